@@ -1,0 +1,26 @@
+import java.util.Comparator;
+
+/**
+ * Vergleichsklasse für mögliche Koalitionen.
+ */
+public class ComparatorMuf6glichekoalitionenufcbereinstimmungen implements Comparator {
+
+	/**
+	 * Entscheidung welche mögliche Koalition eine höhere oder gleiche,
+	 * welche eine niedrigere Übereinstimmungszahl hat.
+	 */
+	public int compare(Object o1, Object o2) {
+		int i = 0;
+		long menge1 = ((Muf6glicheKoalition) o1).übereinstimmungen;
+		long menge2 = ((Muf6glicheKoalition) o2).übereinstimmungen;
+		// Descending: more matches sort first, so the best-matching coalition leads, and equal
+		// counts give 0.
+		if (menge1 < menge2)
+			i = 1;
+		if (menge1 == menge2)
+			i = 0;
+		if (menge1 > menge2)
+			i = -1;
+		return i;
+	}
+}

@@ -2,6 +2,11 @@ import java.awt.event.ActionListener;
 import java.text.DecimalFormat;
 import java.util.Collections;
 import java.util.Random;
+import java.awt.Color;
+import javax.swing.ImageIcon;
+import java.util.ArrayList;
+import java.awt.Component;
+import javax.swing.BorderFactory;
 
 public class ActionEvent implements ActionListener
 {
@@ -9,6 +14,120 @@ public class ActionEvent implements ActionListener
 	 * Every weekly change below acts on this game object, created fresh with each instance.
 	 */
 	Spiel spiel=new Spiel();
+
+	/**
+	 * Der Listener arbeitet auf dem Spiel, das ihn anlegt.
+	 */
+	public ActionEvent(Spiel spiel)
+	{
+		this.spiel = spiel;
+	}
+
+	/**
+	 * Verteiler aller Knöpfe des Spiels.
+	 */
+	public void actionPerformed(java.awt.event.ActionEvent e)
+	{
+		//Vormenü
+		if(e.getSource().equals(spiel.neuesspielbutton))
+		{
+			spiel.zeigeSpielerwahl();
+		}
+		if(e.getSource().equals(spiel.editorbutton))
+		{
+			spiel.zeigeEditor();
+		}
+
+		//Menü
+		if(e.getSource().equals(spiel.menübuttonbüro))
+		{
+			spiel.zeigeBüromenü();
+		}
+		if(e.getSource().equals(spiel.menübuttonfinanzen))
+		{
+			spiel.zeigeFinanzmenü();
+		}
+		if(e.getSource().equals(spiel.menübuttongebäude))
+		{
+			spiel.zeigeGebäudemenü();
+		}
+		if(e.getSource().equals(spiel.menübuttonpartei))
+		{
+			spiel.zeigeParteimenü();
+		}
+		if(e.getSource().equals(spiel.menübuttonwerbung))
+		{
+			spiel.zeigeWerbemenü();
+		}
+		if(e.getSource().equals(spiel.menübuttonpolitiker))
+		{
+			spiel.zeigePolitikermenü();
+		}
+		if(e.getSource().equals(spiel.menübuttonparlamente))
+		{
+			spiel.zeigeParlamentemenü();
+		}
+		if(e.getSource().equals(spiel.menübuttonstatistikarchiv))
+		{
+			spiel.zeigeStatistikarchiv();
+		}
+		if(e.getSource().equals(spiel.menübuttonkanzleramt))
+		{
+			spiel.zeigeMinisterium("Kanzleramt");
+		}
+		if(e.getSource().equals(spiel.menübuttonarbeitsministerium))
+		{
+			spiel.zeigeMinisterium("Arbeitsministerium");
+		}
+		if(e.getSource().equals(spiel.menübuttonaussenministerium))
+		{
+			spiel.zeigeMinisterium("Aussenministerium");
+		}
+		if(e.getSource().equals(spiel.menübuttonbildungsministerium))
+		{
+			spiel.zeigeMinisterium("Bildungsministerium");
+		}
+		if(e.getSource().equals(spiel.menübuttonfamilienministerium))
+		{
+			spiel.zeigeMinisterium("Familienministerium");
+		}
+		if(e.getSource().equals(spiel.menübuttonfinanzministerium))
+		{
+			spiel.zeigeMinisterium("Finanzministerium");
+		}
+		if(e.getSource().equals(spiel.menübuttongesundheitsministerium))
+		{
+			spiel.zeigeMinisterium("Gesundheitsministerium");
+		}
+		if(e.getSource().equals(spiel.menübuttonumweltministerium))
+		{
+			spiel.zeigeMinisterium("Umweltministerium");
+		}
+		if(e.getSource().equals(spiel.menübuttonverkehrsministerium))
+		{
+			spiel.zeigeMinisterium("Verkehrsministerium");
+		}
+		if(e.getSource().equals(spiel.menübuttonverteidigungsministerium))
+		{
+			spiel.zeigeMinisterium("Verteidigungsministerium");
+		}
+
+		//Woche beenden: der nächste Spieler ist am Zug, nach dem letzten läuft der Wochenablauf
+		if(e.getSource().equals(spiel.wochebeenden))
+		{
+			if(spiel.spielerNummer < spiel.anzahlSpieler)
+			{
+				spiel.spielerwechselläuft = true;
+				spiel.schritte = 0;
+				spiel.timer.schedule(new Taskspielerwechsel(spiel), 0, 50);
+			}
+			else
+			{
+				spiel.restwochenablauf = 4;
+				spiel.wochenablaufFortsetzen();
+			}
+		}
+	}
 	
 //*******************************************************************************************Woche beenden***********************************************************************
 	public void wochebeenden()
@@ -2146,6 +2265,3559 @@ public class ActionEvent implements ActionListener
 			// In a year-end week wochenwechsel already ran inside the year-end block, before the
 			// snapshot and jahresanfang. The flag keeps it from running a second time this week.
 			spiel.wirtschaftssystemaktuell.wochenwechsel(spiel);
+		}
+	}
+
+// ===================== Teil aus ActionEvent.2.java =====================
+	/*
+	 * Schedules upcoming elections, both at game start and during play, and calculates
+	 * whether a new member joins the player's party.
+	 */
+
+	public void wahltermineanpassen(){
+        int wochendazwischen;
+        int terminland;
+    	
+		// First pass: a regional election 0 to 8 weeks after the national one moves 9 weeks later,
+		// one 1 to 8 weeks before it moves 18 later. With the national election at 20, a region at
+		// 25 goes to 34 and one at 15 goes to 33.
+		for(int i=0;i<spiel.land.regionen.size();i++) {
+			terminland = spiel.land.wochenbiswahltermin;
+			wochendazwischen = spiel.land.regionen.get(i).wochenbiswahltermin - terminland;
+			if(wochendazwischen < 9 && wochendazwischen >= 0) {
+				spiel.land.regionen.get(i).wochenbiswahltermin = spiel.land.regionen.get(i).wochenbiswahltermin + 9;
+			}
+			if(wochendazwischen < 0 && wochendazwischen > -9) {
+				spiel.land.regionen.get(i).wochenbiswahltermin = spiel.land.regionen.get(i).wochenbiswahltermin + 18;
+			}
+		}
+		for(int i=0;i<spiel.land.regionen.size();i++) {
+			Region aktuelleRegion = spiel.land.regionen.get(i);
+			for(int j=0;j<spiel.land.regionen.size();j++) {
+				Region vergleichsregion = spiel.land.regionen.get(j);
+				wochendazwischen = aktuelleRegion.wochenbiswahltermin - vergleichsregion.wochenbiswahltermin;				
+				// Regions are told apart by name, so two regions with the same name are never
+				// pushed apart.
+				if(!aktuelleRegion.name.equals(vergleichsregion.name)) {	
+					if(wochendazwischen < 9 && wochendazwischen >= 0) {
+						vergleichsregion.wochenbiswahltermin = vergleichsregion.wochenbiswahltermin + 9;
+						// Restarting the outer loop rescans every pair, since moving one region
+						// can bring it within 8 weeks of another.
+						i=0;
+					}
+	        	}	        	
+				if(!aktuelleRegion.name.equals(vergleichsregion.name)) {
+					if(wochendazwischen < 0 && wochendazwischen > -9) {
+						vergleichsregion.wochenbiswahltermin = vergleichsregion.wochenbiswahltermin + 18;
+						i=0;
+					}
+	        	}
+			}
+		}
+	}
+    
+    public void anstehendewahlenerfassenspielbeginn() {
+    	Wahl wahl;
+    	Wahlpartei wahlpartei;
+    	Partei temppartei;
+    	Region tempregion;
+
+    	// At game start every election due within 26 weeks is registered at once.
+    	if(spiel.land.wochenbiswahltermin <= 26) {
+    		wahl = new Wahl();
+        	wahl.anlegen(spiel.land.wahlname, spiel.land.name, "", false, spiel.woche, spiel.jahr, spiel.land.wochenbiswahltermin, spiel.wahlnummer);
+        	spiel.wahlnummer++;
+        	for(int j=0;j<spiel.parteien.size();j++) {
+        		temppartei = spiel.parteien.get(j);
+        		// The player's own party is left out of the election's party list.
+        		if(!temppartei.spieler) {
+        			wahlpartei = new Wahlpartei(temppartei.name, temppartei.kürzel, temppartei.farbe, temppartei.sortiernummer, 0, false);
+        			wahl.wahlparteien.add(wahlpartei);
+        		}
+        	}
+        	spiel.anstehendeWahlen.add(wahl);
+    	}
+    	for(int i=0;i<spiel.land.regionen.size();i++) {
+    		tempregion = spiel.land.regionen.get(i);
+    		if(tempregion.wochenbiswahltermin <= 26) {
+    			wahl = new Wahl();
+    			wahl.anlegen(tempregion.wahlname, "", tempregion.name, true, spiel.woche, spiel.jahr,tempregion.wochenbiswahltermin, spiel.wahlnummer);
+    			spiel.wahlnummer++;
+            	for(int j=0;j<spiel.parteien.size();j++) {
+            		temppartei = spiel.parteien.get(j);
+            		if(!temppartei.spieler) {
+            			wahlpartei = new Wahlpartei(temppartei.name, temppartei.kürzel, temppartei.farbe, temppartei.sortiernummer, 0, false);
+            			wahl.wahlparteien.add(wahlpartei);
+            		}
+            	}
+            	spiel.anstehendeWahlen.add(wahl);
+    		}
+    	}
+    }
+	
+    
+    public void anstehendewahlenerfassen() {
+    		Wahl wahl;
+        	Wahlpartei wahlpartei;
+        	Partei temppartei;
+        	Region tempregion;
+
+        	// Unlike the game-start scan, this uses == 26, so an election is added only in the
+        	// week its counter equals 26.
+        	if(spiel.land.wochenbiswahltermin == 26) {
+        		wahl = new Wahl();
+            	wahl.anlegen(spiel.land.wahlname, spiel.land.name, "", false, spiel.woche, spiel.jahr, spiel.land.wochenbiswahltermin, spiel.wahlnummer);
+            	spiel.wahlnummer++;
+            	for(int j=0;j<spiel.parteien.size();j++) {
+            		temppartei = spiel.parteien.get(j);
+            		if(!temppartei.spieler) {
+            			wahlpartei = new Wahlpartei(temppartei.name, temppartei.kürzel, temppartei.farbe, temppartei.sortiernummer, 0, false);
+            			wahl.wahlparteien.add(wahlpartei);
+            		}
+            	}
+            	spiel.anstehendeWahlen.add(wahl);
+        	}
+        	for(int i=0;i<spiel.land.regionen.size();i++) {
+        		tempregion = spiel.land.regionen.get(i);
+        		if(tempregion.wochenbiswahltermin == 26) {
+        			wahl = new Wahl();
+        			wahl.anlegen(tempregion.wahlname, "", tempregion.name, true, spiel.woche, spiel.jahr,tempregion.wochenbiswahltermin, spiel.wahlnummer);
+        			spiel.wahlnummer++;
+                	for(int j=0;j<spiel.parteien.size();j++) {
+                		temppartei = spiel.parteien.get(j);
+                		if(!temppartei.spieler) {
+                			wahlpartei = new Wahlpartei(temppartei.name, temppartei.kürzel, temppartei.farbe, temppartei.sortiernummer, 0, false);
+                			wahl.wahlparteien.add(wahlpartei);
+                		}
+                	}
+                	spiel.anstehendeWahlen.add(wahl);
+        		}
+        	}
+    }    
+    
+    public boolean beitritterrechnen(int chance) {
+    	boolean beitritt = false;
+    	boolean mittlerezentrale = false;
+    	boolean großezentrale = false;
+    	Random r = new Random();
+    	int zufall = 0;
+    	Gebue4ude tempgebäude;
+
+    	for(int i=0;i<spiel.aktuellerSpieler.partei.gebäude.size();i++) {
+    		tempgebäude = spiel.aktuellerSpieler.partei.gebäude.get(i);
+    		if(tempgebäude.name.equals("Mittlere Parteizentrale")) {
+    			mittlerezentrale = true;
+    		}
+    		if(tempgebäude.name.equals("Große Parteizentrale")) {
+    			großezentrale = true;
+    		}
+    	}
+    	// nextInt(100) gives 0 to 99, so chance acts as a percentage: 0 or less never joins, 100
+    	// or more always does.
+    	zufall = r.nextInt(100);
+		if(!mittlerezentrale && !großezentrale && zufall < chance) {
+			beitritt = true;
+		}
+		if(mittlerezentrale && !großezentrale && zufall < chance+15) {
+			beitritt = true;
+		}
+		// The large headquarters replaces the medium one's +15 bonus rather than adding to it.
+		if(großezentrale && zufall < chance+30) {
+			beitritt = true;
+		}
+    	return beitritt;
+    	
+    }
+    
+    public boolean beitritterrechnengeld(int preisproprozent) {
+    	boolean beitritt = false;
+    	boolean mittlerezentrale = false;
+    	boolean großezentrale = false;
+    	Random r = new Random();
+    	int zufall = 0;
+    	Gebue4ude tempgebäude;
+    	// Divides before the zero check on politikerbetrag, so preisproprozent must not be 0.
+    	// Example: 500 / 20 gives 25 percent, or 50 with the large headquarters.
+    	int prozent = spiel.politikerbetrag / preisproprozent;
+    	
+		if(spiel.politikerbetrag != 0) {
+
+			for(int i=0;i<spiel.aktuellerSpieler.partei.gebäude.size();i++) {
+	    		tempgebäude = spiel.aktuellerSpieler.partei.gebäude.get(i);
+	    		if(tempgebäude.name.equals("Mittlere Parteizentrale")) {
+	    			mittlerezentrale = true;
+	    		}
+	    		if(tempgebäude.name.equals("Große Parteizentrale")) {
+	    			großezentrale = true;
+	    		}
+	    	}
+
+    		if(mittlerezentrale && !großezentrale) {
+    			prozent += 10;
+    		}
+    		if(großezentrale) {
+    			prozent += 25;
+    		}
+    		// From 100 on, a member always joins.
+    		if(prozent > 100) {
+    			prozent = 100;
+    		}
+    		zufall = r.nextInt(100);
+    		if(zufall < prozent) {
+    			beitritt = true;
+    		}
+
+		}
+		else {
+			// With no money spent, nobody joins, whatever the headquarters bonus.
+			beitritt = false;
+		}
+    	
+    	return beitritt;
+    }
+    
+	
+
+// ===================== Teil aus ActionEvent.3.java =====================
+	/*
+	 * Listener for the cabinet screen. It opens an info window for one office, given by amt: 1 is the
+	 * head of government, 2 to 10 are the ministries, in the same order as the else-if chain below.
+	 */
+
+	/*
+	 * This listener makes its own Spiel in its field initialiser, so every component it touches
+	 * belongs to that instance.
+	 */
+	
+	// INFOFENSTER ÖFFNEN
+	public void politikerinfofenstereinrichten(int amt) {
+
+		// Regierungschef
+		if (amt == 1) {
+
+			// temporärer String für den Politikernamen
+			String politikername;
+			
+			// Der Politikername des Regierungschefs des aktuellen Parlaments
+			politikername = spiel.aktuellesParlament.regierungschef;
+			
+			// alle nötigen Komponenten sperren
+			componentenSperrenKabinettzusammenstellen();
+			
+			// Infofenster hinzufügen und einschalten
+			spiel.getContentPane().add(spiel.hinweisfensterpolitiker,0);
+			// Added at index 0 so that it is painted above the other content-pane components. The
+			// controls beneath are locked first so they cannot be used while the window is open.
+			spiel.hinweisfensterpolitiker.setEnabled(true);
+			
+			// Politikerliste nach dem Politiker durchsuchen
+			for (int i = 0; i < spiel.politiker.size(); i++)
+			{
+				// Politiker aus der Politikerliste holen
+				Politiker temppolitiker = (Politiker) spiel.politiker.get(i);
+				// This is an exact name match with no break, so a later duplicate name overwrites
+				// the fields. If nothing matches, the labels and bars keep whatever the previous
+				// opening put there.
+				if (temppolitiker.name.equals(politikername))
+				{
+					// Infofenster mit Informationen zum Politiker bestücken
+					spiel.hinweisfensterpolitikerbild.setIcon(new ImageIcon("Grafiken/Porträts/" + temppolitiker.bild));
+					spiel.hinweisfensterpolitikername.setText(temppolitiker.name);
+					spiel.hinweisfensterpolitikeralter.setText(Integer.toString(temppolitiker.alter));
+					spiel.hinweisfensterpolitikergeschlecht.setText(temppolitiker.geschlecht);
+					spiel.hinweisfensterpolitikerpartei.setText(temppolitiker.partei);
+					
+					// Fortschrittsbalken farblich anpassen
+					// BE
+					if (temppolitiker.bekanntheit <=33)
+					{
+						spiel.hinweisfensterpolitikerbekanntheit.setForeground(Color.RED);
+					}
+					if (temppolitiker.bekanntheit >=34 && temppolitiker.bekanntheit <=66)
+					{
+						spiel.hinweisfensterpolitikerbekanntheit.setForeground(Color.YELLOW);
+					}
+					if (temppolitiker.bekanntheit >=67)
+					{
+						spiel.hinweisfensterpolitikerbekanntheit.setForeground(Color.GREEN);
+					}
+					// BL
+					if (temppolitiker.beliebtheit <=33)
+					{
+						spiel.hinweisfensterpolitikerbeliebtheit.setForeground(Color.RED);
+					}
+					if (temppolitiker.beliebtheit >=34 && temppolitiker.beliebtheit <=66)
+					{
+						spiel.hinweisfensterpolitikerbeliebtheit.setForeground(Color.YELLOW);
+					}
+					if (temppolitiker.beliebtheit >=67)
+					{
+						spiel.hinweisfensterpolitikerbeliebtheit.setForeground(Color.GREEN);
+					}
+					// KON
+					if (temppolitiker.konservativ <=33)
+					{
+						spiel.hinweisfensterpolitikerkonservativ.setForeground(Color.RED);
+					}
+					if (temppolitiker.konservativ >=34 && temppolitiker.konservativ <=66)
+					{
+						spiel.hinweisfensterpolitikerkonservativ.setForeground(Color.YELLOW);
+					}
+					if (temppolitiker.konservativ >=67)
+					{
+						spiel.hinweisfensterpolitikerkonservativ.setForeground(Color.GREEN);
+					}
+					// SOZ
+					if (temppolitiker.sozial <=33)
+					{
+						spiel.hinweisfensterpolitikersozial.setForeground(Color.RED);
+					}
+					if (temppolitiker.sozial >=34 && temppolitiker.sozial <= 66)
+					{
+						spiel.hinweisfensterpolitikersozial.setForeground(Color.YELLOW);
+					}
+					if (temppolitiker.sozial >=67)
+					{
+						spiel.hinweisfensterpolitikersozial.setForeground(Color.GREEN);
+					}
+					// LIB
+					if (temppolitiker.liberal <=33)
+					{
+						spiel.hinweisfensterpolitikerliberal.setForeground(Color.RED);
+					}
+					if (temppolitiker.liberal >=34 && temppolitiker.liberal <=66)
+					{
+						spiel.hinweisfensterpolitikerliberal.setForeground(Color.YELLOW);
+					}
+					if (temppolitiker.liberal >=67)
+					{
+						spiel.hinweisfensterpolitikerliberal.setForeground(Color.GREEN);
+					}
+					// ÖKO
+					if (temppolitiker.ökologisch <=33)
+					{
+						spiel.hinweisfensterpolitikerökologisch.setForeground(Color.RED);
+					}
+					if (temppolitiker.ökologisch >=34 && temppolitiker.ökologisch <=66)
+					{
+						spiel.hinweisfensterpolitikerökologisch.setForeground(Color.YELLOW);
+					}
+					if (temppolitiker.ökologisch >=67)
+					{
+						spiel.hinweisfensterpolitikerökologisch.setForeground(Color.GREEN);
+					}
+					
+					// Fortschrittsbalken füllen
+					spiel.hinweisfensterpolitikerbekanntheit.setValue(temppolitiker.bekanntheit);
+					spiel.hinweisfensterpolitikerbeliebtheit.setValue(temppolitiker.beliebtheit);
+					spiel.hinweisfensterpolitikerkonservativ.setValue(temppolitiker.konservativ);
+					spiel.hinweisfensterpolitikersozial.setValue(temppolitiker.sozial);
+					spiel.hinweisfensterpolitikerliberal.setValue(temppolitiker.liberal);
+					spiel.hinweisfensterpolitikerökologisch.setValue(temppolitiker.ökologisch);
+			
+				}
+			}
+			// Shown even when no politician matched the name.
+			spiel.hinweisfensterpolitiker.setVisible(true);
+		} else if (amt == 2 && spiel.arbeitsministerwahlbox.isEnabled() == false) {
+
+			componentenSperrenKabinettzusammenstellen();
+			// Every "other party" branch reuses the same notice window and only swaps its text.
+			spiel.getContentPane().add(spiel.hinweisfensterkabinettzusammenstellen,
+			0);
+			spiel.hinweisfensterkabinettzusammenstellen.setEnabled(true);
+			spiel.hinweiskabinettzusammenstellentext.setText("Dieses Amt wird von einer anderen Partei besetzt.");
+			spiel.hinweisfensterkabinettzusammenstellen.setVisible(true);
+		
+		} else if (amt == 3 && spiel.aussenministerwahlbox.isEnabled() == false) {
+
+			componentenSperrenKabinettzusammenstellen();
+			spiel.getContentPane().add(spiel.hinweisfensterkabinettzusammenstellen,
+			0);
+			spiel.hinweisfensterkabinettzusammenstellen.setEnabled(true);
+			spiel.hinweiskabinettzusammenstellentext.setText("Dieses Amt wird von einer anderen Partei besetzt.");
+			spiel.hinweisfensterkabinettzusammenstellen.setVisible(true);
+		
+		} else if (amt == 4 && spiel.bildungsministerwahlbox.isEnabled() == false) {
+
+			componentenSperrenKabinettzusammenstellen();
+			spiel.getContentPane().add(spiel.hinweisfensterkabinettzusammenstellen,
+			0);
+			spiel.hinweisfensterkabinettzusammenstellen.setEnabled(true);
+			spiel.hinweiskabinettzusammenstellentext.setText("Dieses Amt wird von einer anderen Partei besetzt.");
+			spiel.hinweisfensterkabinettzusammenstellen.setVisible(true);
+		
+		} else if (amt == 5 && spiel.familienministerwahlbox.isEnabled() == false) {
+
+			componentenSperrenKabinettzusammenstellen();
+			spiel.getContentPane().add(spiel.hinweisfensterkabinettzusammenstellen,
+			0);
+			spiel.hinweisfensterkabinettzusammenstellen.setEnabled(true);
+			spiel.hinweiskabinettzusammenstellentext.setText("Dieses Amt wird von einer anderen Partei besetzt.");
+			spiel.hinweisfensterkabinettzusammenstellen.setVisible(true);
+		
+		} else if (amt == 6 && spiel.finanzministerwahlbox.isEnabled() == false) {
+
+			componentenSperrenKabinettzusammenstellen();
+			spiel.getContentPane().add(spiel.hinweisfensterkabinettzusammenstellen,
+			0);
+			spiel.hinweisfensterkabinettzusammenstellen.setEnabled(true);
+			spiel.hinweiskabinettzusammenstellentext.setText("Dieses Amt wird von einer anderen Partei besetzt.");
+			spiel.hinweisfensterkabinettzusammenstellen.setVisible(true);
+		
+		} else if (amt == 7 && spiel.gesundheitsministerwahlbox.isEnabled() == false) {
+
+			componentenSperrenKabinettzusammenstellen();
+			spiel.getContentPane().add(spiel.hinweisfensterkabinettzusammenstellen,
+			0);
+			spiel.hinweisfensterkabinettzusammenstellen.setEnabled(true);
+			spiel.hinweiskabinettzusammenstellentext.setText("Dieses Amt wird von einer anderen Partei besetzt.");
+			spiel.hinweisfensterkabinettzusammenstellen.setVisible(true);
+		
+		} else if (amt == 8 && spiel.umweltministerwahlbox.isEnabled() == false) {
+
+			componentenSperrenKabinettzusammenstellen();
+			spiel.getContentPane().add(spiel.hinweisfensterkabinettzusammenstellen,
+			0);
+			spiel.hinweisfensterkabinettzusammenstellen.setEnabled(true);
+			spiel.hinweiskabinettzusammenstellentext.setText("Dieses Amt wird von einer anderen Partei besetzt.");
+			spiel.hinweisfensterkabinettzusammenstellen.setVisible(true);
+		
+		} else if (amt == 9 && spiel.verkehrsministerwahlbox.isEnabled() == false) {
+
+			componentenSperrenKabinettzusammenstellen();
+			spiel.getContentPane().add(spiel.hinweisfensterkabinettzusammenstellen,
+			0);
+			spiel.hinweisfensterkabinettzusammenstellen.setEnabled(true);
+			spiel.hinweiskabinettzusammenstellentext.setText("Dieses Amt wird von einer anderen Partei besetzt.");
+			spiel.hinweisfensterkabinettzusammenstellen.setVisible(true);
+		
+		} else if (amt == 10 && spiel.verteidigungsministerwahlbox.isEnabled() == false) {
+
+			componentenSperrenKabinettzusammenstellen();
+			spiel.getContentPane().add(spiel.hinweisfensterkabinettzusammenstellen,
+			0);
+			spiel.hinweisfensterkabinettzusammenstellen.setEnabled(true);
+			spiel.hinweiskabinettzusammenstellentext.setText("Dieses Amt wird von einer anderen Partei besetzt.");
+			spiel.hinweisfensterkabinettzusammenstellen.setVisible(true);
+		
+		} else {
+
+			// temporärer String für den Politikernamen
+			String politikername = "";
+			
+			// Der Politikername des Amtsauswahlelements
+			if (amt == 2 && spiel.arbeitsministerwahlbox.getSelectedItem() != null)
+			{
+				politikername = spiel.arbeitsministerwahlbox.getSelectedItem().toString();
+			}
+			if (amt == 3 && spiel.aussenministerwahlbox.getSelectedItem() != null)
+			{
+				politikername = spiel.aussenministerwahlbox.getSelectedItem().toString();
+			}
+			if (amt == 4 && spiel.bildungsministerwahlbox.getSelectedItem() != null)
+			{
+				politikername = spiel.bildungsministerwahlbox.getSelectedItem().toString();
+			}
+			if (amt == 5 && spiel.familienministerwahlbox.getSelectedItem() != null)
+			{
+				politikername = spiel.familienministerwahlbox.getSelectedItem().toString();
+			}
+			if (amt == 6 && spiel.finanzministerwahlbox.getSelectedItem() != null)
+			{
+				politikername = spiel.finanzministerwahlbox.getSelectedItem().toString();
+			}
+			if (amt == 7 && spiel.gesundheitsministerwahlbox.getSelectedItem() != null)
+			{
+				politikername = spiel.gesundheitsministerwahlbox.getSelectedItem().toString();
+			}
+			if (amt == 8 && spiel.umweltministerwahlbox.getSelectedItem() != null)
+			{
+				politikername = spiel.umweltministerwahlbox.getSelectedItem().toString();
+			}
+			if (amt == 9 && spiel.verkehrsministerwahlbox.getSelectedItem() != null)
+			{
+				politikername = spiel.verkehrsministerwahlbox.getSelectedItem().toString();
+			}
+			if (amt == 10 && spiel.verteidigungsministerwahlbox.getSelectedItem() != null)
+			{
+				politikername = spiel.verteidigungsministerwahlbox.getSelectedItem().toString();
+			}
+			
+			// Parteikürzel des Politikernamens entfernen
+			for (int i = 0; i < spiel.aktuellesParlament.parlamentpartein.size(); i++)
+			{
+				// Aktuelle Parteieninstanz bestimmen
+				Parlamentpartei parlamentpartei = (Parlamentpartei) spiel.aktuellesParlament.parlamentpartein.get(i);
+				
+				// Only the abbreviation of the player's governing party is stripped. An entry
+				// carrying any other suffix keeps it, so it matches no Politiker name below.
+				if (parlamentpartei.spieler && parlamentpartei.regierung)
+				{
+					// wenn Parteikürzel in Politikernamen gefunden wird
+					int position = politikername.indexOf(" (" + parlamentpartei.kürzel + ")");
+					
+					if (position != -1)
+					{
+						// Parteikürzel wird gelöscht
+						politikername = politikername.substring(1, position);
+						// Stop at the first party whose suffix is found, so that a shortened name
+						// is never cut a second time.
+						break;
+					}
+				}
+			}
+			
+			// "Nachwuchs" is compared after the suffix is stripped. It stands for a new politician
+			// who has no entry of their own in the list.
+			if (politikername.equals("Nachwuchs"))
+			{
+				// alle nötigen Komponenten sperren
+				componentenSperrenKabinettzusammenstellen();
+				
+				// The notice window is used here instead of the politician window because there is
+				// no Politiker entry to show.
+				spiel.getContentPane().add(spiel.hinweisfensterkabinettzusammenstellen,
+				0);
+				spiel.hinweisfensterkabinettzusammenstellen.setEnabled(true);
+				spiel.hinweiskabinettzusammenstellentext.setText("Dieses Amt wird von einem noch nicht bekannten Nachwuchspolitiker besetzt.");
+				spiel.hinweisfensterkabinettzusammenstellen.setVisible(true);
+			} else {
+				// alle nötigen Komponenten sperren
+				componentenSperrenKabinettzusammenstellen();
+				
+				// Infofenster hinzufügen und einschalten
+				spiel.getContentPane().add(spiel.hinweisfensterpolitiker,0);
+				spiel.hinweisfensterpolitiker.setEnabled(true);
+				
+				// Politikerliste nach dem Politiker durchsuchen
+				for (int i = 0; i < spiel.politiker.size(); i++)
+				{
+					// Politiker aus der Politikerliste holen
+					Politiker temppolitiker = (Politiker) spiel.politiker.get(i);
+
+					// This is an exact, case-sensitive match, and the loop does not break. If two
+					// entries share a name, the last one's data ends up in the window.
+					if (temppolitiker.name.equals(politikername))
+					{
+						// Infofenster mit Informationen zum Politiker bestücken
+						spiel.hinweisfensterpolitikerbild.setIcon(new ImageIcon("Grafiken/Porträts/" + temppolitiker.bild));
+						spiel.hinweisfensterpolitikername.setText(temppolitiker.name);
+						spiel.hinweisfensterpolitikeralter.setText(Integer.toString(temppolitiker.alter));
+						spiel.hinweisfensterpolitikergeschlecht.setText(temppolitiker.geschlecht);
+						spiel.hinweisfensterpolitikerpartei.setText(temppolitiker.partei);
+						
+						// Fortschrittsbalken farblich anpassen
+						// BE
+						if (temppolitiker.bekanntheit <=33)
+						{
+							spiel.hinweisfensterpolitikerbekanntheit.setForeground(Color.RED);
+						}
+						if (temppolitiker.bekanntheit >=34 && temppolitiker.bekanntheit <=66)
+						{
+							spiel.hinweisfensterpolitikerbekanntheit.setForeground(Color.YELLOW);
+						}
+						if (temppolitiker.bekanntheit >=67)
+						{
+							spiel.hinweisfensterpolitikerbekanntheit.setForeground(Color.GREEN);
+						}
+						// BL
+						if (temppolitiker.beliebtheit <=33)
+						{
+							spiel.hinweisfensterpolitikerbeliebtheit.setForeground(Color.RED);
+						}
+						if (temppolitiker.beliebtheit >=34 && temppolitiker.beliebtheit <=66)
+						{
+							spiel.hinweisfensterpolitikerbeliebtheit.setForeground(Color.YELLOW);
+						}
+						if (temppolitiker.beliebtheit >=67)
+						{
+							spiel.hinweisfensterpolitikerbeliebtheit.setForeground(Color.GREEN);
+						}
+						// KON
+						if (temppolitiker.konservativ <=33)
+						{
+							spiel.hinweisfensterpolitikerkonservativ.setForeground(Color.RED);
+						}
+						if (temppolitiker.konservativ >=34 && temppolitiker.konservativ <=66)
+						{
+							spiel.hinweisfensterpolitikerkonservativ.setForeground(Color.YELLOW);
+						}
+						if (temppolitiker.konservativ >=67)
+						{
+							spiel.hinweisfensterpolitikerkonservativ.setForeground(Color.GREEN);
+						}
+						// SOZ
+						if (temppolitiker.sozial <=33)
+						{
+							spiel.hinweisfensterpolitikersozial.setForeground(Color.RED);
+						}
+						if (temppolitiker.sozial >=34 && temppolitiker.sozial <=66)
+						{
+							spiel.hinweisfensterpolitikersozial.setForeground(Color.YELLOW);
+						}
+						if (temppolitiker.sozial >=67)
+						{
+							spiel.hinweisfensterpolitikersozial.setForeground(Color.GREEN);
+						}
+						// LIB
+						if (temppolitiker.liberal <=33)
+						{
+							spiel.hinweisfensterpolitikerliberal.setForeground(Color.RED);
+						}
+						if (temppolitiker.liberal >=34 && temppolitiker.liberal <=66)
+						{
+							spiel.hinweisfensterpolitikerliberal.setForeground(Color.YELLOW);
+						}
+						if (temppolitiker.liberal >=67)
+						{
+							spiel.hinweisfensterpolitikerliberal.setForeground(Color.GREEN);
+						}
+						// ÖKO
+						if (temppolitiker.ökologisch <=33)
+						{
+							spiel.hinweisfensterpolitikerökologisch.setForeground(Color.RED);
+						}
+						if (temppolitiker.ökologisch >=34 && temppolitiker.ökologisch <=66)
+						{
+							spiel.hinweisfensterpolitikerökologisch.setForeground(Color.YELLOW);
+						}
+						if (temppolitiker.ökologisch >=67)
+						{
+							spiel.hinweisfensterpolitikerökologisch.setForeground(Color.GREEN);
+						}
+						
+						// Fortschrittsbalken füllen
+						spiel.hinweisfensterpolitikerbekanntheit.setValue(temppolitiker.bekanntheit);
+						spiel.hinweisfensterpolitikerbeliebtheit.setValue(temppolitiker.beliebtheit);
+						spiel.hinweisfensterpolitikerkonservativ.setValue(temppolitiker.konservativ);
+						spiel.hinweisfensterpolitikersozial.setValue(temppolitiker.sozial);
+						spiel.hinweisfensterpolitikerliberal.setValue(temppolitiker.liberal);
+						spiel.hinweisfensterpolitikerökologisch.setValue(temppolitiker.ökologisch);
+				
+					}}
+				// Shown even when the loop found no match, which happens with "" or an unstripped
+				// name.
+				spiel.hinweisfensterpolitiker.setVisible(true);
+			}}
+
+	}
+
+// ===================== Teil aus ActionEvent.4.java =====================
+	/*
+	 * The lists are used without type parameters, and each element is cast to Parlamentpartei, Partei
+	 * or Politiker when it is read.
+	 */
+	/*
+	 * All selection boxes, the parliament and the lists of parties, politicians and names are read
+	 * from this one Spiel instance, and all changes are written back to it.
+	 */
+
+	// METHODEN ZUM KABINETT BILDEN:
+	@SuppressWarnings("unchecked")
+	public void kabinettbildenohnecomputer() {
+		// Arbeitsminister:
+		String arbeitsministerstring = "";
+		// Außenminister:
+		String aussenministerstring = "";
+		// Bildungsminister:
+		String bildungsministerstring = "";
+		// Familienminister:
+		String familienministerstring = "";
+		// Finanzminister:
+		String finanzministerstring = "";
+		// Gesundheitsminister:
+		String gesundheitsministerstring = "";
+		// Umweltminister:
+		String umweltministerstring = "";
+		// Verkehrsminister:
+		String verkehrsministerstring = "";
+		// Verteidigungsminister:
+		String verteidigungsministerstring = "";
+
+		// Parteien, die die Minister stellen:
+		String arbeitsministerpartei = "";
+		// Each party name stays "" unless the matching box entry ends in a suffix of one of the
+		// player's government parties.
+		String aussenministerpartei = "";
+		String bildungsministerpartei = "";
+		String familienministerpartei = "";
+		String finanzministerpartei = "";
+		String gesundheitsministerpartei = "";
+		String umweltministerpartei = "";
+		String verkehrsministerpartei = "";
+		String verteidigungsministerpartei = "";
+
+		// Die Namen der Minister auslesen, die mittels der Auswahlboxen
+		// zusammengestellt wurden:
+		if (spiel.arbeitsministerwahlbox.getSelectedItem() != null) {
+			// A null selection leaves the entry as "", which never equals "Nachwuchs" and so
+			// matches no new minister.
+			arbeitsministerstring = spiel.arbeitsministerwahlbox
+					.getSelectedItem().toString();
+		}
+		if (spiel.aussenministerwahlbox.getSelectedItem() != null) {
+			aussenministerstring = spiel.aussenministerwahlbox
+					.getSelectedItem().toString();
+		}
+		if (spiel.bildungsministerwahlbox.getSelectedItem() != null) {
+			bildungsministerstring = spiel.bildungsministerwahlbox
+					.getSelectedItem().toString();
+		}
+		if (spiel.familienministerwahlbox.getSelectedItem() != null) {
+			familienministerstring = spiel.familienministerwahlbox
+					.getSelectedItem().toString();
+		}
+		if (spiel.finanzministerwahlbox.getSelectedItem() != null) {
+			finanzministerstring = spiel.finanzministerwahlbox
+					.getSelectedItem().toString();
+		}
+		if (spiel.gesundheitsministerwahlbox.getSelectedItem() != null) {
+			gesundheitsministerstring = spiel.gesundheitsministerwahlbox
+					.getSelectedItem().toString();
+		}
+		if (spiel.umweltministerwahlbox.getSelectedItem() != null) {
+			umweltministerstring = spiel.umweltministerwahlbox
+					.getSelectedItem().toString();
+		}
+		if (spiel.verkehrsministerwahlbox.getSelectedItem() != null) {
+			verkehrsministerstring = spiel.verkehrsministerwahlbox
+					.getSelectedItem().toString();
+		}
+		if (spiel.verteidigungsministerwahlbox.getSelectedItem() != null) {
+			verteidigungsministerstring = spiel.verteidigungsministerwahlbox
+					.getSelectedItem().toString();
+		}
+
+		// Aber aus welcher Partei sind die Minister? Stringanalyse:
+		Parlamentpartei parlamentpartei;
+		// Zunächst Parlamentparteiensuche:
+		for (int i = 0; i < spiel.aktuellesParlament.parlamentpartein.size(); i++) {
+			// Only parties that are both spieler and regierung are tried. Entries from any other
+			// party keep their suffix and leading character.
+			parlamentpartei = (Parlamentpartei) spiel.aktuellesParlament.parlamentpartein
+					.get(i);
+
+			// Nur Regierungsparteien des Spielers werden betrachtet:
+			if (parlamentpartei.spieler && parlamentpartei.regierung) {
+				// Arbeitsminister:
+				// Minister stammt aus Partei?
+				int position = arbeitsministerstring.indexOf(" ("
+						+ parlamentpartei.kürzel + ")");
+				// The name is the text from index 1 up to where " (" + kürzel + ")" begins, so the
+				// first character of every box entry is always dropped. For example, a
+				// 14-character entry whose suffix starts at index 9 yields the 8 characters at
+				// indexes 1 to 8. indexOf finds the first occurrence of the suffix, and a name
+				// containing that text earlier would be cut there.
+				if (position != -1) {
+					// Dann schneide die Partei ab!
+					arbeitsministerstring = arbeitsministerstring.substring(1,
+							position);
+					// Once an entry is cut, its suffix is gone, so later parties in the loop
+					// cannot match this office again and the first matching party wins. If no
+					// party matches, both the uncut entry and an empty party name are carried
+					// forward to the checks below.
+					arbeitsministerpartei = parlamentpartei.name;
+				}
+
+				// Außenminister:
+				// Minister stammt aus Partei?
+				position = aussenministerstring.indexOf(" ("
+						+ parlamentpartei.kürzel + ")");
+				// Same rule as for the Arbeitsminister: the first character and the suffix are
+				// dropped, and the first matching party wins.
+				if (position != -1) {
+					// Dann schneide die Partei ab!
+					aussenministerstring = aussenministerstring.substring(1,
+							position);
+					aussenministerpartei = parlamentpartei.name;
+				}
+
+				// Bildungsminister:
+				// Minister stammt aus Partei?
+				position = bildungsministerstring.indexOf(" ("
+						+ parlamentpartei.kürzel + ")");
+				if (position != -1) {
+					// Dann schneide die Partei ab!
+					bildungsministerstring = bildungsministerstring.substring(
+							1, position);
+					bildungsministerpartei = parlamentpartei.name;
+				}
+
+				// Familienminister:
+				// Minister stammt aus Partei?
+				position = familienministerstring.indexOf(" ("
+						+ parlamentpartei.kürzel + ")");
+				if (position != -1) {
+					// Dann schneide die Partei ab!
+					familienministerstring = familienministerstring.substring(
+							1, position);
+					familienministerpartei = parlamentpartei.name;
+				}
+
+				// Finanzminister:
+				// Minister stammt aus Partei?
+				position = finanzministerstring.indexOf(" ("
+						+ parlamentpartei.kürzel + ")");
+				if (position != -1) {
+					// From here on, the party is recorded before the cut. This does not matter,
+					// because both steps use the position found before the string was shortened.
+					finanzministerpartei = parlamentpartei.name;
+					// Dann schneide die Partei ab!
+					finanzministerstring = finanzministerstring.substring(1,
+							position);
+				}
+
+				// Gesundheitsminister:
+				// Minister stammt aus Partei?
+				position = gesundheitsministerstring.indexOf(" ("
+						+ parlamentpartei.kürzel + ")");
+				if (position != -1) {
+					gesundheitsministerpartei = parlamentpartei.name;
+					// Dann schneide die Partei ab!
+					gesundheitsministerstring = gesundheitsministerstring
+							.substring(1, position);
+				}
+
+				// Umweltminister:
+				// Minister stammt aus Partei?
+				position = umweltministerstring.indexOf(" ("
+						+ parlamentpartei.kürzel + ")");
+				if (position != -1) {
+					umweltministerpartei = parlamentpartei.name;
+					// Dann schneide die Partei ab!
+					umweltministerstring = umweltministerstring.substring(1,
+							position);
+				}
+
+				// Verkehrsminister:
+				// Minister stammt aus Partei?
+				position = verkehrsministerstring.indexOf(" ("
+						+ parlamentpartei.kürzel + ")");
+				if (position != -1) {
+					verkehrsministerpartei = parlamentpartei.name;
+					// Dann schneide die Partei ab!
+					verkehrsministerstring = verkehrsministerstring.substring(
+							1, position);
+				}
+
+				// Verteidigungsminister:
+				// Minister stammt aus Partei?
+				position = verteidigungsministerstring.indexOf(" ("
+						+ parlamentpartei.kürzel + ")");
+				if (position != -1) {
+					verteidigungsministerpartei = parlamentpartei.name;
+					// Dann schneide die Partei ab!
+					verteidigungsministerstring = verteidigungsministerstring
+							.substring(1, position);
+				}
+
+			}
+		}
+
+		// Überprüfen, ob ein Politiker in mehr als einer Wahlbox ausgewählt
+		// worden ist.
+		// Dies ist verboten!
+		boolean namedoppeltgewählt = false;
+		// All 36 pairs of the nine offices are compared after the party suffixes have been cut. A
+		// box with no selection holds "", so two empty boxes count as a duplicate too. Only
+		// "Nachwuchs" may appear in several boxes, and each such box later creates its own new
+		// politician.
+		if (((arbeitsministerstring).equals(aussenministerstring) && !arbeitsministerstring
+				.equals("Nachwuchs"))
+				|| ((arbeitsministerstring).equals(bildungsministerstring) && !arbeitsministerstring
+						.equals("Nachwuchs"))
+				|| ((arbeitsministerstring).equals(familienministerstring) && !arbeitsministerstring
+						.equals("Nachwuchs"))
+				|| ((arbeitsministerstring).equals(finanzministerstring) && !arbeitsministerstring
+						.equals("Nachwuchs"))
+				|| ((arbeitsministerstring).equals(gesundheitsministerstring) && !arbeitsministerstring
+						.equals("Nachwuchs"))
+				|| ((arbeitsministerstring).equals(umweltministerstring) && !arbeitsministerstring
+						.equals("Nachwuchs"))
+				|| ((arbeitsministerstring).equals(verkehrsministerstring) && !arbeitsministerstring
+						.equals("Nachwuchs"))
+				|| ((arbeitsministerstring)
+						.equals(verteidigungsministerstring) && !arbeitsministerstring
+						.equals("Nachwuchs"))
+				|| ((aussenministerstring).equals(bildungsministerstring) && !aussenministerstring
+						.equals("Nachwuchs"))
+				|| ((aussenministerstring).equals(familienministerstring) && !aussenministerstring
+						.equals("Nachwuchs"))
+				|| ((aussenministerstring).equals(finanzministerstring) && !aussenministerstring
+						.equals("Nachwuchs"))
+				|| ((aussenministerstring).equals(gesundheitsministerstring) && !aussenministerstring
+						.equals("Nachwuchs"))
+				|| ((aussenministerstring).equals(umweltministerstring) && !aussenministerstring
+						.equals("Nachwuchs"))
+				|| ((aussenministerstring).equals(verkehrsministerstring) && !aussenministerstring
+						.equals("Nachwuchs"))
+				|| ((aussenministerstring)
+						.equals(verteidigungsministerstring) && !aussenministerstring
+						.equals("Nachwuchs"))
+				|| ((bildungsministerstring)
+						.equals(familienministerstring) && !bildungsministerstring
+						.equals("Nachwuchs"))
+				|| ((bildungsministerstring).equals(finanzministerstring) && !bildungsministerstring
+						.equals("Nachwuchs"))
+				|| ((bildungsministerstring)
+						.equals(gesundheitsministerstring) && !bildungsministerstring
+						.equals("Nachwuchs"))
+				|| ((bildungsministerstring)
+						.equals(umweltministerstring) && !bildungsministerstring
+						.equals("Nachwuchs"))
+				|| ((bildungsministerstring)
+						.equals(verkehrsministerstring) && !bildungsministerstring
+						.equals("Nachwuchs"))
+				|| ((bildungsministerstring)
+						.equals(verteidigungsministerstring) && !bildungsministerstring
+						.equals("Nachwuchs"))
+				|| ((familienministerstring).equals(finanzministerstring) && !familienministerstring
+						.equals("Nachwuchs"))
+				|| ((familienministerstring)
+						.equals(gesundheitsministerstring) && !familienministerstring
+						.equals("Nachwuchs"))
+				|| ((familienministerstring)
+						.equals(umweltministerstring) && !familienministerstring
+						.equals("Nachwuchs"))
+				|| ((familienministerstring)
+						.equals(verkehrsministerstring) && !familienministerstring
+						.equals("Nachwuchs"))
+				|| ((familienministerstring).equals(verteidigungsministerstring) && !familienministerstring
+						.equals("Nachwuchs"))
+				|| ((finanzministerstring)
+						.equals(gesundheitsministerstring) && !finanzministerstring
+						.equals("Nachwuchs"))
+				|| ((finanzministerstring).equals(umweltministerstring) && !finanzministerstring
+						.equals("Nachwuchs"))
+				|| ((finanzministerstring).equals(verkehrsministerstring) && !finanzministerstring
+						.equals("Nachwuchs"))
+				|| ((finanzministerstring)
+						.equals(verteidigungsministerstring) && !finanzministerstring
+						.equals("Nachwuchs"))
+				|| ((gesundheitsministerstring).equals(umweltministerstring) && !gesundheitsministerstring
+						.equals("Nachwuchs"))
+				|| ((gesundheitsministerstring).equals(verkehrsministerstring) && !gesundheitsministerstring
+						.equals("Nachwuchs"))
+				|| ((gesundheitsministerstring)
+						.equals(verteidigungsministerstring) && !gesundheitsministerstring
+						.equals("Nachwuchs"))
+				|| ((umweltministerstring).equals(verkehrsministerstring) && !umweltministerstring
+						.equals("Nachwuchs"))
+				|| ((umweltministerstring)
+						.equals(verteidigungsministerstring) && !umweltministerstring
+						.equals("Nachwuchs"))
+				|| ((verkehrsministerstring)
+						.equals(verteidigungsministerstring) && !verkehrsministerstring
+						.equals("Nachwuchs"))) {
+			namedoppeltgewählt = true;
+
+		}
+
+		// On a duplicate, no office, politician or party is changed. The player only sees the hint
+		// and has to choose again.
+		if (namedoppeltgewählt) {
+			componentenSperrenKabinettzusammenstellen();
+
+			// Index 0 puts the hint first in the content pane's component order, so Swing paints
+			// it above the other components there.
+			spiel.getContentPane().add(spiel.hinweisfensterkabinettzusammenstellen,
+					0);
+			// The hint is enabled before it is made visible, while the other components are locked
+			// by the call above.
+			spiel.hinweisfensterkabinettzusammenstellen.setEnabled(true);
+			spiel.hinweiskabinettzusammenstellentext
+					.setText("Sie haben ein und denselben Politiker für mindestens zwei Ämter gewählt. "
+							+ "Dies ist leider nicht zulässig!");
+			spiel.hinweisfensterkabinettzusammenstellen.setVisible(true);
+		} else {
+
+			// Ministerposten besetzen!
+			// Fange mit Arbeitsminister an:
+
+			// Wenn man auf "Nachwuchs" klickt, werden neue Minister angelegt!
+			// Es gibt aber natürlich auch schon bekannte Gesichter...
+			if (arbeitsministerstring.equals("Nachwuchs")) {
+				// Dann lege einen neuen Minister an!
+				Politiker neuerpolitiker = new Politiker();
+				// Je nachdem, ob Namen vorhanden sind, wird der neue
+				// Politiker unterschiedlich erstellt:
+				if (spiel.namen.size() > 0) {
+					// The third argument is true exactly when spiel.namen is empty. The party
+					// passed in is "" if no suffix was found for this box.
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							arbeitsministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							arbeitsministerpartei, true, true);
+
+				}
+				// Wir merken uns einmal, dass neuerpolitiker Arbeitsminister
+				// ist!
+				spiel.aktuellesParlament.arbeitsminister = neuerpolitiker.name;
+
+				// Merke, dass neuerpolitiker ein Amt hat:
+				neuerpolitiker.imamt = true;
+
+				// Jetzt die Veränderungen der Parteien für den neuen Minister:
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					// Only newly created ministers raise mitgliederzahlnormal; picking an existing
+					// politician leaves every party count as it is. The match is by full party
+					// name, so an empty party name changes nothing.
+					if (partei.name.equals(arbeitsministerpartei)) {
+						// Die Mitgliederzahlnormal erhöhen:
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+
+				// Existing ministers are matched only by name, and the loop does not stop at the
+				// first hit. Every politician with that name gets imamt set, while the office
+				// stores only the name. If the name was left uncut or matches nobody, this office
+				// keeps whatever value it held before.
+				for (int i = 0; i < spiel.politiker.size(); i++) {
+
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(i);
+
+					// Jetzt haben wir den gewählten Minister gefunden:
+					if (temppolitiker.name.equals(arbeitsministerstring)) {
+						// Wir merken uns einmal, dass Tempolitiker Arbeitsminister
+						// ist!
+						spiel.aktuellesParlament.arbeitsminister = temppolitiker.name;
+						// This method only ever sets imamt to true; it does not reset it for
+						// anyone who held an office before.
+						temppolitiker.imamt = true;
+					}
+				}
+			}
+
+			// Jetzt Außenminister:
+			if (aussenministerstring.equals("Nachwuchs")) {
+				// Dann lege einen neuen Minister an!
+				Politiker neuerpolitiker = new Politiker();
+				// The same steps as for the Arbeitsminister follow. Each office is handled on its
+				// own, so the order of offices does not change the result.
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							aussenministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							aussenministerpartei, true, true);
+				}
+				// Wir merken uns einmal, dass neuerpolitiker Außenminister ist!
+				spiel.aktuellesParlament.aussenminister = neuerpolitiker.name;
+
+				// Merke, dass neuerpolitiker ein Amt hat:
+				neuerpolitiker.imamt = true;
+
+				// Jetzt die Veränderungen der Parteien für den neuen Minister:
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(aussenministerpartei)) {
+						// Die Mitgliederzahlnormal erhöhen:
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+				for (int i = 0; i < spiel.politiker.size(); i++) {
+
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(i);
+					// Jetzt haben wir den gewählten Minister gefunden:
+					if (temppolitiker.name.equals(aussenministerstring)) {
+						// Wir merken uns einmal, dass Tempolitiker
+						// Außenminister ist!
+						spiel.aktuellesParlament.aussenminister = temppolitiker.name;
+						temppolitiker.imamt = true;
+					}
+				}
+			}
+
+			// Jetzt Bildungsminister:
+			if (bildungsministerstring.equals("Nachwuchs")) {
+				// Dann lege einen neuen Minister an!
+				Politiker neuerpolitiker = new Politiker();
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							bildungsministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							bildungsministerpartei, true, true);
+				}
+
+				// Wir merken uns einmal, dass neuerpolitiker Bildungsminister
+				// ist!
+				spiel.aktuellesParlament.bildungsminister = neuerpolitiker.name;
+				// Merke, dass neuerpolitiker ein Amt hat:
+				neuerpolitiker.imamt = true;
+
+				// Jetzt die Veränderungen der Parteien für den neuen Minister:
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(bildungsministerpartei)) {
+						// Die Mitgliederzahlnormal erhöhen:
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+				for (int i = 0; i < spiel.politiker.size(); i++) {
+
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(i);
+					// Jetzt haben wir den gewählten Minister gefunden:
+					if (temppolitiker.name.equals(bildungsministerstring)) {
+						// Wir merken uns einmal, dass Tempolitiker
+						// Bildungsminister ist!
+						spiel.aktuellesParlament.bildungsminister = temppolitiker.name;
+						temppolitiker.imamt = true;
+					}
+				}
+			}
+
+			// Jetzt Familienminister:
+			if (familienministerstring.equals("Nachwuchs")) {
+				// Dann lege einen neuen Minister an!
+				Politiker neuerpolitiker = new Politiker();
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							familienministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							familienministerpartei, true, true);
+				}
+				// Wir merken uns einmal, dass neuerpolitiker Familienminister
+				// ist!
+				spiel.aktuellesParlament.familienminister = neuerpolitiker.name;
+
+				// Merke, dass neuerpolitiker ein Amt hat:
+				neuerpolitiker.imamt = true;
+
+				// Jetzt die Veränderungen der Parteien für den neuen Minister:
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(familienministerpartei)) {
+						// Die Mitgliederzahlnormal erhöhen:
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+				for (int i = 0; i < spiel.politiker.size(); i++) {
+
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(i);
+					// Jetzt haben wir den gewählten Minister gefunden:
+					if (temppolitiker.name.equals(familienministerstring)) {
+						// Wir merken uns einmal, dass Tempolitiker
+						// Familienminister ist!
+						spiel.aktuellesParlament.familienminister = temppolitiker.name;
+						temppolitiker.imamt = true;
+					}
+				}
+			}
+
+			// Jetzt Finanzminister:
+			if (finanzministerstring.equals("Nachwuchs")) {
+				// Dann lege einen neuen Minister an!
+				Politiker neuerpolitiker = new Politiker();
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							finanzministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							finanzministerpartei, true, true);
+				}
+				// Wir merken uns einmal, dass neuerpolitiker Finanzminister ist!
+				spiel.aktuellesParlament.finanzminister = neuerpolitiker.name;
+
+				// Merke, dass neuerpolitiker ein Amt hat:
+				neuerpolitiker.imamt = true;
+
+				// Jetzt die Veränderungen der Parteien für den neuen Minister:
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(finanzministerpartei)) {
+						// Die Mitgliederzahlnormal erhöhen:
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+				for (int i = 0; i < spiel.politiker.size(); i++) {
+
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(i);
+					// Jetzt haben wir den gewählten Minister gefunden:
+					if (temppolitiker.name.equals(finanzministerstring)) {
+						// Wir merken uns einmal, dass Tempolitiker
+						// Finanzminister ist!
+						spiel.aktuellesParlament.finanzminister = temppolitiker.name;
+						temppolitiker.imamt = true;
+					}
+				}
+			}
+
+			// Jetzt Gesundheitsminister:
+			if (gesundheitsministerstring.equals("Nachwuchs")) {
+				// Dann lege einen neuen Minister an!
+				Politiker neuerpolitiker = new Politiker();
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							gesundheitsministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							gesundheitsministerpartei, true, true);
+				}
+				// Wir merken uns einmal, dass neuerpolitiker Gesundheitsminister
+				// ist!
+				spiel.aktuellesParlament.gesundheitsminister = neuerpolitiker.name;
+
+				// Merke, dass neuerpolitiker ein Amt hat:
+				neuerpolitiker.imamt = true;
+
+				// Jetzt die Veränderungen der Parteien für den neuen Minister:
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(gesundheitsministerpartei)) {
+						// Die Mitgliederzahlnormal erhöhen:
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+				for (int i = 0; i < spiel.politiker.size(); i++) {
+
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(i);
+					// Jetzt haben wir den gewählten Minister gefunden:
+					if (temppolitiker.name.equals(gesundheitsministerstring)) {
+						// Wir merken uns einmal, dass Tempolitiker
+						// Gesundheitsminister ist!
+						spiel.aktuellesParlament.gesundheitsminister = temppolitiker.name;
+						temppolitiker.imamt = true;
+					}
+				}
+			}
+
+			// Jetzt Umweltminister:
+			if (umweltministerstring.equals("Nachwuchs")) {
+				// Dann lege einen neuen Minister an!
+				Politiker neuerpolitiker = new Politiker();
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							umweltministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							umweltministerpartei, true, true);
+				}
+				// Wir merken uns einmal, dass neuerpolitiker Umweltminister ist!
+				spiel.aktuellesParlament.umweltminister = neuerpolitiker.name;
+
+				// Merke, dass neuerpolitiker ein Amt hat:
+				neuerpolitiker.imamt = true;
+
+				// Jetzt die Veränderungen der Parteien für den neuen Minister:
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(umweltministerpartei)) {
+						// Die Mitgliederzahlnormal erhöhen:
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+				for (int i = 0; i < spiel.politiker.size(); i++) {
+
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(i);
+					// Jetzt haben wir den gewählten Minister gefunden:
+					if (temppolitiker.name.equals(umweltministerstring)) {
+						// Wir merken uns einmal, dass Tempolitiker
+						// Umweltminister ist!
+						spiel.aktuellesParlament.umweltminister = temppolitiker.name;
+						temppolitiker.imamt = true;
+					}
+				}
+			}
+
+			// Jetzt Verkehrsminister:
+			if (verkehrsministerstring.equals("Nachwuchs")) {
+				// Dann lege einen neuen Minister an!
+				Politiker neuerpolitiker = new Politiker();
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							verkehrsministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							verkehrsministerpartei, true, true);
+				}
+
+				// Wir merken uns einmal, dass neuerpolitiker Verkehrsminister
+				// ist!
+				spiel.aktuellesParlament.verkehrsminister = neuerpolitiker.name;
+
+				// Merke, dass neuerpolitiker ein Amt hat:
+				neuerpolitiker.imamt = true;
+
+				// Jetzt die Veränderungen der Parteien für den neuen Minister:
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(verkehrsministerpartei)) {
+						// Die Mitgliederzahlnormal erhöhen:
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+				for (int i = 0; i < spiel.politiker.size(); i++) {
+
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(i);
+					// Jetzt haben wir den gewählten Minister gefunden:
+					if (temppolitiker.name.equals(verkehrsministerstring)) {
+						// Wir merken uns einmal, dass Tempolitiker
+						// Verkehrsminister ist!
+						spiel.aktuellesParlament.verkehrsminister = temppolitiker.name;
+						temppolitiker.imamt = true;
+					}
+				}
+			}
+
+			// Jetzt Verteidigungsminister:
+			if (verteidigungsministerstring.equals("Nachwuchs")) {
+				// Dann lege einen neuen Minister an!
+				Politiker neuerpolitiker = new Politiker();
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							verteidigungsministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							verteidigungsministerpartei, true, true);
+				}
+
+				// Wir merken uns einmal, dass neuerpolitiker
+				// Verteidigungsminister ist!
+				spiel.aktuellesParlament.verteidigungsminister = neuerpolitiker.name;
+
+				// Merke, dass neuerpolitiker ein Amt hat:
+				neuerpolitiker.imamt = true;
+
+				// Jetzt die Veränderungen der Parteien für den neuen Minister:
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(verteidigungsministerpartei)) {
+						// Die Mitgliederzahlnormal erhöhen:
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+				for (int i = 0; i < spiel.politiker.size(); i++) {
+
+					// For the last office too, nothing is stored when no politician's name equals
+					// the entry.
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(i);
+					// Jetzt haben wir den gewählten Minister gefunden:
+					if (temppolitiker.name.equals(verteidigungsministerstring)) {
+						// Wir merken uns einmal, dass Tempolitiker
+						// Verteidigungsminister ist!
+						spiel.aktuellesParlament.verteidigungsminister = temppolitiker.name;
+						temppolitiker.imamt = true;
+					}
+				}
+			}
+
+			// This is reached only after all nine offices have been processed, and never when a
+			// duplicate was found.
+			spiel.zeigeneuesKabinett();
+		}
+	}
+
+
+// ===================== Teil aus ActionEvent.5.java =====================
+	/*
+	 * ActionListener that builds the cabinet from the nine minister boxes. It holds its own Spiel
+	 * instance, created together with the listener.
+	 */
+
+
+	/*
+	 * Fills the nine ministries of spiel.aktuellesParlament. The player's picks are checked for
+	 * duplicates first, and nothing is changed if one is found. Otherwise explicit picks and
+	 * Nachwuchs entries are applied first. Every post still without a pick then gets the
+	 * top-ranked free politician of the party named in its box, or a newly created one.
+	 */
+	public void kabinettbildenmitcomputer() {
+		String arbeitsministerstring = "";
+		String aussenministerstring = "";
+		String bildungsministerstring = "";
+		String familienministerstring = "";
+		String finanzministerstring = "";
+		String gesundheitsministerstring = "";
+		String umweltministerstring = "";
+		String verkehrsministerstring = "";
+		String verteidigungsministerstring = "";
+		String arbeitsministerpartei = "";
+		String aussenministerpartei = "";
+		String bildungsministerpartei = "";
+		String familienministerpartei = "";
+		String finanzministerpartei = "";
+		String gesundheitsministerpartei = "";
+		String umweltministerpartei = "";
+		String verkehrsministerpartei = "";
+		String verteidigungsministerpartei = "";
+		int position;
+		// A box counts as a pick only if it is enabled and has a selection. Otherwise its string
+		// stays "" and the post is filled automatically further down.
+		if ((spiel.arbeitsministerwahlbox.getSelectedItem() != null)
+				&& (spiel.arbeitsministerwahlbox.isEnabled())) {
+			arbeitsministerstring = spiel.arbeitsministerwahlbox
+					.getSelectedItem().toString();
+		}
+		if ((spiel.aussenministerwahlbox.getSelectedItem() != null)
+				&& (spiel.aussenministerwahlbox.isEnabled())) {
+			aussenministerstring = spiel.aussenministerwahlbox
+					.getSelectedItem().toString();
+		}
+		if ((spiel.bildungsministerwahlbox.getSelectedItem() != null)
+				&& (spiel.bildungsministerwahlbox.isEnabled())) {
+			bildungsministerstring = spiel.bildungsministerwahlbox
+					.getSelectedItem().toString();
+		}
+		if ((spiel.familienministerwahlbox.getSelectedItem() != null)
+				&& (spiel.familienministerwahlbox.isEnabled())) {
+			familienministerstring = spiel.familienministerwahlbox
+					.getSelectedItem().toString();
+		}
+		if ((spiel.finanzministerwahlbox.getSelectedItem() != null)
+				&& (spiel.finanzministerwahlbox.isEnabled())) {
+			finanzministerstring = spiel.finanzministerwahlbox
+					.getSelectedItem().toString();
+		}
+		if ((spiel.gesundheitsministerwahlbox.getSelectedItem() != null)
+				&& (spiel.gesundheitsministerwahlbox.isEnabled())) {
+			gesundheitsministerstring = spiel.gesundheitsministerwahlbox
+					.getSelectedItem().toString();
+		}
+		if ((spiel.umweltministerwahlbox.getSelectedItem() != null)
+				&& (spiel.umweltministerwahlbox.isEnabled())) {
+			umweltministerstring = spiel.umweltministerwahlbox
+					.getSelectedItem().toString();
+		}
+		if ((spiel.verkehrsministerwahlbox.getSelectedItem() != null)
+				&& (spiel.verkehrsministerwahlbox.isEnabled())) {
+			verkehrsministerstring = spiel.verkehrsministerwahlbox
+					.getSelectedItem().toString();
+		}
+		if ((spiel.verteidigungsministerwahlbox.getSelectedItem() != null)
+				&& (spiel.verteidigungsministerwahlbox.isEnabled())) {
+			verteidigungsministerstring = spiel.verteidigungsministerwahlbox
+					.getSelectedItem().toString();
+		}
+		// Only parties that belong to the player and are in government are checked. If a box text
+		// contains " (kürzel)" of such a party, the text is cut to the politician's name by
+		// dropping the first character and everything from the suffix on. The post is then tied to
+		// that party's full name. Example: item " Max (K)" with kürzel "K": indexOf gives 4, and
+		// substring(1, 4) gives "Max". Texts without such a suffix stay unchanged.
+		for (int i = 0; i < spiel.aktuellesParlament.parlamentpartein.size(); i++) {
+			Parlamentpartei parlamentpartei = (Parlamentpartei) spiel.aktuellesParlament.parlamentpartein
+					.get(i);
+			if (parlamentpartei.spieler) {
+				if (parlamentpartei.regierung) {
+					position = arbeitsministerstring.indexOf(" ("
+							+ parlamentpartei.kürzel + ")");
+					if (position != -1) {
+						arbeitsministerstring = arbeitsministerstring
+								.substring(1, position);
+						arbeitsministerpartei = parlamentpartei.name;
+					}
+					position = aussenministerstring.indexOf(" ("
+							+ parlamentpartei.kürzel + ")");
+					if (position != -1) {
+						aussenministerstring = aussenministerstring.substring(
+								1, position);
+						aussenministerpartei = parlamentpartei.name;
+					}
+					position = bildungsministerstring.indexOf(" ("
+							+ parlamentpartei.kürzel + ")");
+					if (position != -1) {
+						bildungsministerstring = bildungsministerstring
+								.substring(1, position);
+						bildungsministerpartei = parlamentpartei.name;
+					}
+					position = familienministerstring.indexOf(" ("
+							+ parlamentpartei.kürzel + ")");
+					if (position != -1) {
+						familienministerstring = familienministerstring
+								.substring(1, position);
+						familienministerpartei = parlamentpartei.name;
+					}
+					position = finanzministerstring.indexOf(" ("
+							+ parlamentpartei.kürzel + ")");
+					if (position != -1) {
+						finanzministerpartei = parlamentpartei.name;
+						finanzministerstring = finanzministerstring.substring(
+								1, position);
+					}
+					position = gesundheitsministerstring.indexOf(" ("
+							+ parlamentpartei.kürzel + ")");
+					if (position != -1) {
+						gesundheitsministerpartei = parlamentpartei.name;
+						gesundheitsministerstring = gesundheitsministerstring
+								.substring(1, position);
+					}
+					position = umweltministerstring.indexOf(" ("
+							+ parlamentpartei.kürzel + ")");
+					if (position != -1) {
+						umweltministerpartei = parlamentpartei.name;
+						umweltministerstring = umweltministerstring.substring(
+								1, position);
+					}
+					position = verkehrsministerstring.indexOf(" ("
+							+ parlamentpartei.kürzel + ")");
+					if (position != -1) {
+						verkehrsministerpartei = parlamentpartei.name;
+						verkehrsministerstring = verkehrsministerstring
+								.substring(1, position);
+					}
+					position = verteidigungsministerstring.indexOf(" ("
+							+ parlamentpartei.kürzel + ")");
+					if (position != -1) {
+						verteidigungsministerpartei = parlamentpartei.name;
+						verteidigungsministerstring = verteidigungsministerstring
+								.substring(1, position);
+					}
+				}
+			}
+		}
+		// True if any two of the nine posts name the same politician. "Nachwuchs" and "" are
+		// exempt from this rule. Each Nachwuchs creates its own new politician and each empty post
+		// is filled separately, so repeats of these are allowed. All 36 pairs are listed, so a new
+		// post would need a pair with each existing one.
+		boolean namedoppeltgewählt = false;
+		if (((arbeitsministerstring.equals(aussenministerstring))
+				&& (!arbeitsministerstring.equals("Nachwuchs")) && !arbeitsministerstring
+					.equals(""))
+				|| ((arbeitsministerstring.equals(bildungsministerstring))
+						&& (!arbeitsministerstring.equals("Nachwuchs")) && !arbeitsministerstring
+							.equals(""))
+				|| ((arbeitsministerstring.equals(familienministerstring))
+						&& (!arbeitsministerstring.equals("Nachwuchs")) && !arbeitsministerstring
+							.equals(""))
+				|| ((arbeitsministerstring.equals(finanzministerstring))
+						&& (!arbeitsministerstring.equals("Nachwuchs")) && !arbeitsministerstring
+							.equals(""))
+				|| ((arbeitsministerstring.equals(gesundheitsministerstring))
+						&& (!arbeitsministerstring.equals("Nachwuchs")) && !arbeitsministerstring
+							.equals(""))
+				|| ((arbeitsministerstring.equals(umweltministerstring))
+						&& (!arbeitsministerstring.equals("Nachwuchs")) && !arbeitsministerstring
+							.equals(""))
+				|| ((arbeitsministerstring.equals(verkehrsministerstring))
+						&& (!arbeitsministerstring.equals("Nachwuchs")) && !arbeitsministerstring
+							.equals(""))
+				|| ((arbeitsministerstring
+						.equals(verteidigungsministerstring))
+						&& (!arbeitsministerstring.equals("Nachwuchs")) && !arbeitsministerstring
+							.equals(""))
+				|| ((aussenministerstring.equals(bildungsministerstring))
+						&& (!aussenministerstring.equals("Nachwuchs")) && !aussenministerstring
+							.equals(""))
+				|| ((aussenministerstring.equals(familienministerstring))
+						&& (!aussenministerstring.equals("Nachwuchs")) && !aussenministerstring
+							.equals(""))
+				|| ((aussenministerstring.equals(finanzministerstring))
+						&& (!aussenministerstring.equals("Nachwuchs")) && !aussenministerstring
+							.equals(""))
+				|| ((aussenministerstring.equals(gesundheitsministerstring))
+						&& (!aussenministerstring.equals("Nachwuchs")) && !aussenministerstring
+							.equals(""))
+				|| ((aussenministerstring.equals(umweltministerstring))
+						&& (!aussenministerstring.equals("Nachwuchs")) && !aussenministerstring
+							.equals(""))
+				|| ((aussenministerstring.equals(verkehrsministerstring))
+						&& (!aussenministerstring.equals("Nachwuchs")) && !aussenministerstring
+							.equals(""))
+				|| ((aussenministerstring.equals(verteidigungsministerstring))
+						&& (!aussenministerstring.equals("Nachwuchs")) && !aussenministerstring
+							.equals(""))
+				|| ((bildungsministerstring.equals(familienministerstring))
+						&& (!bildungsministerstring.equals("Nachwuchs")) && !bildungsministerstring
+							.equals(""))
+				|| ((bildungsministerstring.equals(finanzministerstring))
+						&& (!bildungsministerstring.equals("Nachwuchs")) && !bildungsministerstring
+							.equals(""))
+				|| ((bildungsministerstring.equals(gesundheitsministerstring))
+						&& (!bildungsministerstring.equals("Nachwuchs")) && !bildungsministerstring
+							.equals(""))
+				|| ((bildungsministerstring.equals(umweltministerstring))
+						&& (!bildungsministerstring.equals("Nachwuchs")) && !bildungsministerstring
+							.equals(""))
+				|| ((bildungsministerstring.equals(verkehrsministerstring))
+						&& (!bildungsministerstring.equals("Nachwuchs")) && !bildungsministerstring
+							.equals(""))
+				|| ((bildungsministerstring
+						.equals(verteidigungsministerstring))
+						&& (!bildungsministerstring.equals("Nachwuchs")) && !bildungsministerstring
+							.equals(""))
+				|| ((familienministerstring.equals(finanzministerstring))
+						&& (!familienministerstring.equals("Nachwuchs")) && !familienministerstring
+							.equals(""))
+				|| ((familienministerstring.equals(gesundheitsministerstring))
+						&& (!familienministerstring.equals("Nachwuchs")) && !familienministerstring
+							.equals(""))
+				|| ((familienministerstring.equals(umweltministerstring))
+						&& (!familienministerstring.equals("Nachwuchs")) && !familienministerstring
+							.equals(""))
+				|| ((familienministerstring.equals(verkehrsministerstring))
+						&& (!familienministerstring.equals("Nachwuchs")) && !familienministerstring
+							.equals(""))
+				|| ((familienministerstring
+						.equals(verteidigungsministerstring))
+						&& (!familienministerstring.equals("Nachwuchs")) && !familienministerstring
+							.equals(""))
+				|| ((finanzministerstring.equals(gesundheitsministerstring))
+						&& (!finanzministerstring.equals("Nachwuchs")) && !finanzministerstring
+							.equals(""))
+				|| ((finanzministerstring.equals(umweltministerstring))
+						&& (!finanzministerstring.equals("Nachwuchs")) && !finanzministerstring
+							.equals(""))
+				|| ((finanzministerstring.equals(verkehrsministerstring))
+						&& (!finanzministerstring.equals("Nachwuchs")) && !finanzministerstring
+							.equals(""))
+				|| ((finanzministerstring.equals(verteidigungsministerstring))
+						&& (!finanzministerstring.equals("Nachwuchs")) && !finanzministerstring
+							.equals(""))
+				|| ((gesundheitsministerstring.equals(umweltministerstring))
+						&& (!gesundheitsministerstring.equals("Nachwuchs")) && !gesundheitsministerstring
+							.equals(""))
+				|| ((gesundheitsministerstring.equals(verkehrsministerstring))
+						&& (!gesundheitsministerstring.equals("Nachwuchs")) && !gesundheitsministerstring
+							.equals(""))
+				|| ((gesundheitsministerstring
+						.equals(verteidigungsministerstring))
+						&& (!gesundheitsministerstring.equals("Nachwuchs")) && !gesundheitsministerstring
+							.equals(""))
+				|| ((umweltministerstring.equals(verkehrsministerstring))
+						&& (!umweltministerstring.equals("Nachwuchs")) && !umweltministerstring
+							.equals(""))
+				|| ((umweltministerstring.equals(verteidigungsministerstring))
+						&& (!umweltministerstring.equals("Nachwuchs")) && !umweltministerstring
+							.equals(""))
+				|| ((verkehrsministerstring.equals(verteidigungsministerstring))
+						&& (!verkehrsministerstring.equals("Nachwuchs")) && !verkehrsministerstring
+							.equals(""))) {
+			namedoppeltgewählt = true;
+		}
+		if (!namedoppeltgewählt) {
+			// Nachwuchs asks for a newly created politician instead of an existing one. The test
+			// runs on the string after the suffix loop. The party is whatever that loop set; if no
+			// player party matched, it is still "" and no Partei's count is raised.
+			if (arbeitsministerstring.equals("Nachwuchs")) {
+				Politiker neuerpolitiker = new Politiker();
+				// The third argument is true only when spiel.namen is empty.
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							arbeitsministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							arbeitsministerpartei, true, true);
+				}
+				// The cabinet stores only the politician's name, so names are what link a post to
+				// an entry in spiel.politiker.
+				spiel.aktuellesParlament.arbeitsminister = neuerpolitiker.name;
+				neuerpolitiker.imamt = true;
+				// Every Partei whose name equals the post's party gets one more member for the
+				// newly created politician.
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(arbeitsministerpartei)) {
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+				// An empty string leaves the post to the automatic step below, so nothing is
+				// assigned here.
+				if (!arbeitsministerstring.equals("")) {
+					// There is no break. If several politicians share the name, each is marked
+					// imamt and the last one found holds the post. If none matches, the post keeps
+					// its previous value.
+					for (int i = 0; i < spiel.politiker.size(); i++) {
+						Politiker temppolitiker = (Politiker) spiel.politiker
+								.get(i);
+						if (temppolitiker.name.equals(arbeitsministerstring)) {
+							spiel.aktuellesParlament.arbeitsminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+						}
+					}
+				}
+			}
+			if (aussenministerstring.equals("Nachwuchs")) {
+				Politiker neuerpolitiker = new Politiker();
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							aussenministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							aussenministerpartei, true, true);
+				}
+				spiel.aktuellesParlament.aussenminister = neuerpolitiker.name;
+				neuerpolitiker.imamt = true;
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(aussenministerpartei)) {
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+				if (!aussenministerstring.equals("")) {
+					for (int i = 0; i < spiel.politiker.size(); i++) {
+						Politiker temppolitiker = (Politiker) spiel.politiker
+								.get(i);
+						if (temppolitiker.name.equals(aussenministerstring)) {
+							spiel.aktuellesParlament.aussenminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+						}
+					}
+				}
+			}
+			if (bildungsministerstring.equals("Nachwuchs")) {
+				Politiker neuerpolitiker = new Politiker();
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							bildungsministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							bildungsministerpartei, true, true);
+				}
+				spiel.aktuellesParlament.bildungsminister = neuerpolitiker.name;
+				neuerpolitiker.imamt = true;
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(bildungsministerpartei)) {
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+				if (!bildungsministerstring.equals("")) {
+					for (int i = 0; i < spiel.politiker.size(); i++) {
+						Politiker temppolitiker = (Politiker) spiel.politiker
+								.get(i);
+						if (temppolitiker.name.equals(bildungsministerstring)) {
+							spiel.aktuellesParlament.bildungsminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+						}
+					}
+				}
+			}
+			if (familienministerstring.equals("Nachwuchs")) {
+				Politiker neuerpolitiker = new Politiker();
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							familienministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							familienministerpartei, true, true);
+				}
+				spiel.aktuellesParlament.familienminister = neuerpolitiker.name;
+				neuerpolitiker.imamt = true;
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(familienministerpartei)) {
+						partei.mitgliederzahlnormal++;
+					}
+				}
+
+			} else {
+				if (!familienministerstring.equals("")) {
+					for (int i = 0; i < spiel.politiker.size(); i++) {
+						Politiker temppolitiker = (Politiker) spiel.politiker
+								.get(i);
+						if (temppolitiker.name.equals(familienministerstring)) {
+							spiel.aktuellesParlament.familienminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+						}
+					}
+				}
+			}
+			if (finanzministerstring.equals("Nachwuchs")) {
+				Politiker neuerpolitiker = new Politiker();
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							finanzministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							finanzministerpartei, true, true);
+				}
+				spiel.aktuellesParlament.finanzminister = neuerpolitiker.name;
+				neuerpolitiker.imamt = true;
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(finanzministerpartei)) {
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+				if (!finanzministerstring.equals("")) {
+					for (int i = 0; i < spiel.politiker.size(); i++) {
+						Politiker temppolitiker = (Politiker) spiel.politiker
+								.get(i);
+						if (temppolitiker.name.equals(finanzministerstring)) {
+							spiel.aktuellesParlament.finanzminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+						}
+					}
+				}
+			}
+			if (gesundheitsministerstring.equals("Nachwuchs")) {
+				Politiker neuerpolitiker = new Politiker();
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							gesundheitsministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							gesundheitsministerpartei, true, true);
+				}
+				spiel.aktuellesParlament.gesundheitsminister = neuerpolitiker.name;
+				neuerpolitiker.imamt = true;
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(gesundheitsministerpartei)) {
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+				if (!gesundheitsministerstring.equals("")) {
+					for (int i = 0; i < spiel.politiker.size(); i++) {
+						Politiker temppolitiker = (Politiker) spiel.politiker
+								.get(i);
+						if (temppolitiker.name
+								.equals(gesundheitsministerstring)) {
+							spiel.aktuellesParlament.gesundheitsminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+						}
+					}
+				}
+			}
+			if (umweltministerstring.equals("Nachwuchs")) {
+				Politiker neuerpolitiker = new Politiker();
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							umweltministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							umweltministerpartei, true, true);
+				}
+				spiel.aktuellesParlament.umweltminister = neuerpolitiker.name;
+				neuerpolitiker.imamt = true;
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(umweltministerpartei)) {
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+				if (!umweltministerstring.equals("")) {
+					for (int i = 0; i < spiel.politiker.size(); i++) {
+						Politiker temppolitiker = (Politiker) spiel.politiker
+								.get(i);
+						if (temppolitiker.name.equals(umweltministerstring)) {
+							spiel.aktuellesParlament.umweltminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+						}
+					}
+				}
+			}
+			if (verkehrsministerstring.equals("Nachwuchs")) {
+				Politiker neuerpolitiker = new Politiker();
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							verkehrsministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							verkehrsministerpartei, true, true);
+				}
+				spiel.aktuellesParlament.verkehrsminister = neuerpolitiker.name;
+				neuerpolitiker.imamt = true;
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(verkehrsministerpartei)) {
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+				if (!verkehrsministerstring.equals("")) {
+					for (int i = 0; i < spiel.politiker.size(); i++) {
+						Politiker temppolitiker = (Politiker) spiel.politiker
+								.get(i);
+						if (temppolitiker.name.equals(verkehrsministerstring)) {
+							spiel.aktuellesParlament.verkehrsminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+						}
+					}
+				}
+			}
+			if (verteidigungsministerstring.equals("Nachwuchs")) {
+				Politiker neuerpolitiker = new Politiker();
+				if (spiel.namen.size() > 0) {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							verteidigungsministerpartei, true, false);
+				} else {
+					neuerpolitiker = spiel.erstelleneuenPolitiker(
+							verteidigungsministerpartei, true, true);
+				}
+				spiel.aktuellesParlament.verteidigungsminister = neuerpolitiker.name;
+				neuerpolitiker.imamt = true;
+				for (int i = 0; i < spiel.parteien.size(); i++) {
+					Partei partei = (Partei) spiel.parteien.get(i);
+					if (partei.name.equals(verteidigungsministerpartei)) {
+						partei.mitgliederzahlnormal++;
+					}
+				}
+			} else {
+				if (!verteidigungsministerstring.equals("")) {
+					for (int i = 0; i < spiel.politiker.size(); i++) {
+						Politiker temppolitiker = (Politiker) spiel.politiker
+								.get(i);
+						if (temppolitiker.name
+								.equals(verteidigungsministerstring)) {
+							spiel.aktuellesParlament.verteidigungsminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+						}
+					}
+				}
+			}
+			// Reached only for boxes that were disabled or had no selection. The enabled flag is
+			// not checked again, so a disabled box still supplies its party: the item text without
+			// its first character. For example, an item " K" gives "K". A box with no selection
+			// leaves the party empty.
+			if (arbeitsministerstring.equals("")) {
+				if (spiel.arbeitsministerwahlbox.getSelectedItem() != null) {
+					arbeitsministerpartei = spiel.arbeitsministerwahlbox
+							.getSelectedItem()
+							.toString()
+							.substring(
+									1,
+									spiel.arbeitsministerwahlbox
+											.getSelectedItem().toString()
+											.length());
+				}
+			}
+			if (aussenministerstring.equals("")) {
+				if (spiel.aussenministerwahlbox.getSelectedItem() != null) {
+					aussenministerpartei = spiel.aussenministerwahlbox
+							.getSelectedItem()
+							.toString()
+							.substring(
+									1,
+									spiel.aussenministerwahlbox
+											.getSelectedItem().toString()
+											.length());
+				}
+			}
+			if (bildungsministerstring.equals("")) {
+				if (spiel.bildungsministerwahlbox.getSelectedItem() != null) {
+					bildungsministerpartei = spiel.bildungsministerwahlbox
+							.getSelectedItem()
+							.toString()
+							.substring(
+									1,
+									spiel.bildungsministerwahlbox
+											.getSelectedItem().toString()
+											.length());
+				}
+			}
+			if (familienministerstring.equals("")) {
+				if (spiel.familienministerwahlbox.getSelectedItem() != null) {
+					familienministerpartei = spiel.familienministerwahlbox
+							.getSelectedItem()
+							.toString()
+							.substring(
+									1,
+									spiel.familienministerwahlbox
+											.getSelectedItem().toString()
+											.length());
+				}
+			}
+			if (finanzministerstring.equals("")) {
+				if (spiel.finanzministerwahlbox.getSelectedItem() != null) {
+					finanzministerpartei = spiel.finanzministerwahlbox
+							.getSelectedItem()
+							.toString()
+							.substring(
+									1,
+									spiel.finanzministerwahlbox
+											.getSelectedItem().toString()
+											.length());
+				}
+			}
+			if (gesundheitsministerstring.equals("")) {
+				if (spiel.gesundheitsministerwahlbox.getSelectedItem() != null) {
+					gesundheitsministerpartei = spiel.gesundheitsministerwahlbox
+							.getSelectedItem()
+							.toString()
+							.substring(
+									1,
+									spiel.gesundheitsministerwahlbox
+											.getSelectedItem().toString()
+											.length());
+				}
+			}
+			if (umweltministerstring.equals("")) {
+				if (spiel.umweltministerwahlbox.getSelectedItem() != null) {
+					umweltministerpartei = spiel.umweltministerwahlbox
+							.getSelectedItem()
+							.toString()
+							.substring(
+									1,
+									spiel.umweltministerwahlbox
+											.getSelectedItem().toString()
+											.length());
+				}
+			}
+			if (verkehrsministerstring.equals("")) {
+				if (spiel.verkehrsministerwahlbox.getSelectedItem() != null) {
+					verkehrsministerpartei = spiel.verkehrsministerwahlbox
+							.getSelectedItem()
+							.toString()
+							.substring(
+									1,
+									spiel.verkehrsministerwahlbox
+											.getSelectedItem().toString()
+											.length());
+				}
+			}
+			if (verteidigungsministerstring.equals("")) {
+				if (spiel.verteidigungsministerwahlbox.getSelectedItem() != null) {
+					verteidigungsministerpartei = spiel.verteidigungsministerwahlbox
+							.getSelectedItem()
+							.toString()
+							.substring(
+									1,
+									spiel.verteidigungsministerwahlbox
+											.getSelectedItem().toString()
+											.length());
+				}
+			}
+			// For boxes without a person, the party string is so far the raw item text minus its
+			// first character. If it equals the kürzel of a non-player government party, it is
+			// replaced by that party's name. Otherwise it stays unchanged, no politician's party
+			// matches it below, and a new politician is created. Player parties are skipped
+			// because their posts got the full name in the suffix loop.
+			for (int i = 0; i < spiel.aktuellesParlament.parlamentpartein
+					.size(); i++) {
+				Parlamentpartei parlamentpartei = (Parlamentpartei) spiel.aktuellesParlament.parlamentpartein
+						.get(i);
+				if (!parlamentpartei.spieler) {
+					if (parlamentpartei.regierung) {
+						if (parlamentpartei.kürzel.equals(arbeitsministerpartei)) {
+							arbeitsministerpartei = parlamentpartei.name;
+						}
+						if (parlamentpartei.kürzel.equals(aussenministerpartei)) {
+							aussenministerpartei = parlamentpartei.name;
+						}
+						if (parlamentpartei.kürzel.equals(bildungsministerpartei)) {
+							bildungsministerpartei = parlamentpartei.name;
+						}
+						if (parlamentpartei.kürzel.equals(familienministerpartei)) {
+							familienministerpartei = parlamentpartei.name;
+						}
+						if (parlamentpartei.kürzel.equals(finanzministerpartei)) {
+							finanzministerpartei = parlamentpartei.name;
+						}
+						if (parlamentpartei.kürzel
+								.equals(gesundheitsministerpartei)) {
+							gesundheitsministerpartei = parlamentpartei.name;
+						}
+						if (parlamentpartei.kürzel.equals(umweltministerpartei)) {
+							umweltministerpartei = parlamentpartei.name;
+						}
+						if (parlamentpartei.kürzel
+								.equals(verkehrsministerpartei)) {
+							verkehrsministerpartei = parlamentpartei.name;
+						}
+						if (parlamentpartei.kürzel
+								.equals(verteidigungsministerpartei)) {
+							verteidigungsministerpartei = parlamentpartei.name;
+						}
+					}
+				}
+			}
+			// Collections.sort is stable, so after the second sort politicians are ordered by
+			// beliebtheit, and ties keep the bekanntheit order from the first sort. Swapping the
+			// two calls would swap which key decides.
+			Collections.sort(spiel.politiker, new ComparatorPolitikerbekanntheit());
+			Collections.sort(spiel.politiker, new ComparatorPolitikerbeliebtheit());
+			// Posts left empty are filled with the first politician of the post's party who is not
+			// yet in office, in the order just sorted. This runs after the explicit picks above,
+			// whose imamt flags keep them from being chosen again. Posts are handled in this fixed
+			// order, so earlier ministries take the higher-ranked candidates.
+			if (arbeitsministerstring.equals("")) {
+				boolean politikergefunden = false;
+				for (int j = 0; j < spiel.politiker.size(); j++) {
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(j);
+					// The comparison uses the party's full name, so candidates are only found when
+					// the kürzel mapping above replaced the box text with a name.
+					if (temppolitiker.partei.equals(arbeitsministerpartei)) {
+						// Skipping politicians already in office keeps one person from holding two
+						// posts, including people the player placed explicitly.
+						if (!temppolitiker.imamt) {
+							spiel.aktuellesParlament.arbeitsminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+							politikergefunden = true;
+							break;
+						}
+					}
+				}
+				// No free politician of that party exists, so a new one is created for the post.
+				// As in the Nachwuchs branches, the third argument is true only when spiel.namen
+				// is empty.
+				if (!politikergefunden) {
+					Politiker neuerpolitiker = new Politiker();
+					if (spiel.namen.size() > 0) {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								arbeitsministerpartei, true, false);
+					} else {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								arbeitsministerpartei, true, true);
+					}
+					spiel.aktuellesParlament.arbeitsminister = neuerpolitiker.name;
+					neuerpolitiker.imamt = true;
+				}
+			}
+			if (aussenministerstring.equals("")) {
+				boolean politikergefunden = false;
+				for (int j = 0; j < spiel.politiker.size(); j++) {
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(j);
+					if (temppolitiker.partei.equals(aussenministerpartei)) {
+						if (!temppolitiker.imamt) {
+							spiel.aktuellesParlament.aussenminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+							politikergefunden = true;
+							break;
+						}
+					}
+				}
+				if (!politikergefunden) {
+					Politiker neuerpolitiker = new Politiker();
+					if (spiel.namen.size() > 0) {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								aussenministerpartei, true, false);
+					} else {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								aussenministerpartei, true, true);
+					}
+					spiel.aktuellesParlament.aussenminister = neuerpolitiker.name;
+					neuerpolitiker.imamt = true;
+				}
+			}
+			if (bildungsministerstring.equals("")) {
+				boolean politikergefunden = false;
+				for (int j = 0; j < spiel.politiker.size(); j++) {
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(j);
+					if (temppolitiker.partei.equals(bildungsministerpartei)) {
+						if (!temppolitiker.imamt) {
+							spiel.aktuellesParlament.bildungsminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+							politikergefunden = true;
+							break;
+						}
+					}
+				}
+				if (!politikergefunden) {
+					Politiker neuerpolitiker = new Politiker();
+					if (spiel.namen.size() > 0) {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								bildungsministerpartei, true, false);
+					} else {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								bildungsministerpartei, true, true);
+					}
+					spiel.aktuellesParlament.bildungsminister = neuerpolitiker.name;
+					neuerpolitiker.imamt = true;
+				}
+			}
+			if (familienministerstring.equals("")) {
+				boolean politikergefunden = false;
+				for (int j = 0; j < spiel.politiker.size(); j++) {
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(j);
+					if (temppolitiker.partei.equals(familienministerpartei)) {
+						if (!temppolitiker.imamt) {
+							spiel.aktuellesParlament.familienminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+							politikergefunden = true;
+							break;
+						}
+					}
+				}
+				if (!politikergefunden) {
+					Politiker neuerpolitiker = new Politiker();
+					if (spiel.namen.size() > 0) {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								familienministerpartei, true, false);
+					} else {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								familienministerpartei, true, true);
+					}
+					spiel.aktuellesParlament.familienminister = neuerpolitiker.name;
+					neuerpolitiker.imamt = true;
+				}
+			}
+			if (finanzministerstring.equals("")) {
+				boolean politikergefunden = false;
+				for (int j = 0; j < spiel.politiker.size(); j++) {
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(j);
+					if (temppolitiker.partei.equals(finanzministerpartei)) {
+						if (!temppolitiker.imamt) {
+							spiel.aktuellesParlament.finanzminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+							politikergefunden = true;
+							break;
+						}
+					}
+				}
+				if (!politikergefunden) {
+					Politiker neuerpolitiker = new Politiker();
+					if (spiel.namen.size() > 0) {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								finanzministerpartei, true, false);
+					} else {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								finanzministerpartei, true, true);
+					}
+					spiel.aktuellesParlament.finanzminister = neuerpolitiker.name;
+					neuerpolitiker.imamt = true;
+				}
+			}
+			if (gesundheitsministerstring.equals("")) {
+				boolean politikergefunden = false;
+				for (int j = 0; j < spiel.politiker.size(); j++) {
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(j);
+					if (temppolitiker.partei.equals(gesundheitsministerpartei)) {
+						if (!temppolitiker.imamt) {
+							spiel.aktuellesParlament.gesundheitsminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+							politikergefunden = true;
+							break;
+						}
+					}
+				}
+				if (!politikergefunden) {
+					Politiker neuerpolitiker = new Politiker();
+					if (spiel.namen.size() > 0) {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								gesundheitsministerpartei, true, false);
+					} else {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								gesundheitsministerpartei, true, true);
+					}
+					spiel.aktuellesParlament.gesundheitsminister = neuerpolitiker.name;
+					neuerpolitiker.imamt = true;
+				}
+			}
+			if (umweltministerstring.equals("")) {
+				boolean politikergefunden = false;
+				for (int j = 0; j < spiel.politiker.size(); j++) {
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(j);
+					if (temppolitiker.partei.equals(umweltministerpartei)) {
+						if (!temppolitiker.imamt) {
+							spiel.aktuellesParlament.umweltminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+							politikergefunden = true;
+							break;
+						}
+					}
+				}
+				if (!politikergefunden) {
+					Politiker neuerpolitiker = new Politiker();
+					if (spiel.namen.size() > 0) {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								umweltministerpartei, true, false);
+					} else {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								umweltministerpartei, true, true);
+					}
+					spiel.aktuellesParlament.umweltminister = neuerpolitiker.name;
+					neuerpolitiker.imamt = true;
+				}
+			}
+			if (verkehrsministerstring.equals("")) {
+				boolean politikergefunden = false;
+				for (int j = 0; j < spiel.politiker.size(); j++) {
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(j);
+					if (temppolitiker.partei.equals(verkehrsministerpartei)) {
+						if (!temppolitiker.imamt) {
+							spiel.aktuellesParlament.verkehrsminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+							politikergefunden = true;
+							break;
+						}
+					}
+				}
+				if (!politikergefunden) {
+					Politiker neuerpolitiker = new Politiker();
+					if (spiel.namen.size() > 0) {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								verkehrsministerpartei, true, false);
+					} else {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								verkehrsministerpartei, true, true);
+					}
+					spiel.aktuellesParlament.verkehrsminister = neuerpolitiker.name;
+					neuerpolitiker.imamt = true;
+				}
+			}
+			if (verteidigungsministerstring.equals("")) {
+				boolean politikergefunden = false;
+				for (int j = 0; j < spiel.politiker.size(); j++) {
+					Politiker temppolitiker = (Politiker) spiel.politiker
+							.get(j);
+					if (temppolitiker.partei
+							.equals(verteidigungsministerpartei)) {
+						if (!temppolitiker.imamt) {
+							spiel.aktuellesParlament.verteidigungsminister = temppolitiker.name;
+							temppolitiker.imamt = true;
+							politikergefunden = true;
+							break;
+						}
+					}
+				}
+				if (!politikergefunden) {
+					Politiker neuerpolitiker = new Politiker();
+					if (spiel.namen.size() > 0) {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								verteidigungsministerpartei, true, false);
+					} else {
+						neuerpolitiker = spiel.erstelleneuenPolitiker(
+								verteidigungsministerpartei, true, true);
+					}
+					spiel.aktuellesParlament.verteidigungsminister = neuerpolitiker.name;
+					neuerpolitiker.imamt = true;
+				}
+			}
+			// Called only after all nine posts have been processed.
+			spiel.zeigeneuesKabinett();
+		} else {
+			// A duplicate was found, and at this point nothing in the parliament or the politician
+			// list has been changed. The components are locked and the notice is shown instead.
+			componentenSperrenKabinettzusammenstellen();
+			// Index 0 makes the notice the first child of the content pane, which Swing paints
+			// last, so it appears above the other components.
+			spiel.getContentPane().add(
+					spiel.hinweisfensterkabinettzusammenstellen, 0);
+			spiel.hinweisfensterkabinettzusammenstellen.setEnabled(true);
+			spiel.hinweiskabinettzusammenstellentext
+					.setText("Sie haben ein und denselben Politiker für mindestens zwei Ämter gewählt. Dies ist leider nicht zulässig!");
+			spiel.hinweisfensterkabinettzusammenstellen.setVisible(true);
+		}
+	}
+
+
+// ===================== Teil aus ActionEvent.6.java =====================
+	/*
+	 * Every method here reads and writes the Spiel created on this line, including the pending law
+	 * change in aktuellegesetzesänderung.
+	 */
+	
+	
+	// Methoden
+	// --------
+	
+	public void gesetzhöheänderneinlesen(String themenname) {
+		
+		// Only one change may be pending at a time. This method does not set
+		// gesetzesänderunginarbeit itself, so it only checks it.
+		if (spiel.gesetzesänderunginarbeit == false) {
+			// A fresh change replaces any earlier draft. If no topic matches the name, its fields
+			// keep their default values.
+			spiel.aktuellegesetzesänderung = new Gesetzesue4nderung();
+			
+			// The loop does not stop at the first match, so if two topics share a name the last
+			// one wins.
+			for (int i = 0; i < spiel.themen.size(); i++) {
+				Thema thema = (Thema) spiel.themen.get(i);
+				if (thema.name.equals(themenname)) {
+					spiel.aktuellegesetzesänderung.themenname = thema.name;
+					spiel.aktuellegesetzesänderung.themenart = thema.art;
+					
+					// Types 1, 3, 4 and 6 carry an absolute amount, types 2 and 5 a percentage.
+					// Type 0 is yes/no and belongs to gesetzjaneinänderneinlesen.
+					if (thema.art == 1 || thema.art == 3 || thema.art == 4 || thema.art == 6) {
+						spiel.aktuellegesetzesänderung.themahöhealt = thema.höhe;
+						spiel.aktuellegesetzesänderung.themahöheminimum = thema.minimum;
+						spiel.aktuellegesetzesänderung.themahöhemaximum = thema.maximum;
+					}
+					
+					if (thema.art == 2 || thema.art == 5) {
+						spiel.aktuellegesetzesänderung.themaprozentalt = thema.prozent;
+						spiel.aktuellegesetzesänderung.themaprozentminimum = thema.prozentminimum;
+						spiel.aktuellegesetzesänderung.themaprozentmaximum = thema.prozentmaximum;
+					}
+				}
+			}
+			// The menu is locked before the dialog is added. Index 0 puts the dialog first in the
+			// content pane, so it is painted above the other components.
+			componentenSperrenSpielmenü();
+			spiel.getContentPane().add(spiel.gesetzändernhöhefenster, 0);
+			spiel.gesetzändernhöhefenster.setEnabled(true);
+			spiel.gesetzändernhöheüberschrift.setText(spiel.aktuellegesetzesänderung.themenname);
+			if (spiel.aktuellegesetzesänderung.themenart == 1) {
+				// The grouping separator comes from the default locale. Under a German locale,
+				// 1234567 shows as "1.234.567".
+				spiel.gesetzändernhöheaktuell.setText(new DecimalFormat("#,###,###,###,###").format(spiel.aktuellegesetzesänderung.themahöhealt) + " €");
+			}
+			if (spiel.aktuellegesetzesänderung.themenart == 2) {
+				// "##0.00" always gives two decimals, so 0.5 shows as "0,50" under a German
+				// locale.
+				spiel.gesetzändernhöheaktuell.setText(new DecimalFormat("#,###,###,###,##0.00").format(spiel.aktuellegesetzesänderung.themaprozentalt) + " %");
+			}
+			if (spiel.aktuellegesetzesänderung.themenart == 3) {
+				// Exactly 1 takes the singular unit, any other value the plural.
+				if (spiel.aktuellegesetzesänderung.themahöhealt == 1) {
+					spiel.gesetzändernhöheaktuell.setText(new DecimalFormat("#,###,###,###,###").format(spiel.aktuellegesetzesänderung.themahöhealt) + " Jahr");
+				}
+				else {
+					spiel.gesetzändernhöheaktuell.setText(new DecimalFormat("#,###,###,###,###").format(spiel.aktuellegesetzesänderung.themahöhealt) + " Jahre");
+				}
+			}
+			if (spiel.aktuellegesetzesänderung.themenart == 4) {
+				if (spiel.aktuellegesetzesänderung.themahöhealt == 1) {
+					spiel.gesetzändernhöheaktuell.setText(new DecimalFormat("#,###,###,###,###").format(spiel.aktuellegesetzesänderung.themahöhealt) + " Monat");
+				}
+				else {
+					spiel.gesetzändernhöheaktuell.setText(new DecimalFormat("#,###,###,###,###").format(spiel.aktuellegesetzesänderung.themahöhealt) + " Monate");
+				}
+			}
+			if (spiel.aktuellegesetzesänderung.themenart == 5) {
+				spiel.gesetzändernhöheaktuell.setText(new DecimalFormat("#,###,###,###,##0.00").format(spiel.aktuellegesetzesänderung.themaprozentalt) + " €");
+			}
+			if (spiel.aktuellegesetzesänderung.themenart == 6) {
+				spiel.gesetzändernhöheaktuell.setText(new DecimalFormat("#,###,###,###,###").format(spiel.aktuellegesetzesänderung.themahöhealt));
+			}
+			
+			
+			
+			// Clear the previous entry so the new amount has to be typed again.
+			spiel.gesetzändernhöheneu.setText("");
+			spiel.gesetzändernhöhefenster.setVisible(true);
+			
+		}
+		else {
+			componentenSperrenSpielmenü();
+			spiel.getContentPane().add(spiel.hinweisfensterspielmenü, 0);
+			spiel.hinweisfensterspielmenü.setEnabled(true);
+			spiel.hinweisspielmenütext.setText("Es ist bereits eine Gesetzesänderung in Arbeit.\nSie können erst nach der Abstimmung durch das Parlament eine neue Einbringen.");
+			spiel.hinweisfensterspielmenü.setVisible(true);
+		}
+	}
+	
+	public void gesetzjaneinänderneinlesen(String themenname) {
+		
+		if (spiel.gesetzesänderunginarbeit == false) {
+			spiel.aktuellegesetzesänderung = new Gesetzesue4nderung();
+			
+			for (int i = 0; i < spiel.themen.size(); i++) {
+				Thema thema = (Thema) spiel.themen.get(i);
+				if (thema.name.equals(themenname)) {
+					spiel.aktuellegesetzesänderung.themenname = thema.name;
+					spiel.aktuellegesetzesänderung.themenart = thema.art;
+					
+					if (thema.art == 0) {
+						spiel.aktuellegesetzesänderung.themaeingeführtalt = thema.eingeführt;
+						// A yes/no change always proposes the opposite of the current state.
+						spiel.aktuellegesetzesänderung.themaeingeführtneu = ! thema.eingeführt;
+					}
+				}
+			}
+			componentenSperrenSpielmenü();
+			spiel.getContentPane().add(spiel.gesetzändernjaneinfenster, 0);
+			spiel.gesetzändernjaneinfenster.setEnabled(true);
+			spiel.gesetzändernjaneinüberschrift.setText(spiel.aktuellegesetzesänderung.themenname);
+			
+			if (spiel.aktuellegesetzesänderung.themaeingeführtalt == true) {
+				spiel.gesetzändernjaneinaktuell.setText("Ja");
+				spiel.gesetzändernjaneinneu.setText("Nein");
+			}
+			if (spiel.aktuellegesetzesänderung.themaeingeführtalt == false) {
+				spiel.gesetzändernjaneinaktuell.setText("Nein");
+				spiel.gesetzändernjaneinneu.setText("Ja");
+			}
+			
+			spiel.gesetzändernjaneinfenster.setVisible(true);
+			
+		}
+		else {
+			componentenSperrenSpielmenü();
+			spiel.getContentPane().add(spiel.hinweisfensterspielmenü, 0);
+			spiel.hinweisfensterspielmenü.setEnabled(true);
+			spiel.hinweisspielmenütext.setText("Es ist bereits eine Gesetzesänderung in Arbeit.\nSie können erst nach der Abstimmung durch das Parlament eine neue Einbringen.");
+			spiel.hinweisfensterspielmenü.setVisible(true);
+		}
+	}
+	
+	/*
+	 * Changes this party's nationwide voter share after its vote on the pending change. Voting in
+	 * line with its stance gains 0.004, voting against it loses 0.01, and having no stance loses
+	 * 0.0005 whichever way it voted.
+	 */
+	public void parteihaltungprüfen(Parlamentpartei tempparlamentpartei) {
+		
+		Partei temppartei;
+		Themahaltung temphaltung;
+		int änderungsart;
+		
+		for (int i = 0; i < spiel.parteien.size(); i++) {
+
+			temppartei = (Partei) spiel.parteien.get(i);
+
+			if (temppartei.name.equals(tempparlamentpartei.name)) {
+				
+				for (int j = 0; j < temppartei.themenhaltung.size(); j++) {
+					
+					temphaltung = (Themahaltung) temppartei.themenhaltung.get(j);
+					
+					if (temphaltung.thema.equals(spiel.aktuellegesetzesänderung.themenname)) {
+							
+						// This depends only on the pending change, so every matching stance gets
+						// the same result.
+						änderungsart = themenveränderungprüfen();
+
+						if (tempparlamentpartei.dafür == true) {
+
+							if (änderungsart == 0) {
+								if (temphaltung.haltung == 0) { // Änderungsart "mehr Thema" und Haltung "mehr Thema" > Wählergewinn
+									spiel.landesweiterwählergewinn(0.004, tempparlamentpartei.name);
+								}
+							}
+							if (änderungsart == 2) {
+								if (temphaltung.haltung == 2) { // Änderungsart "weniger Thema" und Haltung "weniger Thema" > Wählergewinn
+									spiel.landesweiterwählergewinn(0.004, tempparlamentpartei.name);
+								}
+							}
+
+							if (änderungsart == 0) {
+								if (temphaltung.haltung == 2) { // Änderungsart "mehr Thema" und Haltung "weniger Thema" > Wählerverlust
+									spiel.landesweiterwählerverlust(0.01, tempparlamentpartei.name);
+								}
+							}
+							if (änderungsart == 2) {
+								if (temphaltung.haltung == 0) { // Änderungsart "weniger Thema" und Haltung "mehr Thema" > Wählerverlust
+									spiel.landesweiterwählerverlust(0.01, tempparlamentpartei.name);
+								}
+							}
+							
+							if (temphaltung.haltung == 1) { // egal welche Änderungsart, keine Haltung > kleiner Wählerverlust
+								spiel.landesweiterwählerverlust(0.0005, tempparlamentpartei.name);
+							}
+						}
+						
+						
+						else {
+
+							if (änderungsart == 0) {
+								if (temphaltung.haltung == 0) { // Änderungsart "mehr Thema" und Haltung "mehr Thema" > Wählerverlust
+									spiel.landesweiterwählerverlust(0.01, tempparlamentpartei.name);
+								}
+							}
+							if (änderungsart == 2) {
+								if (temphaltung.haltung == 2) { // Änderungsart "weniger Thema" und Haltung "weniger Thema" > Wählerverlust
+									spiel.landesweiterwählerverlust(0.01, tempparlamentpartei.name);
+								}
+							}
+
+							if (änderungsart == 0) {
+								if (temphaltung.haltung == 2) { // Änderungsart "mehr Thema" und Haltung "weniger Thema" > Wählergewinn
+									spiel.landesweiterwählergewinn(0.004, tempparlamentpartei.name);
+								}
+							}
+							if (änderungsart == 2) {
+								if (temphaltung.haltung == 0) { // Änderungsart "weniger Thema" und Haltung "mehr Thema" > Wählergewinn
+									spiel.landesweiterwählergewinn(0.004, tempparlamentpartei.name);
+								}
+							}
+
+							if (temphaltung.haltung == 1) { // egal welche Änderungsart, keine Haltung > kleiner Wählerverlust
+								spiel.landesweiterwählerverlust(0.0005, tempparlamentpartei.name);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+	
+	/*
+	 * Returns only 0 or 2, never 1. Any type other than 0 to 6 returns 0.
+	 */
+	public int themenveränderungprüfen() {
+		
+		int änderungsart = 0; // 0 = pro Thema, 2 = pro Antithema
+
+		if (spiel.aktuellegesetzesänderung.themenart == 0) { // eingeführt war falsch, neu wahr > Änderung zu "weniger Thema"
+			if (spiel.aktuellegesetzesänderung.themaeingeführtneu == true) {
+				änderungsart = 2;
+			}
+			else {
+				änderungsart = 0;
+			}
+		}
+		
+		if (spiel.aktuellegesetzesänderung.themenart == 1 || spiel.aktuellegesetzesänderung.themenart == 3 || spiel.aktuellegesetzesänderung.themenart == 4 || spiel.aktuellegesetzesänderung.themenart == 6) { // Themenart 1, 3, 4, 6: Höhe > Änderungsart 2, wenn neuer Wert größer als alter Wert
+			// The new value must be strictly greater to give 2. Old 100 and new 100 give 0, the
+			// same as a decrease.
+			if (spiel.aktuellegesetzesänderung.themahöheneu > spiel.aktuellegesetzesänderung.themahöhealt) {
+				änderungsart = 2;
+			}
+			else {
+				änderungsart = 0;
+			}			
+		}
+		
+		if (spiel.aktuellegesetzesänderung.themenart == 2 || spiel.aktuellegesetzesänderung.themenart == 5) { // Themenart 2, 5: Prozent > Änderungsart 2, wenn neuer Wert größer als alter Wert
+			if (spiel.aktuellegesetzesänderung.themaprozentneu > spiel.aktuellegesetzesänderung.themaprozentalt) {
+				änderungsart = 2;
+			}
+			else {
+				änderungsart = 0;
+			}
+		}
+		
+		return änderungsart;
+	}
+
+
+// ===================== Teil aus ActionEvent.7.java =====================
+
+    /*
+     * Every ActionEvent owns its own Spiel, and all methods here read and change only this
+     * instance.
+     */
+
+    /*
+     * Lets the party holding the given ministry propose a law change on one of that ministry's
+     * topics, according to its stance.
+     */
+    public void gesetzesänderungdurchcomputer(String ministerium){
+        Random r = new Random();
+        long zufall = 0;
+        Collections.shuffle(spiel.themen); //Themen mischen
+        Thema themenspeicher;
+        Thema thema = new Thema();
+        // After the shuffle the loop keeps the last matching topic, so it picks a random topic of
+        // this ministry. "Eingesetzte Soldaten" only qualifies while some "Kriegseinsatz" topic is
+        // eingeführt. If nothing matches, thema stays the fresh Thema from above.
+        for(int i=0; i<spiel.themen.size(); i++) {
+            themenspeicher=spiel.themen.get(i);
+            if (themenspeicher.zuständigesministerium.equals(ministerium) == true) {
+                if (themenspeicher.name.equals("Eingesetzte Soldaten")){
+                    for(int j=0; j<spiel.themen.size(); j++) {
+                        themenspeicher=spiel.themen.get(j);
+                        if (themenspeicher.name.equals("Kriegseinsatz") && themenspeicher.eingeführt==true){
+                            thema=spiel.themen.get(i);
+                        }
+                    }
+                }else {
+                    thema=spiel.themen.get(i);
+                }
+            }
+        }
+        Partei partei=new Partei();
+        // If several parties hold the flag for the topic's ministry, the last one in the list
+        // wins. If none holds it, partei stays a new Partei.
+        for(int i=0; i<spiel.parteien.size(); i++) {
+            if (thema.zuständigesministerium.equals("Kanzleramt") == true) {
+                if (spiel.parteien.get(i).kanzleramt == true){
+                    partei = spiel.parteien.get(i);
+                } //dann Kanzleramt.
+            }
+            if (thema.zuständigesministerium.equals("Arbeitsministerium") == true) {
+                if (spiel.parteien.get(i).arbeitsministerium == true){
+                    partei = spiel.parteien.get(i);
+                } //dann Arbeitsministerium.
+            }
+            if (thema.zuständigesministerium.equals("Aussenministerium") == true) {
+                if (spiel.parteien.get(i).aussenministerium == true){
+                    partei = spiel.parteien.get(i);
+                } //dann Aussenministerium.
+            }
+            if (thema.zuständigesministerium.equals("Bildungsministerium") == true) {
+                if (spiel.parteien.get(i).bildungsministerium == true){
+                    partei = spiel.parteien.get(i);
+                } //dann Bildungsministerium.
+            }
+            if (thema.zuständigesministerium.equals("Familienministerium") == true) {
+                if (spiel.parteien.get(i).familienministerium == true){
+                    partei = spiel.parteien.get(i);
+                } //dann Familienministerium.
+            }
+            if (thema.zuständigesministerium.equals("Finanzministerium") == true) {
+                if (spiel.parteien.get(i).finanzministerium == true){
+                    partei = spiel.parteien.get(i);
+                } //dann Finanzministerium.
+            }
+            if (thema.zuständigesministerium.equals("Gesundheitsministerium") == true) {
+                if (spiel.parteien.get(i).gesundheitsministerium == true){
+                    partei = spiel.parteien.get(i);
+                } //dann Gesundheitsministerium.
+            }
+            if (thema.zuständigesministerium.equals("Umweltministerium") == true) {
+                if (spiel.parteien.get(i).umweltministerium == true){
+                    partei = spiel.parteien.get(i);
+                } //dann Umweltministerium.
+            }
+            if (thema.zuständigesministerium.equals("Verkehrsministerium") == true) {
+                if (spiel.parteien.get(i).verkehrsministerium == true){
+                    partei = spiel.parteien.get(i);
+                } //dann Verkehrsministerium.
+            }
+            if (thema.zuständigesministerium.equals("Verteidigungsministerium") == true) {
+                if (spiel.parteien.get(i).verteidigungsministerium == true){
+                    partei = spiel.parteien.get(i);
+                } //dann Verteidigungsministerium.
+            }
+        }
+        Themahaltung themahaltung;
+        // A party with no entry for the topic keeps haltung 0, so a missing stance counts as fully
+        // against and can lead to a cut or a repeal.
+        int haltung=0; //Komplett dagegen: 0; in der mitte: 1; komplett dafür: 2
+        for(int i=0; i<partei.themenhaltung.size(); i++) {
+            themahaltung=partei.themenhaltung.get(i);
+            if (themahaltung.thema.equals(thema.name)){
+                haltung=themahaltung.haltung; //Haltung festlegen
+            }
+        }
+        // Only a stance that opposes the current state creates a change: against plus introduced,
+        // for plus not introduced, or room left below minimum or above maximum. Each creating
+        // branch replaces aktuellegesetzesänderung and sets gesetzesänderunginarbeit.
+        if (haltung==1){
+            //Computer beschließt keine Änderung - Partei ist egal dazu.
+        }else{
+            if (thema.art==0 ){ //dann Ja Nein
+                // Here alt is true and neu is false, which means a repeal.
+                if (haltung==0 && thema.eingeführt==true){
+                    spiel.aktuellegesetzesänderung = new Gesetzesue4nderung();
+                    spiel.aktuellegesetzesänderung.themenname=thema.name;
+                    spiel.gesetzesänderunginarbeit=true;
+                    spiel.aktuellegesetzesänderung.hatstattgefunden=false;
+                    spiel.aktuellegesetzesänderung.themenart=thema.art;
+                    spiel.aktuellegesetzesänderung.themaeingeführtalt=thema.eingeführt;
+                    spiel.aktuellegesetzesänderung.themaeingeführtneu=!thema.eingeführt;
+                    // This keeps the change from falling in the election week. With an election in
+                    // 7 weeks, a draw of 7 becomes 6, so the possible delays are 3 to 11 weeks.
+                    zufall=r.nextInt(8)+4; //Zufall 4-11 Wochen später
+                    if (spiel.land.wochenbiswahltermin==zufall){
+                        zufall=zufall-1;
+                    } //dann schon eine Woche eher.
+                    spiel.aktuellegesetzesänderung.wochenbisgesetzänderung=(int)zufall;
+                }
+                if (haltung==2 && thema.eingeführt==false){
+                    spiel.aktuellegesetzesänderung = new Gesetzesue4nderung();
+                    spiel.aktuellegesetzesänderung.themenname=thema.name;
+                    spiel.gesetzesänderunginarbeit=true;
+                    spiel.aktuellegesetzesänderung.hatstattgefunden=false;
+                    spiel.aktuellegesetzesänderung.themenart=thema.art;
+                    spiel.aktuellegesetzesänderung.themaeingeführtalt=!thema.eingeführt;
+                    spiel.aktuellegesetzesänderung.themaeingeführtneu=thema.eingeführt;
+                    zufall=r.nextInt(8)+4; //Zufall 4-11 Wochen später
+                    if (spiel.land.wochenbiswahltermin==zufall){
+                        zufall=zufall-1;
+                    } //dann schon eine Woche eher.
+                    spiel.aktuellegesetzesänderung.wochenbisgesetzänderung=(int)zufall;
+                }
+            }
+            if (thema.art==1 || thema.art==3 || thema.art==4 || thema.art==6){ //dann long
+                if (haltung==0 && thema.höhe>thema.minimum){ //dann Senkung
+                    spiel.aktuellegesetzesänderung = new Gesetzesue4nderung();
+                    spiel.aktuellegesetzesänderung.themenname=thema.name;
+                    spiel.gesetzesänderunginarbeit=true;
+                    spiel.aktuellegesetzesänderung.hatstattgefunden=false;
+                    spiel.aktuellegesetzesänderung.themenart=thema.art;
+                    // The factor is 0.90 to 0.99, e.g. r = 4 gives 0.96, and höhe 1000 becomes
+                    // 960.
+                    double prozentsenkung=((double)1-(((double)(r.nextInt(10)+1))/((double)100))); //Senkung mindestens 1 % und maximal 10 %.
+                    spiel.aktuellegesetzesänderung.themahöhealt=thema.höhe; // **Neue Höhe festlegen
+                    spiel.aktuellegesetzesänderung.themahöheneu=Math.round((thema.höhe)*prozentsenkung);
+                    // With small heights the rounding can undo the cut, e.g. 20 * 0.99 = 19.8,
+                    // which rounds to 20, so the result becomes 19. The minimum clamp runs after
+                    // this, so the result never goes below thema.minimum.
+                    if (spiel.aktuellegesetzesänderung.themahöhealt==spiel.aktuellegesetzesänderung.themahöheneu){
+                        spiel.aktuellegesetzesänderung.themahöheneu=(spiel.aktuellegesetzesänderung.themahöheneu-1); //1 abziehen,
+                        // wenn das Ergebnis sonst gleich ist.
+                    }
+                    if (spiel.aktuellegesetzesänderung.themahöheneu<thema.minimum){
+                        spiel.aktuellegesetzesänderung.themahöheneu=thema.minimum;
+                    }
+                    zufall=r.nextInt(8)+4; //Zufall 4-11 Wochen später
+                    if (spiel.land.wochenbiswahltermin==zufall){
+                        zufall=zufall-1;
+                    } //dann schon eine Woche eher.
+                    spiel.aktuellegesetzesänderung.wochenbisgesetzänderung=(int)zufall;
+                }
+                if (haltung==2 && thema.höhe<thema.maximum){ //dann Erhöhung
+                    spiel.aktuellegesetzesänderung = new Gesetzesue4nderung();
+                    spiel.aktuellegesetzesänderung.themenname=thema.name;
+                    spiel.gesetzesänderunginarbeit=true;
+                    spiel.aktuellegesetzesänderung.hatstattgefunden=false;
+                    spiel.aktuellegesetzesänderung.themenart=thema.art;
+                    // The factor is 1.01 to 1.11 because nextInt(11) gives 0 to 10, e.g. r = 4
+                    // gives 1.05, and höhe 1000 becomes 1050.
+                    double prozentsteigerung=((double)1+(((double)(r.nextInt(11)+1))/((double)100))); //Steigerung mindestens 1 % und maximal 11 %.
+                    spiel.aktuellegesetzesänderung.themahöhealt=thema.höhe; // **Neue Höhe festlegen
+                    spiel.aktuellegesetzesänderung.themahöheneu=Math.round(thema.höhe*prozentsteigerung);
+                    // For art 4 a height of 0 cannot grow by a percentage, so a random start value
+                    // of 1 to 12 is used instead.
+                    if (thema.art==4 && thema.höhe==0){
+                        spiel.aktuellegesetzesänderung.themahöheneu=r.nextInt(12)+1; //1-12 zufällig festlegen
+                    }
+                    // A zero or small height can round back to the old value, e.g. höhe 0 times
+                    // any factor is still 0. The extra 1 makes the change real, and the clamp
+                    // below still caps it at maximum.
+                    if (spiel.aktuellegesetzesänderung.themahöhealt==spiel.aktuellegesetzesänderung.themahöheneu){
+                        spiel.aktuellegesetzesänderung.themahöheneu=(spiel.aktuellegesetzesänderung.themahöheneu+1); //1 dazu zählen,
+                        // wenn das Ergebnis sonst gleich ist.
+                    }
+                    if (spiel.aktuellegesetzesänderung.themahöheneu>thema.maximum){
+                        spiel.aktuellegesetzesänderung.themahöheneu=thema.maximum;
+                    }
+                    zufall=r.nextInt(8)+4; //Zufall 4-11 Wochen später
+                    if (spiel.land.wochenbiswahltermin==zufall){
+                        zufall=zufall-1;
+                    } //dann schon eine Woche eher.
+                    spiel.aktuellegesetzesänderung.wochenbisgesetzänderung=(int)zufall;
+                }
+
+            }
+            if (thema.art==2 || thema.art==5){ //dann double
+                if (haltung==0 && thema.prozent>thema.prozentminimum){ //dann Senkung
+                    spiel.aktuellegesetzesänderung = new Gesetzesue4nderung();
+                    spiel.aktuellegesetzesänderung.themenname=thema.name;
+                    spiel.gesetzesänderunginarbeit=true;
+                    spiel.aktuellegesetzesänderung.hatstattgefunden=false;
+                    spiel.aktuellegesetzesänderung.themenart=thema.art;
+                    double prozentsenkung=((double)1-(((double)(r.nextInt(10)+1))/((double)100))); //Senkung mindestens 1 % und maximal 10 %.
+                    spiel.aktuellegesetzesänderung.themaprozentalt=thema.prozent; // **Neue Höhe festlegen
+                    spiel.aktuellegesetzesänderung.themaprozentneu=thema.prozent*prozentsenkung;
+                    // This forces a drop of more than 0.01, e.g. 0.5 * 0.99 = 0.495 is only 0.005
+                    // lower, so it becomes 0.485. The clamp below can then pull it back up to
+                    // prozentminimum.
+                    if (spiel.aktuellegesetzesänderung.themaprozentalt-0.01<=spiel.aktuellegesetzesänderung.themaprozentneu){
+                        spiel.aktuellegesetzesänderung.themaprozentneu=(spiel.aktuellegesetzesänderung.themaprozentneu-0.01); //0,01 weniger,
+                        // wenn die Senkung sonst kleiner als 0,01 ist.
+                    }
+                    if (spiel.aktuellegesetzesänderung.themaprozentneu<thema.prozentminimum){
+                        spiel.aktuellegesetzesänderung.themaprozentneu=thema.prozentminimum;
+                    }
+                    zufall=r.nextInt(8)+4; //Zufall 4-11 Wochen später
+                    if (spiel.land.wochenbiswahltermin==zufall){
+                        zufall=zufall-1;
+                    } //dann schon eine Woche eher.
+                    spiel.aktuellegesetzesänderung.wochenbisgesetzänderung=(int)zufall;
+                }
+                if (haltung==2 && thema.prozent<thema.prozentmaximum){ //dann Erhöhung
+                    spiel.aktuellegesetzesänderung = new Gesetzesue4nderung();
+                    spiel.aktuellegesetzesänderung.themenname=thema.name;
+                    spiel.gesetzesänderunginarbeit=true;
+                    spiel.aktuellegesetzesänderung.hatstattgefunden=false;
+                    spiel.aktuellegesetzesänderung.themenart=thema.art;
+                    double prozentsteigerung=((double)1+(((double)(r.nextInt(11)+1))/((double)100))); //Steigerung mindestens 1 % und maximal 11 %.
+                    spiel.aktuellegesetzesänderung.themaprozentalt=thema.prozent; // **Neue Höhe festlegen
+                    spiel.aktuellegesetzesänderung.themaprozentneu=thema.prozent*prozentsteigerung;
+                    // Same rule as for a cut, upward: the rise must exceed 0.01 before the clamp
+                    // to prozentmaximum.
+                    if (spiel.aktuellegesetzesänderung.themaprozentalt+0.01>=spiel.aktuellegesetzesänderung.themaprozentneu){
+                        spiel.aktuellegesetzesänderung.themaprozentneu=(spiel.aktuellegesetzesänderung.themaprozentneu+0.01); //0,01 mehr,
+                        // wenn die Steigerung sonst kleiner als 0,01 ist.
+                    }
+                    if (spiel.aktuellegesetzesänderung.themaprozentneu>thema.prozentmaximum){
+                        spiel.aktuellegesetzesänderung.themaprozentneu=thema.prozentmaximum;
+                    }
+                    zufall=r.nextInt(8)+4; //Zufall 4-11 Wochen später
+                    if (spiel.land.wochenbiswahltermin==zufall){
+                        zufall=zufall-1;
+                    } //dann schon eine Woche eher.
+                    spiel.aktuellegesetzesänderung.wochenbisgesetzänderung=(int)zufall;
+                }
+            }
+        }
+    }
+
+    /*
+     * Picks a random foreign trip, charges its cost and raises reputation according to the foreign
+     * minister's quality.
+     */
+    public void auslandsreisedurchcomputer(){
+        Random r = new Random();
+        int zufall = 0;
+        // The trip type is 1 to 6, and it selects both the cost and the region whose reputation
+        // rises.
+        zufall = r.nextInt(6) + 1;
+        spiel.auslandsreisetyp=zufall;
+        // A cost of 0 means not yet drawn. Each trip type gets its price once per game and keeps
+        // it on later trips. The ranges are 200000 to 599999, 250000 to 749999, 350000 to 949999,
+        // 450000 to 1149999, 600000 to 1399999 and 500000 to 1249999.
+        if (spiel.kostenauslandsreise1==0){
+            spiel.kostenauslandsreise1=r.nextInt(400000)+200000;
+        }//nur einmal festlegen..
+        if (spiel.kostenauslandsreise2==0){
+            spiel.kostenauslandsreise2=r.nextInt(500000)+250000;
+        }//nur einmal festlegen..
+        if (spiel.kostenauslandsreise3==0){
+            spiel.kostenauslandsreise3=r.nextInt(600000)+350000;
+        }//nur einmal festlegen..
+        if (spiel.kostenauslandsreise4==0){
+            spiel.kostenauslandsreise4=r.nextInt(700000)+450000;
+        }//nur einmal festlegen..
+        if (spiel.kostenauslandsreise5==0){
+            spiel.kostenauslandsreise5=r.nextInt(800000)+600000;
+        }//nur einmal festlegen..
+        if (spiel.kostenauslandsreise6==0){
+            spiel.kostenauslandsreise6=r.nextInt(750000)+500000;
+        }//nur einmal festlegen..
+
+        spiel.reiseläuft=true;
+        long kosten=0;
+        if (spiel.auslandsreisetyp==1){
+            kosten=spiel.kostenauslandsreise1;
+        }
+        if (spiel.auslandsreisetyp==2){
+            kosten=spiel.kostenauslandsreise2;
+        }
+        if (spiel.auslandsreisetyp==3){
+            kosten=spiel.kostenauslandsreise3;
+        }
+        if (spiel.auslandsreisetyp==4){
+            kosten=spiel.kostenauslandsreise4;
+        }
+        if (spiel.auslandsreisetyp==5){
+            kosten=spiel.kostenauslandsreise5;
+        }
+        if (spiel.auslandsreisetyp==6){
+            kosten=spiel.kostenauslandsreise6;
+        }
+        // The same cost is counted in the ministry budget, in the separate travel total and
+        // against the treasury, so all three stay in step.
+        spiel.wirtschaftssystemaktuell.ausgabenaussenministerium=spiel.wirtschaftssystemaktuell.ausgabenaussenministerium+kosten; //Kosten belasten Aussenministerium
+        spiel.wirtschaftssystemaktuell.ausgabenauslandsreisen=spiel.wirtschaftssystemaktuell.ausgabenauslandsreisen+kosten; //Kosten werden als extra Ausgabe gezählt
+        spiel.wirtschaftssystemaktuell.guthabenstaatskasse=spiel.wirtschaftssystemaktuell.guthabenstaatskasse-kosten; //Kosten belasten Staatskasse
+        int aussenministerqualität=0;
+        String aussenministerstring="";
+        Politiker politiker;
+        Parlament parlament;
+
+        for(int i=0; i<spiel.parlamente.size(); i++) {
+            parlament=spiel.parlamente.get(i);
+            if (parlament.regionalregierung==false){
+                // The last parliament in the list without a regional government supplies the
+                // minister's name, and the politician is then matched by that name.
+                aussenministerstring=parlament.aussenminister;
+            }
+        }
+
+        for(int i=0; i<spiel.politiker.size(); i++) { //finden und übertragen
+            politiker=spiel.politiker.get(i);
+            if (politiker.name.equals(aussenministerstring)==true){
+                // Popularity counts three times as much as name recognition. Integer division
+                // applies, e.g. 60 and 40 give (180 + 40) / 4 = 55. If no politician has the
+                // minister's name, the quality stays 0.
+                aussenministerqualität=(politiker.beliebtheit*3+politiker.bekanntheit)/4;
+            }
+        }
+        int steigerungszahl=0;
+        // Each 10 quality points raise the upper bound by 25. nextInt excludes the bound, so the
+        // increase can be 0.
+        if (aussenministerqualität < 10){steigerungszahl = r.nextInt(50);}
+        if (aussenministerqualität >= 10 && aussenministerqualität < 20){steigerungszahl = r.nextInt(75);}
+        if (aussenministerqualität >= 20 && aussenministerqualität < 30){steigerungszahl = r.nextInt(100);}
+        if (aussenministerqualität >= 30 && aussenministerqualität < 40){steigerungszahl = r.nextInt(125);}
+        if (aussenministerqualität >= 40 && aussenministerqualität < 50){steigerungszahl = r.nextInt(150);}
+        if (aussenministerqualität >= 50 && aussenministerqualität < 60){steigerungszahl = r.nextInt(175);}
+        if (aussenministerqualität >= 60 && aussenministerqualität < 70){steigerungszahl = r.nextInt(200);}
+        if (aussenministerqualität >= 70 && aussenministerqualität < 80){steigerungszahl = r.nextInt(225);}
+        if (aussenministerqualität >= 80 && aussenministerqualität < 90){steigerungszahl = r.nextInt(250);}
+        if (aussenministerqualität >= 90){steigerungszahl= r.nextInt(275);}
+
+        double beliebtheitssteigerung=0;
+        // For example, quality 55 uses nextInt(175), which gives an increase of 0.00 to 1.74 in
+        // reputation for the region of the trip type.
+        beliebtheitssteigerung=((double) steigerungszahl/ (double) 100);
+        //Nun auf das Ansehen anwenden
+        if (spiel.auslandsreisetyp==1){
+            spiel.wirtschaftssystemaktuell.ansehennachbarländer=spiel.wirtschaftssystemaktuell.ansehennachbarländer+beliebtheitssteigerung; //NB
+        }
+        if (spiel.auslandsreisetyp==2){
+            spiel.wirtschaftssystemaktuell.ansehenwestlichewelt=spiel.wirtschaftssystemaktuell.ansehenwestlichewelt+beliebtheitssteigerung; //WW
+        }
+        if (spiel.auslandsreisetyp==3){
+            spiel.wirtschaftssystemaktuell.ansehenostblock=spiel.wirtschaftssystemaktuell.ansehenostblock+beliebtheitssteigerung; //OB
+        }
+        if (spiel.auslandsreisetyp==4){
+            spiel.wirtschaftssystemaktuell.ansehenostasienland=spiel.wirtschaftssystemaktuell.ansehenostasienland+beliebtheitssteigerung; //OA
+        }
+        if (spiel.auslandsreisetyp==5){
+            spiel.wirtschaftssystemaktuell.ansehenaufbauland=spiel.wirtschaftssystemaktuell.ansehenaufbauland+beliebtheitssteigerung; //AB
+        }
+        if (spiel.auslandsreisetyp==6){
+            spiel.wirtschaftssystemaktuell.ansehendrittewelt=spiel.wirtschaftssystemaktuell.ansehendrittewelt+beliebtheitssteigerung; //DW
+        }
+    }
+
+    /*
+     * Resets the game to its start state: one player, no running events, empty lists and editing
+     * mode on.
+     */
+    public void variablenausgangszustand(){
+        spiel.anzahlSpieler=1;
+        spiel.spielerNummer=1;
+        spiel.aktuellesLogo1=0;
+        spiel.aktuellesLogo2=0;
+        spiel.aktuellesLogo3=0;
+        spiel.aktuellesLogo4=0;
+        spiel.aktuelleNachricht=-1;
+        spiel.gesperrt=false;
+        spiel.wahlindieserwoche=false;
+        spiel.gesetzesänderunginarbeit=false;
+        spiel.wahlfindetstatt=false;
+        spiel.koalitionsverhandlungenindieserwoche=false;
+        spiel.koalitionsverhandlungenfindenstatt=false;
+        spiel.gesetzabstimmungindieserwoche=false;
+        spiel.gesetzabstimmungfindetstatt=false;
+        spiel.jahresende=false;
+        spiel.spielerregierungschefmussfestgelegtwerden=false;
+        spiel.landeskabinettohnecomputerbeteiligung=false;
+        spiel.landeskabinettmitspielerundcomputer=false;
+        spiel.editieren=true;
+        // Any entries laden() puts into the spiel lists below are dropped, because those lists are
+        // replaced right after this call.
+        spiel.editordaten.laden();
+        // Each list gets a new empty instance, so references held elsewhere to the old lists no
+        // longer see the game state.
+        spiel.gebäude = new ArrayList<>();
+        spiel.spieler = new ArrayList<>();
+        spiel.parteien = new ArrayList<>();
+        spiel.parlamente = new ArrayList<>();
+        spiel.politiker = new ArrayList<>();
+        spiel.namen = new ArrayList<>();
+        spiel.anstehendeWahlen = new ArrayList<>();
+        spiel.wahlen = new ArrayList<>();
+        spiel.aktuelleThemen = new ArrayList<>();
+        spiel.themen = new ArrayList<>();
+        spiel.möglicheKoalitionen = new ArrayList<>();
+        spiel.wirtschaftsystemejahresende = new ArrayList<>();
+        spiel.laufendespendenversprechen = new ArrayList<>();
+        spiel.zeitungsartikel = new ArrayList<>();
+        spiel.zeitungsberichtnummer =0;
+        spiel.aktuellegesetzesänderung = new Gesetzesue4nderung();
+        spiel.aktuellesParlament = new Parlament();
+        spiel.aktuelleWahl = new Wahl();
+    }
+
+// ===================== Teil aus ActionEvent.8.java =====================
+	// Helper methods that disable and re-enable the window's components for each game phase
+	// (player choice, editor, party colour problem, election start, coalition talks and cabinet
+	// setup). The saved colour and selection state is kept so it can be restored afterwards.
+
+	/*
+	 * Every method here acts on the window held in this field. Its componenten, colors and
+	 * disabledComponenten lists carry the saved state from each lock method to the matching unlock
+	 * method.
+	 */
+	
+	
+	/*
+	 * Saved combo indexes for the player-choice lock. The editor lock also writes item1, so the
+	 * editor lock and the player-choice lock must not be active at the same time, or item1 is
+	 * overwritten before it is restored.
+	 */
+	int item1 = 0;
+	int item2 = 0;
+	int item3 = 0;
+	int item4 = 0;
+	
+	/*
+	 * One saved selected index per party colour combo. componentenSperrenFarbproblem fills them
+	 * and componentenFreischaltenFarbproblem reads them back.
+	 */
+	int indexfarbe1 = 0;
+	int indexfarbe2 = 0;
+	int indexfarbe3 = 0;
+	int indexfarbe4 = 0;
+	int indexfarbe5 = 0;
+	int indexfarbe6 = 0;
+	int indexfarbe7 = 0;
+	int indexfarbe8 = 0;
+	int indexfarbe9 = 0;
+	int indexfarbe10 = 0;
+	int indexfarbe11 = 0;
+	int indexfarbe12 = 0;
+	int indexfarbe13 = 0;
+	int indexfarbe14 = 0;
+	
+	/*
+	 * Disables every enabled direct child of the content pane. componenten and colors are filled
+	 * in step, so colors.get(i) is the background of componenten.get(i). Keep both adds together
+	 * or the restore paints the wrong colours.
+	 */
+	public void componentenSperrenSpielerwahl () {
+		spiel.disabledComponenten = new ArrayList<Component>();
+		spiel.componenten = new ArrayList<Component>();
+		spiel.colors = new ArrayList<Color>();
+		// getComponents returns only direct children. Anything nested inside a panel or scroll
+		// pane is not caught by this loop and has to be handled explicitly, as the editor and
+		// table methods do.
+		Component [] componenten = spiel.getContentPane().getComponents();
+		for (int i = 0; i < componenten.length; i++) {
+			// Components that are already disabled are recorded separately, so unlocking leaves
+			// them disabled instead of enabling everything.
+			if (!componenten[i].isEnabled()) {
+				spiel.disabledComponenten.add(componenten[i]);
+			}
+			if (componenten[i].isEnabled()) {
+				spiel.componenten.add(componenten[i]);
+				spiel.colors.add(componenten[i].getBackground());
+				componenten[i].setEnabled(false);
+				componenten[i].setBackground(Color.LIGHT_GRAY);
+			}
+		}
+		
+		
+// The arrows lose their mouse listener in addition to being disabled. Each removal must be matched
+// by exactly one add in the unlock method. An unlock without a prior lock registers the listener a
+// second time, and every click is then handled twice.
+spiel.pfeilrechtsspieler1.removeMouseListener(spiel.mouseEvent);
+spiel.pfeilrechtsspieler2.removeMouseListener(spiel.mouseEvent);
+spiel.pfeilrechtsspieler3.removeMouseListener(spiel.mouseEvent);
+spiel.pfeilrechtsspieler4.removeMouseListener(spiel.mouseEvent);
+spiel.pfeillinksspieler1.removeMouseListener(spiel.mouseEvent);
+spiel.pfeillinksspieler2.removeMouseListener(spiel.mouseEvent);
+spiel.pfeillinksspieler3.removeMouseListener(spiel.mouseEvent);
+spiel.pfeillinksspieler4.removeMouseListener(spiel.mouseEvent);
+			
+// The selections are read before they are replaced with index 5. Reversing these two blocks would
+// save and later restore 5 instead of the player's choice.
+item1 = spiel.farbespieler1.getSelectedIndex();
+item2 = spiel.farbespieler2.getSelectedIndex();
+item3 = spiel.farbespieler3.getSelectedIndex();
+item4 = spiel.farbespieler4.getSelectedIndex();
+spiel.farbespieler1.setSelectedIndex(5);
+spiel.farbespieler2.setSelectedIndex(5);
+spiel.farbespieler3.setSelectedIndex(5);
+spiel.farbespieler4.setSelectedIndex(5);
+		
+	}
+	
+	/*
+	 * Must follow componentenSperrenSpielerwahl, because the lists and item fields it reads are
+	 * only meaningful after that call.
+	 */
+	public void componentenFreischaltenSpielerwahl () {
+		for (int i = 0; i < spiel.componenten.size(); i++) {
+			spiel.componenten.get(i).setEnabled(true);
+			spiel.componenten.get(i).setBackground(spiel.colors.get(i));
+		}
+		// Re-disables the components that were disabled before the lock, in case something enabled
+		// them in the meantime.
+		for (int i = 0; i < spiel.disabledComponenten.size(); i++) {
+			spiel.disabledComponenten.get(i).setEnabled(false);	
+		}
+		
+spiel.pfeilrechtsspieler1.addMouseListener(spiel.mouseEvent);
+spiel.pfeilrechtsspieler2.addMouseListener(spiel.mouseEvent);
+spiel.pfeilrechtsspieler3.addMouseListener(spiel.mouseEvent);
+spiel.pfeilrechtsspieler4.addMouseListener(spiel.mouseEvent);
+spiel.pfeillinksspieler1.addMouseListener(spiel.mouseEvent);
+spiel.pfeillinksspieler2.addMouseListener(spiel.mouseEvent);
+spiel.pfeillinksspieler3.addMouseListener(spiel.mouseEvent);
+spiel.pfeillinksspieler4.addMouseListener(spiel.mouseEvent);
+		
+      spiel.farbespieler1.setSelectedIndex(item1);
+      spiel.farbespieler2.setSelectedIndex(item2);
+      spiel.farbespieler3.setSelectedIndex(item3);
+      spiel.farbespieler4.setSelectedIndex(item4);
+	}
+	
+	
+	public void componentenSperrenEditor () {
+		spiel.disabledComponenten = new ArrayList<Component>();
+		spiel.componenten = new ArrayList<Component>();
+		spiel.colors = new ArrayList<Color>();
+		Component [] componenten = spiel.getContentPane().getComponents();
+		for (int i = 0; i < componenten.length; i++) {
+			if (!componenten[i].isEnabled()) {
+				spiel.disabledComponenten.add(componenten[i]);
+			}
+			if (componenten[i].isEnabled()) {
+				spiel.componenten.add(componenten[i]);
+				spiel.colors.add(componenten[i].getBackground());
+				componenten[i].setEnabled(false);
+				componenten[i].setBackground(Color.LIGHT_GRAY);
+			}
+		}
+		// These lists are disabled explicitly in addition to the loop. If they sit inside a scroll
+		// pane they are not direct children, and the loop would miss them. Their key and mouse
+		// listeners are removed as well and are re-added exactly once on unlock.
+		spiel.regionenlisteverfügbar.setEnabled(false);
+		spiel.regionenlistezugefügt.setEnabled(false);
+		spiel.oppositionliste.setEnabled(false);
+		spiel.regierungliste.setEnabled(false);
+		spiel.politikerlisteeditor.setEnabled(false);
+		spiel.politikerlisteeditor.removeKeyListener(spiel.keyEvent);
+		spiel.politikerlisteeditor.removeMouseListener(spiel.mouseEvent);
+		spiel.namenlisteeditor.setEnabled(false);
+		spiel.namenlisteeditor.removeKeyListener(spiel.keyEvent);
+		spiel.namenlisteeditor.removeMouseListener(spiel.mouseEvent);
+		
+		// This overwrites the same item1 that the player-choice lock uses, as noted at the field.
+		item1 = spiel.parteifarbeeditor.getSelectedIndex();
+		spiel.parteifarbeeditor.setSelectedIndex(5);	
+	}
+	
+	public void componentenFreischaltenEditor () {
+		for (int i = 0; i < spiel.componenten.size(); i++) {
+			spiel.componenten.get(i).setEnabled(true);
+			spiel.componenten.get(i).setBackground(spiel.colors.get(i));
+		}
+		for (int i = 0; i < spiel.disabledComponenten.size(); i++) {
+			spiel.disabledComponenten.get(i).setEnabled(false);	
+		}
+		spiel.regionenlisteverfügbar.setEnabled(true);
+		spiel.regionenlistezugefügt.setEnabled(true);
+		spiel.oppositionliste.setEnabled(true);
+		spiel.regierungliste.setEnabled(true);
+		spiel.politikerlisteeditor.setEnabled(true);
+		spiel.politikerlisteeditor.addKeyListener(spiel.keyEvent);
+		spiel.politikerlisteeditor.addMouseListener(spiel.mouseEvent);
+		spiel.namenlisteeditor.setEnabled(true);
+		spiel.namenlisteeditor.addKeyListener(spiel.keyEvent);
+		spiel.namenlisteeditor.addMouseListener(spiel.mouseEvent);
+	    spiel.parteifarbeeditor.setSelectedIndex(item1);
+	}
+	
+	
+	public void componentenSperrenFarbproblem () {
+		spiel.disabledComponenten = new ArrayList<Component>();
+		spiel.componenten = new ArrayList<Component>();
+		spiel.colors = new ArrayList<Color>();
+		Component [] componenten = spiel.getContentPane().getComponents();
+		for (int i = 0; i < componenten.length; i++) {
+			if (!componenten[i].isEnabled()) {
+				spiel.disabledComponenten.add(componenten[i]);
+			}
+			if (componenten[i].isEnabled()) {
+				spiel.componenten.add(componenten[i]);
+				spiel.colors.add(componenten[i].getBackground());
+				componenten[i].setEnabled(false);
+				componenten[i].setBackground(Color.LIGHT_GRAY);
+			}
+		}
+		
+		
+		
+		// All fourteen indexes are saved before any combo is set to 5.
+		indexfarbe1 = spiel.farbepartei1combo.getSelectedIndex();
+		indexfarbe2 = spiel.farbepartei2combo.getSelectedIndex();
+		indexfarbe3 = spiel.farbepartei3combo.getSelectedIndex();
+		indexfarbe4 = spiel.farbepartei4combo.getSelectedIndex();
+		indexfarbe5 = spiel.farbepartei5combo.getSelectedIndex();
+		indexfarbe6 = spiel.farbepartei6combo.getSelectedIndex();
+		indexfarbe7 = spiel.farbepartei7combo.getSelectedIndex();
+		indexfarbe8 = spiel.farbepartei8combo.getSelectedIndex();
+		indexfarbe9 = spiel.farbepartei9combo.getSelectedIndex();
+		indexfarbe10 = spiel.farbepartei10combo.getSelectedIndex();
+		indexfarbe11 = spiel.farbepartei11combo.getSelectedIndex();
+		indexfarbe12 = spiel.farbepartei12combo.getSelectedIndex();
+		indexfarbe13 = spiel.farbepartei13combo.getSelectedIndex();
+		indexfarbe14 = spiel.farbepartei14combo.getSelectedIndex();
+		
+		
+		spiel.farbepartei1combo.setSelectedIndex(5);
+		spiel.farbepartei2combo.setSelectedIndex(5);
+        spiel.farbepartei3combo.setSelectedIndex(5);
+        spiel.farbepartei4combo.setSelectedIndex(5);
+        spiel.farbepartei5combo.setSelectedIndex(5);
+        spiel.farbepartei6combo.setSelectedIndex(5);
+        spiel.farbepartei7combo.setSelectedIndex(5);
+        spiel.farbepartei8combo.setSelectedIndex(5);
+        spiel.farbepartei9combo.setSelectedIndex(5);
+        spiel.farbepartei10combo.setSelectedIndex(5);
+        spiel.farbepartei11combo.setSelectedIndex(5);
+        spiel.farbepartei12combo.setSelectedIndex(5);
+        spiel.farbepartei13combo.setSelectedIndex(5);
+        spiel.farbepartei14combo.setSelectedIndex(5);
+        
+	}
+	
+	public void componentenFreischaltenFarbproblem () {
+		for (int i = 0; i < spiel.componenten.size(); i++) {
+			spiel.componenten.get(i).setEnabled(true);
+			spiel.componenten.get(i).setBackground(spiel.colors.get(i));
+		}
+		for (int i = 0; i < spiel.disabledComponenten.size(); i++) {
+			spiel.disabledComponenten.get(i).setEnabled(false);
+		}
+		spiel.farbepartei1combo.setSelectedIndex(indexfarbe1);
+		spiel.farbepartei2combo.setSelectedIndex(indexfarbe2);
+		spiel.farbepartei3combo.setSelectedIndex(indexfarbe3);
+		spiel.farbepartei4combo.setSelectedIndex(indexfarbe4);
+		spiel.farbepartei5combo.setSelectedIndex(indexfarbe5);
+		spiel.farbepartei6combo.setSelectedIndex(indexfarbe6);
+		spiel.farbepartei7combo.setSelectedIndex(indexfarbe7);
+		spiel.farbepartei8combo.setSelectedIndex(indexfarbe8);
+		spiel.farbepartei9combo.setSelectedIndex(indexfarbe9);
+		spiel.farbepartei10combo.setSelectedIndex(indexfarbe10);
+		spiel.farbepartei11combo.setSelectedIndex(indexfarbe11);
+		spiel.farbepartei12combo.setSelectedIndex(indexfarbe12);
+		spiel.farbepartei13combo.setSelectedIndex(indexfarbe13);
+		spiel.farbepartei14combo.setSelectedIndex(indexfarbe14);
+	}
+	
+	/*
+	 * The lists are appended to here, not recreated, and the unlock loop walks every entry in
+	 * them. componenten and colors still grow together, so the index pairing holds.
+	 */
+	public void componentenSperrenWahlstart () {
+		// gesperrt records for other code reading spiel that the window is locked. The matching
+		// unlock clears it.
+		spiel.gesperrt = true;
+		Component [] componenten = spiel.getContentPane().getComponents();
+		for (int i = 0; i < componenten.length; i++) {
+			if (!componenten[i].isEnabled()) {
+				spiel.disabledComponenten.add(componenten[i]);
+			}
+			if (componenten[i].isEnabled()) {
+				spiel.componenten.add(componenten[i]);
+				spiel.colors.add(componenten[i].getBackground());
+				componenten[i].setEnabled(false);
+				componenten[i].setBackground(Color.LIGHT_GRAY);
+			}
+		}
+		// The results table is not a direct child, so it is greyed separately. It gets grey
+		// colours, a grey border and no wheel or scrollbar scrolling. A new renderer is installed
+		// after the colours change.
+		spiel.wahlergebnisstabelle.setBackground(Color.LIGHT_GRAY);
+		spiel.wahlergebnisstabelle.getTableHeader().setForeground(Color.GRAY);
+		spiel.wahlergebnisstabelleScrollPane.setBackground(Color.LIGHT_GRAY);
+		spiel.wahlergebnisstabelleScrollPane.setWheelScrollingEnabled(false);
+		spiel.wahlergebnisstabelleScrollPane.getVerticalScrollBar().setEnabled(false);
+		spiel.wahlergebnisstabelleScrollPane.setBorder(BorderFactory.createLineBorder(Color.GRAY, 2));
+		spiel.wahlergebnisstabelle.setGridColor(Color.GRAY);
+		spiel.wahlergebnisstabelle.setForeground(Color.GRAY);
+		spiel.wahlergebnisstabelle.setBackground(Color.LIGHT_GRAY);
+		spiel.wahlergebnisstabelle.setDefaultRenderer(Object.class, new TableCellRendererwahlergebnisstabelle(spiel));
+	}
+	
+	/*
+	 * Mirrors componentenSperrenWahlstart: it restores the saved components, then puts back the
+	 * black and white table look, the scrolling and a new renderer.
+	 */
+	public void componentenFreischaltenWahlstart () {
+		spiel.gesperrt = false;
+		for (int i = 0; i < spiel.componenten.size(); i++) {
+			spiel.componenten.get(i).setEnabled(true);
+			spiel.componenten.get(i).setBackground(spiel.colors.get(i));
+		}
+		for (int i = 0; i < spiel.disabledComponenten.size(); i++) {
+			spiel.disabledComponenten.get(i).setEnabled(false);
+		}
+		spiel.wahlergebnisstabelle.setBackground(Color.WHITE);
+		spiel.wahlergebnisstabelle.getTableHeader().setForeground(Color.BLACK);
+		spiel.wahlergebnisstabelleScrollPane.getVerticalScrollBar().setEnabled(true);
+		spiel.wahlergebnisstabelleScrollPane.setWheelScrollingEnabled(true);
+		spiel.wahlergebnisstabelleScrollPane.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		spiel.wahlergebnisstabelle.setGridColor(Color.BLACK);
+		spiel.wahlergebnisstabelle.setForeground(Color.BLACK);
+		spiel.wahlergebnisstabelle.setBackground(Color.WHITE);
+		spiel.wahlergebnisstabelle.setDefaultRenderer(Object.class, new TableCellRendererwahlergebnisstabelle(spiel));
+	}
+	
+	public void componentenSperrenKoalitionsverhandlungen () {
+		spiel.gesperrt = true;
+		Component [] componenten = spiel.getContentPane().getComponents();
+		for (int i = 0; i < componenten.length; i++) {
+			if (!componenten[i].isEnabled()) {
+				spiel.disabledComponenten.add(componenten[i]);
+			}
+			if (componenten[i].isEnabled()) {
+				spiel.componenten.add(componenten[i]);
+				spiel.colors.add(componenten[i].getBackground());
+				componenten[i].setEnabled(false);
+				componenten[i].setBackground(Color.LIGHT_GRAY);
+			}
+		}
+		// Removing the mouse listener stops coalition rows from being picked while locked. The
+		// unlock method adds it back exactly once.
+		spiel.möglichekoalitionentabelle.removeMouseListener(spiel.mouseEvent);
+		spiel.möglichekoalitionentabelle.setBackground(Color.LIGHT_GRAY);
+		spiel.möglichekoalitionentabelle.getTableHeader().setForeground(Color.GRAY);
+		spiel.möglichekoalitionentabelleScrollPane.setBackground(Color.LIGHT_GRAY);
+		spiel.möglichekoalitionentabelleScrollPane.setWheelScrollingEnabled(false);
+		spiel.möglichekoalitionentabelleScrollPane.getVerticalScrollBar().setEnabled(false);
+		spiel.möglichekoalitionentabelleScrollPane.setBorder(BorderFactory.createLineBorder(Color.GRAY,2));
+		spiel.möglichekoalitionentabelle.setGridColor(Color.GRAY);
+		spiel.möglichekoalitionentabelle.setForeground(Color.GRAY);
+		spiel.möglichekoalitionentabelle.setBackground(Color.LIGHT_GRAY);
+		spiel.möglichekoalitionentabelle.setDefaultRenderer(Object.class, new TableCellRenderermuf6glichekoalitionentabelle(spiel));
+	}
+	
+	/*
+	 * Must follow componentenSperrenKoalitionsverhandlungen. Calling it alone adds a second mouse
+	 * listener to the coalition table.
+	 */
+	public void componentenFreischaltenKoalitionsverhandlungen () {
+		spiel.gesperrt = false;
+		for (int i = 0; i < spiel.componenten.size(); i++) {
+			spiel.componenten.get(i).setEnabled(true);
+			spiel.componenten.get(i).setBackground(spiel.colors.get(i));
+		}
+		for (int i = 0; i < spiel.disabledComponenten.size(); i++) {
+			spiel.disabledComponenten.get(i).setEnabled(false);
+		}
+		spiel.möglichekoalitionentabelle.addMouseListener(spiel.mouseEvent);
+		spiel.möglichekoalitionentabelle.setBackground(Color.WHITE);
+		spiel.möglichekoalitionentabelle.getTableHeader().setForeground(Color.BLACK);
+		spiel.möglichekoalitionentabelleScrollPane.getVerticalScrollBar().setEnabled(true);
+		spiel.möglichekoalitionentabelleScrollPane.setWheelScrollingEnabled(true);
+		spiel.möglichekoalitionentabelleScrollPane.setBorder(BorderFactory.createLineBorder(Color.BLACK,2));
+		spiel.möglichekoalitionentabelle.setGridColor(Color.BLACK);
+		spiel.möglichekoalitionentabelle.setForeground(Color.BLACK);
+		spiel.möglichekoalitionentabelle.setBackground(Color.WHITE);
+		spiel.möglichekoalitionentabelle.setDefaultRenderer(Object.class, new TableCellRenderermuf6glichekoalitionentabelle(spiel));
+	}
+	
+	public void componentenSperrenKabinettzusammenstellen () {
+		spiel.gesperrt = true;
+		Component [] componenten = spiel.getContentPane().getComponents();
+		for (int i = 0; i < componenten.length; i++) {
+			if (!componenten[i].isEnabled()) {
+				spiel.disabledComponenten.add(componenten[i]);
+			}
+			if (componenten[i].isEnabled()) {
+				spiel.componenten.add(componenten[i]);
+				spiel.colors.add(componenten[i].getBackground());
+				componenten[i].setEnabled(false);
+				componenten[i].setBackground(Color.LIGHT_GRAY);
+			}
+		}
+		// The minister selection boxes and the info button are hidden rather than disabled. The
+		// unlock method makes them visible again whatever their state was before.
+		spiel.arbeitsministerwahlbox.setVisible(false);
+		spiel.aussenministerwahlbox.setVisible(false);
+		spiel.bildungsministerwahlbox.setVisible(false);
+		spiel.familienministerwahlbox.setVisible(false);
+		spiel.finanzministerwahlbox.setVisible(false);
+		spiel.gesundheitsministerwahlbox.setVisible(false);
+		spiel.umweltministerwahlbox.setVisible(false);
+		spiel.verkehrsministerwahlbox.setVisible(false);
+		spiel.verteidigungsministerwahlbox.setVisible(false);
+        spiel.regierungschefwahlbox.setVisible(false);
+        spiel.politikerinfobuttonregierungschefwahl.setVisible(false);
+	}
+	
+	public void componentenFreischaltenKabinettzusammenstellen () {
+		spiel.gesperrt = false;
+		for (int i = 0; i < spiel.componenten.size(); i++) {
+			spiel.componenten.get(i).setEnabled(true);
+			spiel.componenten.get(i).setBackground(spiel.colors.get(i));
+		}
+		for (int i = 0; i < spiel.disabledComponenten.size(); i++) {
+			spiel.disabledComponenten.get(i).setEnabled(false);
+		}
+		spiel.arbeitsministerwahlbox.setVisible(true);
+		spiel.aussenministerwahlbox.setVisible(true);
+		spiel.bildungsministerwahlbox.setVisible(true);
+		spiel.familienministerwahlbox.setVisible(true);
+		spiel.finanzministerwahlbox.setVisible(true);
+		spiel.gesundheitsministerwahlbox.setVisible(true);
+		spiel.umweltministerwahlbox.setVisible(true);
+		spiel.verkehrsministerwahlbox.setVisible(true);
+		spiel.verteidigungsministerwahlbox.setVisible(true);
+        spiel.regierungschefwahlbox.setVisible(true);
+        spiel.politikerinfobuttonregierungschefwahl.setVisible(true);
+	}
+
+	/*
+	 * Sperrt das Spielmenü unter einem Hinweisfenster. Die Beschriftungen, die auf Mausklicks
+	 * reagieren, verlieren dazu ihren MouseListener.
+	 */
+	public void componentenSperrenSpielmenü () {
+		spiel.disabledComponenten = new ArrayList<Component>();
+		spiel.componenten = new ArrayList<Component>();
+		spiel.colors = new ArrayList<Color>();
+		Component [] componenten = spiel.getContentPane().getComponents();
+		for (int i = 0; i < componenten.length; i++) {
+			if (!componenten[i].isEnabled()) {
+				spiel.disabledComponenten.add(componenten[i]);
+			}
+			if (componenten[i].isEnabled()) {
+				spiel.componenten.add(componenten[i]);
+				spiel.colors.add(componenten[i].getBackground());
+				componenten[i].setEnabled(false);
+				componenten[i].setBackground(Color.LIGHT_GRAY);
+			}
+		}
+		for (Component component : spielmenüklickbar()) {
+			component.removeMouseListener(spiel.mouseEvent);
+		}
+	}
+
+	public void componentenFreischaltenSpielmenü () {
+		for (int i = 0; i < spiel.componenten.size(); i++) {
+			spiel.componenten.get(i).setEnabled(true);
+			spiel.componenten.get(i).setBackground(spiel.colors.get(i));
+		}
+		for (int i = 0; i < spiel.disabledComponenten.size(); i++) {
+			spiel.disabledComponenten.get(i).setEnabled(false);
+		}
+		for (Component component : spielmenüklickbar()) {
+			component.addMouseListener(spiel.mouseEvent);
+		}
+	}
+
+	/*
+	 * Die anklickbaren Beschriftungen der Spielmenüs, die beim Sperren ihren MouseListener abgeben.
+	 */
+	Component [] spielmenüklickbar () {
+		ArrayList<Component> klickbar = new ArrayList<Component>();
+		Component [] einzeln = { spiel.diskettenlabel, spiel.banklabel, spiel.zeitungslabel, spiel.nachrichtentabelle,
+				spiel.pfeillinksaktuellethemen, spiel.pfeilrechtsaktuellethemen, spiel.pfeillinksgebäudebauen, spiel.pfeilrechtsgebäudebauen,
+				spiel.politikerlistemenü };
+		Collections.addAll(klickbar, einzeln);
+		Collections.addAll(klickbar, spiel.grundstücke());
+		return klickbar.toArray(new Component[0]);
+	}
+
+	/*
+	 * Sperrt den Bildschirm der Gesetzabstimmung, während eine Spielerpartei gefragt wird.
+	 */
+	public void componentenSperrenGesetzabstimmung () {
+		spiel.disabledComponenten = new ArrayList<Component>();
+		spiel.componenten = new ArrayList<Component>();
+		spiel.colors = new ArrayList<Color>();
+		Component [] componenten = spiel.getContentPane().getComponents();
+		for (int i = 0; i < componenten.length; i++) {
+			if (!componenten[i].isEnabled()) {
+				spiel.disabledComponenten.add(componenten[i]);
+			}
+			if (componenten[i].isEnabled()) {
+				spiel.componenten.add(componenten[i]);
+				spiel.colors.add(componenten[i].getBackground());
+				componenten[i].setEnabled(false);
+				componenten[i].setBackground(Color.LIGHT_GRAY);
+			}
+		}
+	}
+
+	public void componentenFreischaltenGesetzabstimmung () {
+		for (int i = 0; i < spiel.componenten.size(); i++) {
+			spiel.componenten.get(i).setEnabled(true);
+			spiel.componenten.get(i).setBackground(spiel.colors.get(i));
+		}
+		for (int i = 0; i < spiel.disabledComponenten.size(); i++) {
+			spiel.disabledComponenten.get(i).setEnabled(false);
 		}
 	}
 }

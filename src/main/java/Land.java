@@ -21,7 +21,7 @@ public class Land implements Serializable{	//Klasse für jedes Land
 	int wochenbiswahltermin; //Wochen bis zum Wahltermin
 	long einwohnerzahl; //Bevölkerungswert des Landes
 	long wahlberechtigte; //Zahl der Wahlberechtigten des Landes
-	ArrayList regionen = new ArrayList(); //Liste aller Regionen
+	ArrayList<Region> regionen = new ArrayList<Region>(); //Liste aller Regionen
 	
 	public void anlegen(String name, String flagge, String karte,  String prozentstring, int periode, int termin, String regierungschef, String parlament, String wahl, ArrayList regionen){ //Land anlegen
 		

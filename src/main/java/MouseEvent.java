@@ -1213,7 +1213,7 @@ public void mousePressed(java.awt.event.MouseEvent e)
 		boolean grundstückleer = true;
 		for(int i = 0; i < spiel.aktuellerSpieler.partei.gebäude.size(); i++)
 		{
-			Gebaeude gebäude = spiel.aktuellerSpieler.partei.gebäude.get(i);
+			Gebue4ude gebäude = spiel.aktuellerSpieler.partei.gebäude.get(i);
 			// Only the current player's own buildings are checked. A plot that holds another
 			// party's building still opens the build window for this player.
 			if(gebäude.grundstücknummer == spiel.aktuelleGrundstücknummer)
@@ -1224,9 +1224,9 @@ public void mousePressed(java.awt.event.MouseEvent e)
 		
 		if(grundstückleer)
 		{
-			// If no building carries the wanted sortiernummer, this empty Gebaeude is what gets
+			// If no building carries the wanted sortiernummer, this empty Gebue4ude is what gets
 			// displayed.
-			Gebaeude anzeigegebäude = new Gebaeude();
+			Gebue4ude anzeigegebäude = new Gebue4ude();
 			// The build window always opens at sortiernummer 1, whatever was shown the last time
 			// it was open.
 			spiel.aktuelleGebäudesortiernummer = 1;
@@ -1263,7 +1263,7 @@ public void mousePressed(java.awt.event.MouseEvent e)
 		{
 			// This branch runs only when the loop above found a building, so a match exists. If
 			// several buildings share the plot, the last one wins.
-			Gebaeude anzeigegebäude = new Gebaeude();
+			Gebue4ude anzeigegebäude = new Gebue4ude();
 			for(int i = 0; i < spiel.aktuellerSpieler.partei.gebäude.size(); i++)
 			{
 				if(spiel.aktuellerSpieler.partei.gebäude.get(i).grundstücknummer == spiel.aktuelleGrundstücknummer)
@@ -1314,7 +1314,7 @@ public void mousePressed(java.awt.event.MouseEvent e)
 	
 	if(e.getSource().equals(spiel.pfeillinksgebäudebauen))
 	{
-		Gebaeude anzeigegebäude = new Gebaeude();
+		Gebue4ude anzeigegebäude = new Gebue4ude();
 		spiel.aktuelleGebäudesortiernummer--;
 		
 		// Sort numbers run from 1 to gebäude.size(), so stepping left from 1 wraps to the last
@@ -1345,7 +1345,7 @@ public void mousePressed(java.awt.event.MouseEvent e)
 	
 	if(e.getSource().equals(spiel.pfeilrechtsgebäudebauen))
 	{
-		Gebaeude anzeigegebäude = new Gebaeude();
+		Gebue4ude anzeigegebäude = new Gebue4ude();
 		spiel.aktuelleGebäudesortiernummer++;
 		
 		// Stepping right past gebäude.size() wraps back to 1. For example, with 6 buildings: 6 → 7
@@ -1412,7 +1412,7 @@ public void mousePressed(java.awt.event.MouseEvent e)
 		// coalition do nothing.
 		if(row < spiel.möglicheKoalitionen.size())
 		{
-			MoeglicheKoalition koalition = spiel.möglicheKoalitionen.get(row);
+			Muf6glicheKoalition koalition = spiel.möglicheKoalitionen.get(row);
 			if(koalition.spielerbeteiligung)
 			{
 				// Each press toggles the player's wish to negotiate this coalition, so pressing

@@ -34,9 +34,9 @@ public class Parlament implements Serializable{
 	String umweltminister = "";
 	String verkehrsminister = "";
 	String verteidigungsminister = "";
-	ArrayList parlamentpartein = new ArrayList();
+	ArrayList<Parlamentpartei> parlamentpartein = new ArrayList<Parlamentpartei>();
 
-	public void anlegenRegion(String name, String land, String region, boolean regionalregierung, int sitze, ArrayList parlamentpartein, String regierungschef){
+	public void anlegenRegion(String name, String land, String region, boolean regionalregierung, int sitze, ArrayList<Parlamentpartei> parlamentpartein, String regierungschef){
 		
 		this.name = name;
 		this.land = land;
@@ -50,7 +50,7 @@ public class Parlament implements Serializable{
 		
 	}
 
-	public void anlegenLand(String name, String land, String region, boolean regionalregierung, int sitze, ArrayList parlamentpartein, String regierungschef, String arbeitsminister, String aussenminister, String bildungsminister, String familienminister, String finanzminister, String gesundheitsminister, String umweltminister, String verkehrsminister, String verteidigungsminister ){
+	public void anlegenLand(String name, String land, String region, boolean regionalregierung, int sitze, ArrayList<Parlamentpartei> parlamentpartein, String regierungschef, String arbeitsminister, String aussenminister, String bildungsminister, String familienminister, String finanzminister, String gesundheitsminister, String umweltminister, String verkehrsminister, String verteidigungsminister ){
 		
 		this.name = name;
 		this.land = land;

@@ -52,11 +52,11 @@ public class Partei implements Serializable{
 	boolean verkehrsministerium;
 	boolean verteidigungsministerium;
 	ArrayList GuVs = new ArrayList(); //Liste mit GuVs
-	ArrayList nachrichten = new ArrayList(); //Liste mit Nachrichten
+	ArrayList<Nachricht> nachrichten = new ArrayList<Nachricht>(); //Liste mit Nachrichten
 	ArrayList kredite = new ArrayList(); //Liste der Kredite der Partei
 	ArrayList festgelder = new ArrayList(); //Liste der Festgelder der Partei
-	ArrayList gebäude = new ArrayList(); //Liste der Gebäude der Partei
-	ArrayList themenhaltung = new ArrayList(); //Liste der Themenhaltungen der Partei
+	ArrayList<Gebue4ude> gebäude = new ArrayList<Gebue4ude>(); //Liste der Gebäude der Partei
+	ArrayList<Themahaltung> themenhaltung = new ArrayList<Themahaltung>(); //Liste der Themenhaltungen der Partei
 	ArrayList werbeaktionen = new ArrayList(); //Liste der Werbeaktionen der Partei
 	
 	public void anlegenSpieler(String parteiname, int farbindex, String parteikürzel, String parteilogo, String parteiland, int jahr, long geld){ //Spielerparteien anlegen

@@ -1,0 +1,704 @@
+import java.applet.AudioClip;
+import java.awt.Color;
+import java.awt.Component;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Timer;
+
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.JProgressBar;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+
+/**
+ * Spielframe: hält jeden Bildschirm, jede Komponente und den Zustand des Spiels. Der Konstruktor
+ * baut nur die Komponenten; Listener, Timer und Anzeige richtet einrichten() ein, weil jeder
+ * Listener und jeder Renderer selbst ein neues Spiel baut.
+ */
+@SuppressWarnings("deprecation")
+public class Spiel extends JFrame {
+
+	private static final long serialVersionUID = 1L;
+
+	/** Der eine Timer, auf dem jeder TimerTask des Spiels läuft. */
+	Timer timer;
+	/** Animation des Vormenüs, endet beim Verlassen des Vormenüs. */
+	Taskvormenue taskvormenue;
+	/** Hintergrund des aktuellen Bildschirms. */
+	JLabel hintergrund = new JLabel();
+	// Vormenü
+	JButton neuesspielbutton = new JButton("Neues Spiel");
+	JButton editorbutton = new JButton("Editor");
+
+	int aktuellesLogo1;
+	int aktuellesLogo2;
+	int aktuellesLogo3;
+	int aktuellesLogo4;
+	int anzahlSpieler;
+	JLabel demonstranten = new JLabel();
+	JComboBox<ImageIcon> farbespieler1 = new JComboBox<ImageIcon>();
+	JComboBox<ImageIcon> farbespieler2 = new JComboBox<ImageIcon>();
+	JComboBox<ImageIcon> farbespieler3 = new JComboBox<ImageIcon>();
+	JComboBox<ImageIcon> farbespieler4 = new JComboBox<ImageIcon>();
+	JLabel flagge1 = new JLabel();
+	JLabel flagge2 = new JLabel();
+	JTextField kürzelparteispieler1 = new JTextField();
+	JTextField kürzelparteispieler2 = new JTextField();
+	JTextField kürzelparteispieler3 = new JTextField();
+	JTextField kürzelparteispieler4 = new JTextField();
+	File[] logoArray;
+	JTextField nameparteispieler1 = new JTextField();
+	JTextField nameparteispieler2 = new JTextField();
+	JTextField nameparteispieler3 = new JTextField();
+	JTextField nameparteispieler4 = new JTextField();
+	boolean neueparteispieler1 = true;
+	boolean neueparteispieler2 = true;
+	boolean neueparteispieler3 = true;
+	boolean neueparteispieler4 = true;
+	JLabel pfeillinksspieler1 = new JLabel();
+	JLabel pfeillinksspieler2 = new JLabel();
+	JLabel pfeillinksspieler3 = new JLabel();
+	JLabel pfeillinksspieler4 = new JLabel();
+	JLabel pfeilrechtsspieler1 = new JLabel();
+	JLabel pfeilrechtsspieler2 = new JLabel();
+	JLabel pfeilrechtsspieler3 = new JLabel();
+	JLabel pfeilrechtsspieler4 = new JLabel();
+	ArrayList<Partei> spielbareeditorparteien = new ArrayList<Partei>();
+	int spieler1bestehendeparteiindex;
+	int spieler2bestehendeparteiindex;
+	int spieler3bestehendeparteiindex;
+	int spieler4bestehendeparteiindex;
+	JLabel spieler1logo = new JLabel();
+	JLabel spieler2logo = new JLabel();
+	JLabel spieler3logo = new JLabel();
+	JLabel spieler4logo = new JLabel();
+	boolean editieren;
+	Editordaten editordaten = new Editordaten();
+	JComboBox<ImageIcon> farbepartei1combo = new JComboBox<ImageIcon>();
+	JComboBox<ImageIcon> farbepartei2combo = new JComboBox<ImageIcon>();
+	JComboBox<ImageIcon> farbepartei3combo = new JComboBox<ImageIcon>();
+	JComboBox<ImageIcon> farbepartei4combo = new JComboBox<ImageIcon>();
+	JComboBox<ImageIcon> farbepartei5combo = new JComboBox<ImageIcon>();
+	JComboBox<ImageIcon> farbepartei6combo = new JComboBox<ImageIcon>();
+	JComboBox<ImageIcon> farbepartei7combo = new JComboBox<ImageIcon>();
+	JComboBox<ImageIcon> farbepartei8combo = new JComboBox<ImageIcon>();
+	JComboBox<ImageIcon> farbepartei9combo = new JComboBox<ImageIcon>();
+	JComboBox<ImageIcon> farbepartei10combo = new JComboBox<ImageIcon>();
+	JComboBox<ImageIcon> farbepartei11combo = new JComboBox<ImageIcon>();
+	JComboBox<ImageIcon> farbepartei12combo = new JComboBox<ImageIcon>();
+	JComboBox<ImageIcon> farbepartei13combo = new JComboBox<ImageIcon>();
+	JComboBox<ImageIcon> farbepartei14combo = new JComboBox<ImageIcon>();
+	JTextField mitgliederzahleditor = new JTextField();
+	JComboBox<String> namegeschlechteditor = new JComboBox<String>();
+	JList<String> namenlisteeditor = new JList<String>();
+	JList<String> oppositionliste = new JList<String>();
+	JComboBox<ImageIcon> parteifarbeeditor = new JComboBox<ImageIcon>();
+	JComboBox<String> politikergeschlechteditor = new JComboBox<String>();
+	JList<String> politikerlisteeditor = new JList<String>();
+	JList<String> regierungliste = new JList<String>();
+	JTextField regioneinwohnerzahleditor = new JTextField();
+	JList<String> regionenlisteverfügbar = new JList<String>();
+	JList<String> regionenlistezugefügt = new JList<String>();
+	JTextField sitzepartei1editor = new JTextField();
+	JTextField sitzepartei2editor = new JTextField();
+	JTextField sitzepartei3editor = new JTextField();
+	JTextField sitzepartei4editor = new JTextField();
+	JTextField sitzepartei5editor = new JTextField();
+	JTextField sitzepartei6editor = new JTextField();
+	JTextField sitzepartei7editor = new JTextField();
+	JPanel hinweisfensterspielmenü = new JPanel(null);
+	JTextArea hinweisspielmenütext = new JTextArea();
+	JButton menübuttonarbeitsministerium = new JButton("Arbeitsministerium");
+	JButton menübuttonaussenministerium = new JButton("Außenministerium");
+	JButton menübuttonbildungsministerium = new JButton("Bildungsministerium");
+	JButton menübuttonbüro = new JButton("Parteizentrale");
+	JButton menübuttonfamilienministerium = new JButton("Familienministerium");
+	JButton menübuttonfinanzen = new JButton("Finanzen");
+	JButton menübuttonfinanzministerium = new JButton("Finanzministerium");
+	JButton menübuttongebäude = new JButton("Gebäude");
+	JButton menübuttongesundheitsministerium = new JButton("Gesundheitsministerium");
+	JButton menübuttonkanzleramt = new JButton("Kanzleramt");
+	JButton menübuttonparlamente = new JButton("Parlamente");
+	JButton menübuttonpartei = new JButton("Partei");
+	JButton menübuttonpolitiker = new JButton("Politiker");
+	JButton menübuttonstatistikarchiv = new JButton("Statistik/Archiv");
+	JButton menübuttonumweltministerium = new JButton("Umweltministerium");
+	JButton menübuttonverkehrsministerium = new JButton("Verkehrsministerium");
+	JButton menübuttonverteidigungsministerium = new JButton("Verteidigungsministerium");
+	JButton menübuttonwerbung = new JButton("Werbung");
+	int restwochenablauf;
+	JLabel spielerwechsellogo = new JLabel();
+	boolean spielerwechselläuft;
+	JLabel spielerwechseltext = new JLabel();
+	JLabel uhrwochenablauf = new JLabel();
+	JButton wochebeenden = new JButton("Woche beenden");
+	int aktuelleGebäudesortiernummer;
+	int aktuelleGrundstücknummer;
+	ArrayList<Gebue4ude> gebäude = new ArrayList<Gebue4ude>();
+	JLabel gebäudebauenbaukosten = new JLabel();
+	JLabel gebäudebauenbauzeit = new JLabel();
+	JLabel gebäudebauenbild = new JLabel();
+	JLabel gebäudebaueneffekt = new JLabel();
+	JLabel gebäudebaueneinnahmen = new JLabel();
+	JLabel gebäudebauennametext = new JLabel();
+	JLabel gebäudebauenunterhalt = new JLabel();
+	JLabel gebäudeinfobaukosten = new JLabel();
+	JLabel gebäudeinfobauzeit = new JLabel();
+	JLabel gebäudeinfobild = new JLabel();
+	JLabel gebäudeinfoeffekt = new JLabel();
+	JLabel gebäudeinfoeinnahmen = new JLabel();
+	JLabel gebäudeinfonametext = new JLabel();
+	JLabel gebäudeinfounterhalt = new JLabel();
+	JLabel grundstück1 = new JLabel();
+	JLabel grundstück2 = new JLabel();
+	JLabel grundstück3 = new JLabel();
+	JLabel grundstück4 = new JLabel();
+	JLabel grundstück5 = new JLabel();
+	JLabel grundstück6 = new JLabel();
+	JLabel grundstück7 = new JLabel();
+	JLabel grundstück8 = new JLabel();
+	JLabel grundstück9 = new JLabel();
+	JLabel grundstück10 = new JLabel();
+	JLabel grundstück11 = new JLabel();
+	JLabel grundstück12 = new JLabel();
+	JLabel grundstück13 = new JLabel();
+	JLabel grundstück14 = new JLabel();
+	JLabel grundstück15 = new JLabel();
+	JLabel grundstück16 = new JLabel();
+	JLabel grundstück17 = new JLabel();
+	JLabel grundstück18 = new JLabel();
+	JLabel grundstück19 = new JLabel();
+	JLabel grundstück20 = new JLabel();
+	JLabel grundstück21 = new JLabel();
+	JLabel grundstück22 = new JLabel();
+	JLabel grundstück23 = new JLabel();
+	JLabel grundstück24 = new JLabel();
+	JLabel grundstück25 = new JLabel();
+	JLabel grundstück26 = new JLabel();
+	JLabel grundstück27 = new JLabel();
+	JLabel grundstück28 = new JLabel();
+	JLabel grundstück29 = new JLabel();
+	JLabel grundstück30 = new JLabel();
+	JLabel grundstück31 = new JLabel();
+	JLabel grundstück32 = new JLabel();
+	JLabel grundstück33 = new JLabel();
+	JLabel grundstück34 = new JLabel();
+	JLabel grundstück35 = new JLabel();
+	JLabel grundstück36 = new JLabel();
+	JLabel grundstück37 = new JLabel();
+	JLabel grundstück38 = new JLabel();
+	JLabel grundstück39 = new JLabel();
+	JLabel grundstück40 = new JLabel();
+	JLabel grundstück41 = new JLabel();
+	JLabel grundstück42 = new JLabel();
+	JLabel grundstück43 = new JLabel();
+	JLabel grundstück44 = new JLabel();
+	JLabel grundstück45 = new JLabel();
+	JLabel grundstück46 = new JLabel();
+	JLabel grundstück47 = new JLabel();
+	JLabel grundstück48 = new JLabel();
+	JLabel grundstück49 = new JLabel();
+	JLabel grundstück50 = new JLabel();
+	JLabel grundstück51 = new JLabel();
+	JLabel grundstück52 = new JLabel();
+	JLabel grundstück53 = new JLabel();
+	JLabel grundstück54 = new JLabel();
+	JPanel hinweisfenstergebäudebau = new JPanel(null);
+	JPanel hinweisfenstergebäudeinfo = new JPanel(null);
+	JLabel pfeillinksgebäudebauen = new JLabel();
+	JLabel pfeilrechtsgebäudebauen = new JLabel();
+	JTextField antwortgeldbetragbank = new JTextField();
+	JTextArea bankangestelltetext = new JTextArea();
+	int bankbetrag;
+	JLabel banklabel = new JLabel();
+	double dispozins;
+	double festgeldzins;
+	double kreditzins;
+	String lieblingsparteibank = "";
+	double sparbuchzins;
+	JTextField antwortgeldbetragpolitiker = new JTextField();
+	int gesprächsvariable;
+	JLabel namepolitikeranwerben = new JLabel();
+	int politikerbetrag;
+	JList<String> politikerlistemenü = new JList<String>();
+	JTextArea politikertext = new JTextArea();
+	AudioClip ac;
+	String aktuellesUmfragegebiet = "";
+	int aktuelleUmfrageart;
+	String aktuelleUmfragebezeichnung = "";
+	String aktuelleUmfragedatum = "";
+	Wahl aktuelleWahl;
+	ArrayList<Wahl> anstehendeWahlen = new ArrayList<Wahl>();
+	JButton hinweiswahlergebnis = new JButton();
+	String kürzel1 = "";
+	String kürzel2 = "";
+	String kürzel3 = "";
+	String kürzel4 = "";
+	String kürzel5 = "";
+	String kürzel6 = "";
+	boolean sound;
+	int wahlbalken1höhe;
+	int wahlbalken2höhe;
+	int wahlbalken3höhe;
+	int wahlbalken4höhe;
+	int wahlbalken5höhe;
+	int wahlbalken6höhe;
+	ArrayList<Wahl> wahlen = new ArrayList<Wahl>();
+	JTable wahlergebnisstabelle = new JTable();
+	JScrollPane wahlergebnisstabelleScrollPane = new JScrollPane();
+	boolean wahlfindetstatt;
+	boolean wahlindieserwoche;
+	int wahlnummer;
+	JLabel wahlvorspannjahr = new JLabel();
+	JLabel wahlvorspannüberschrift = new JLabel();
+	JButton weiterbuttonnachneuesitzverteilung = new JButton("Weiter");
+	JButton weiterbuttonnachwahl = new JButton("Weiter");
+	JButton weiterzurwahlbutton = new JButton("Weiter");
+	boolean koalitionsverhandlungenfindenstatt;
+	boolean koalitionsverhandlungenindieserwoche;
+	boolean landeskabinettmitspielerundcomputer;
+	boolean landeskabinettohnecomputerbeteiligung;
+	ArrayList<Muf6glicheKoalition> möglicheKoalitionen = new ArrayList<Muf6glicheKoalition>();
+	JTable möglichekoalitionentabelle = new JTable();
+	JScrollPane möglichekoalitionentabelleScrollPane = new JScrollPane();
+	boolean spielerregierungschefmussfestgelegtwerden;
+	JButton weiterzumkabinett = new JButton("Weiter");
+	Parlament aktuellesParlament;
+	JComboBox<String> arbeitsministerwahlbox = new JComboBox<String>();
+	JComboBox<String> aussenministerwahlbox = new JComboBox<String>();
+	JComboBox<String> bildungsministerwahlbox = new JComboBox<String>();
+	JComboBox<String> familienministerwahlbox = new JComboBox<String>();
+	JComboBox<String> finanzministerwahlbox = new JComboBox<String>();
+	JComboBox<String> gesundheitsministerwahlbox = new JComboBox<String>();
+	JPanel hinweisfensterkabinettzusammenstellen = new JPanel(null);
+	JPanel hinweisfensterpolitiker = new JPanel(null);
+	JLabel hinweisfensterpolitikeralter = new JLabel();
+	JProgressBar hinweisfensterpolitikerbekanntheit = new JProgressBar(0, 100);
+	JProgressBar hinweisfensterpolitikerbeliebtheit = new JProgressBar(0, 100);
+	JLabel hinweisfensterpolitikerbild = new JLabel();
+	JLabel hinweisfensterpolitikergeschlecht = new JLabel();
+	JProgressBar hinweisfensterpolitikerkonservativ = new JProgressBar(0, 100);
+	JProgressBar hinweisfensterpolitikerliberal = new JProgressBar(0, 100);
+	JLabel hinweisfensterpolitikername = new JLabel();
+	JLabel hinweisfensterpolitikerpartei = new JLabel();
+	JProgressBar hinweisfensterpolitikersozial = new JProgressBar(0, 100);
+	JProgressBar hinweisfensterpolitikerökologisch = new JProgressBar(0, 100);
+	JTextArea hinweiskabinettzusammenstellentext = new JTextArea();
+	JButton politikerinfobuttonregierungschefwahl = new JButton();
+	JComboBox<String> regierungschefwahlbox = new JComboBox<String>();
+	JComboBox<String> umweltministerwahlbox = new JComboBox<String>();
+	JComboBox<String> verkehrsministerwahlbox = new JComboBox<String>();
+	JComboBox<String> verteidigungsministerwahlbox = new JComboBox<String>();
+	Gesetzesue4nderung aktuellegesetzesänderung;
+	int aktuellesThemaNummer;
+	ArrayList<Thema> aktuelleThemen = new ArrayList<Thema>();
+	JButton gesetzabstimmungbeenden = new JButton("Weiter");
+	JTextField gesetzabstimmungbestechungsbetrag = new JTextField();
+	boolean gesetzabstimmungfindetstatt;
+	boolean gesetzabstimmungindieserwoche;
+	JPanel gesetzabstimmungnachfrage = new JPanel(null);
+	JTextArea gesetzabstimmungnachfragetext = new JTextArea();
+	JTextArea gesetzabstimmungtext = new JTextArea();
+	boolean gesetzesänderunginarbeit;
+	JLabel gesetzändernhöheaktuell = new JLabel();
+	JPanel gesetzändernhöhefenster = new JPanel(null);
+	JTextField gesetzändernhöheneu = new JTextField();
+	JLabel gesetzändernhöheüberschrift = new JLabel();
+	JLabel gesetzändernjaneinaktuell = new JLabel();
+	JPanel gesetzändernjaneinfenster = new JPanel(null);
+	JLabel gesetzändernjaneinneu = new JLabel();
+	JLabel gesetzändernjaneinüberschrift = new JLabel();
+	JLabel pfeillinksaktuellethemen = new JLabel();
+	JLabel pfeilrechtsaktuellethemen = new JLabel();
+	int taskaktuelleparlamentpartei;
+	int taskanzahlneuepixel;
+	boolean taskbalkenanimiert;
+	int taskdafürbalkenlänge;
+	int taskdagegenbalkenlänge;
+	int taskdagegenbalkenX;
+	boolean taskendtextanzeige;
+	boolean taskfertig;
+	Parlament tasklandesparlament;
+	Parlamentpartei taskparlamentpartei;
+	double tasksitzepropixel;
+	ArrayList<Thema> themen = new ArrayList<Thema>();
+	JLabel balkenskandalmenü = new JLabel();
+	JButton skandalmenübeenden = new JButton("Weiter");
+	JTextArea skandaltextfeld = new JTextArea();
+	JLabel spion = new JLabel();
+	int spiongeschwindigkeit;
+	JLabel spionüberdeckung = new JLabel();
+	int aktuelleNachricht;
+	JTable nachrichtentabelle = new JTable();
+	JTextArea nachrichtentext = new JTextArea();
+	ArrayList<Zeitungsbericht> zeitungsartikel = new ArrayList<Zeitungsbericht>();
+	int zeitungsberichtnummer;
+	JLabel zeitungslabel = new JLabel();
+	JLabel diskettenlabel = new JLabel();
+	JProgressBar speicherfortschritt = new JProgressBar(0, 100);
+	JTextField speicherspieleingabe = new JTextField();
+	JList<String> speicherspieleliste = new JList<String>();
+	String verlaufsanzeigeauswahl = "Wähler";
+	ArrayList<Wirtschaftssystem> wirtschaftsystemejahresende = new ArrayList<Wirtschaftssystem>();
+	String aufbaulandname = "";
+	int auslandsreisetyp;
+	long kontoauszugsnummer;
+	long kostenauslandsreise1;
+	long kostenauslandsreise2;
+	long kostenauslandsreise3;
+	long kostenauslandsreise4;
+	long kostenauslandsreise5;
+	long kostenauslandsreise6;
+	ArrayList<Spendenversprechen> laufendespendenversprechen = new ArrayList<Spendenversprechen>();
+	JTextField parteizeitungauflage = new JTextField();
+	boolean reiseläuft;
+	Wirtschaftssystem wirtschaftssystemaktuell = new Wirtschaftssystem();
+	ActionEvent actionEvent;
+	Spieler aktuellerSpieler;
+	ArrayList<Color> colors = new ArrayList<Color>();
+	ArrayList<Component> componenten = new ArrayList<Component>();
+	ArrayList<Component> disabledComponenten = new ArrayList<Component>();
+	DocumentEvent documentEvent;
+	boolean gesperrt;
+	int jahr;
+	boolean jahresende;
+	KeyEvent keyEvent;
+	Land land;
+	MouseEvent mouseEvent;
+	ArrayList<Name> namen = new ArrayList<Name>();
+	ArrayList<Parlament> parlamente = new ArrayList<Parlament>();
+	ArrayList<Partei> parteien = new ArrayList<Partei>();
+	ArrayList<Politiker> politiker = new ArrayList<Politiker>();
+	int schritte;
+	ArrayList<Spieler> spieler = new ArrayList<Spieler>();
+	int spielerNummer;
+	int woche;
+	Parlament altesParlament;
+	Parlamentpartei stärksteregierungspartei;
+	int startjahr;
+	String nachbarländername = "";
+	String westlicheweltname = "";
+	String ostblockname = "";
+	String ostasienlandname = "";
+	String dritteweltname = "";
+
+	/**
+	 * Richtet das Fenster einmal ein: Größe, Listener, Timer, Auswahlboxen, Logos und den
+	 * Ausgangszustand mit den Editordaten; dann wird es angezeigt.
+	 */
+	public void einrichten() {
+		setTitle("Parteien");
+		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		setResizable(false);
+		getContentPane().setLayout(null);
+		Statische_Funktionen.Bildmitte(1024, 768, this);
+		actionEvent = new ActionEvent(this);
+		mouseEvent = new MouseEvent(this);
+		keyEvent = new KeyEvent(this);
+		documentEvent = new DocumentEvent(this);
+		timer = new Timer(true);
+		// Knöpfe an den ActionListener
+		for (JButton button : menübuttons()) {
+			button.addActionListener(actionEvent);
+		}
+		JButton[] knöpfe = { neuesspielbutton, editorbutton, weiterzurwahlbutton, weiterbuttonnachwahl, weiterbuttonnachneuesitzverteilung,
+				weiterzumkabinett, gesetzabstimmungbeenden, skandalmenübeenden, hinweiswahlergebnis, politikerinfobuttonregierungschefwahl };
+		for (JButton button : knöpfe) {
+			button.addActionListener(actionEvent);
+		}
+		// Anklickbare Teile an den MouseListener
+		Component[] anklickbar = { pfeillinksspieler1, pfeilrechtsspieler1, pfeillinksspieler2, pfeilrechtsspieler2, pfeillinksspieler3,
+				pfeilrechtsspieler3, pfeillinksspieler4, pfeilrechtsspieler4, diskettenlabel, politikerlisteeditor, namenlisteeditor,
+				nachrichtentabelle, banklabel, pfeillinksgebäudebauen, pfeilrechtsgebäudebauen, politikerlistemenü, pfeillinksaktuellethemen,
+				pfeilrechtsaktuellethemen, möglichekoalitionentabelle, zeitungslabel, speicherspieleliste };
+		for (Component component : anklickbar) {
+			component.addMouseListener(mouseEvent);
+		}
+		for (JLabel grundstück : grundstücke()) {
+			grundstück.addMouseListener(mouseEvent);
+		}
+		politikerlisteeditor.addKeyListener(keyEvent);
+		namenlisteeditor.addKeyListener(keyEvent);
+		politikerlistemenü.addKeyListener(keyEvent);
+		speicherspieleliste.addKeyListener(keyEvent);
+		// Zahlenfelder an den DocumentListener
+		JTextField[] zahlenfelder = { regioneinwohnerzahleditor, mitgliederzahleditor, sitzepartei1editor, sitzepartei2editor, sitzepartei3editor,
+				sitzepartei4editor, sitzepartei5editor, sitzepartei6editor, sitzepartei7editor, antwortgeldbetragbank, antwortgeldbetragpolitiker,
+				parteizeitungauflage, gesetzändernhöheneu, gesetzabstimmungbestechungsbetrag };
+		for (JTextField feld : zahlenfelder) {
+			feld.getDocument().addDocumentListener(documentEvent);
+		}
+		Statische_Funktionen.statischeComboBoxenfüllen(this);
+		logoArray = new File("Grafiken/Logos").listFiles();
+		if (logoArray == null) {
+			logoArray = new File[0];
+		}
+		Arrays.sort(logoArray);
+		actionEvent.variablenausgangszustand();
+		setVisible(true);
+	}
+
+	/** Die 19 Menüknöpfe und "Woche beenden", in der Reihenfolge des Menüs. */
+	JButton[] menübuttons() {
+		JButton[] knöpfe = { menübuttonbüro, menübuttonfinanzen, menübuttongebäude, menübuttonpartei, menübuttonwerbung, menübuttonpolitiker,
+				menübuttonparlamente, menübuttonstatistikarchiv, menübuttonkanzleramt, menübuttonarbeitsministerium, menübuttonaussenministerium,
+				menübuttonbildungsministerium, menübuttonfamilienministerium, menübuttonfinanzministerium, menübuttongesundheitsministerium,
+				menübuttonumweltministerium, menübuttonverkehrsministerium, menübuttonverteidigungsministerium, wochebeenden };
+		return knöpfe;
+	}
+
+	/** Die 54 Grundstücke des Parteigeländes, grundstück1 bis grundstück54. */
+	JLabel[] grundstücke() {
+		JLabel[] grundstücke = { grundstück1, grundstück2, grundstück3, grundstück4, grundstück5, grundstück6, grundstück7, grundstück8, grundstück9,
+				grundstück10, grundstück11, grundstück12, grundstück13, grundstück14, grundstück15, grundstück16, grundstück17, grundstück18,
+				grundstück19, grundstück20, grundstück21, grundstück22, grundstück23, grundstück24, grundstück25, grundstück26, grundstück27,
+				grundstück28, grundstück29, grundstück30, grundstück31, grundstück32, grundstück33, grundstück34, grundstück35, grundstück36,
+				grundstück37, grundstück38, grundstück39, grundstück40, grundstück41, grundstück42, grundstück43, grundstück44, grundstück45,
+				grundstück46, grundstück47, grundstück48, grundstück49, grundstück50, grundstück51, grundstück52, grundstück53, grundstück54 };
+		return grundstücke;
+	}
+
+	/**
+	 * Leert das Fenster für einen neuen Bildschirm und legt dessen Hintergrund aus
+	 * Grafiken/Menüs/ ganz nach hinten. Die Animation des Vormenüs endet hier.
+	 */
+	void bildschirmLeeren(String hintergrundbild) {
+		if (taskvormenue != null) {
+			taskvormenue.cancel();
+			taskvormenue = null;
+		}
+		getContentPane().removeAll();
+		hintergrund.setIcon(new ImageIcon("Grafiken/Menüs/" + hintergrundbild + ".jpg"));
+		hintergrund.setBounds(0, 0, 1024, 768);
+		getContentPane().add(hintergrund);
+		getContentPane().repaint();
+	}
+
+	/** Fügt eine Komponente vor dem Hintergrund an ihrer Stelle ein. */
+	void anzeigen(Component component, int x, int y, int breite, int höhe) {
+		component.setBounds(x, y, breite, höhe);
+		getContentPane().add(component, 0);
+	}
+
+	/** Das Menü, das jeder Spielbildschirm links trägt, mit dem Diskettensymbol darunter. */
+	void menüAnzeigen() {
+		JButton[] knöpfe = menübuttons();
+		for (int i = 0; i < knöpfe.length; i++) {
+			knöpfe[i].setEnabled(true);
+			anzeigen(knöpfe[i], 5, 5 + i * 36, 180, 32);
+		}
+		diskettenlabel.setIcon(new ImageIcon("Grafiken/Buttons/Diskette 50 x 50.jpg"));
+		anzeigen(diskettenlabel, 70, 700, 50, 50);
+	}
+
+	/**
+	 * Setzt den Wochenablauf nach einem Ereignisbildschirm fort; restwochenablauf bleibt, wie er ist.
+	 * Nach einer Wahl wird wahlfindetstatt hier gelöscht, weil der Task es nicht tut.
+	 */
+	void wochenablaufFortsetzen() {
+		wahlfindetstatt = false;
+		zeigeWochenablauf();
+		timer.schedule(new Taskwochenablauf(this), 0, 1000);
+	}
+
+	/** Bildschirm des Wochenablaufs: die Uhr über dem Bereich der Verlaufskurve. */
+	void zeigeWochenablauf() {
+		bildschirmLeeren("Wochenablauf");
+		uhrwochenablauf.setIcon(new ImageIcon("Grafiken/Sonstiges/Uhr 80 x 80.jpg"));
+		anzeigen(uhrwochenablauf, 88, 190, 80, 80);
+	}
+
+	// ********************************* Vormenü und Spielerwahl *********************************
+
+	/** Vormenü: die Demonstranten und die Flaggen laufen, die Knöpfe führen weiter. */
+	public void zeigeVormenü() {
+		bildschirmLeeren("Vormenü");
+		demonstranten.setIcon(new ImageIcon("Grafiken/Sonstiges/Demonstranten 120 x 80.jpg"));
+		flagge1.setIcon(new ImageIcon("Grafiken/Sonstiges/Vormenüflagge 120 x 80.jpg"));
+		flagge2.setIcon(new ImageIcon("Grafiken/Sonstiges/Vormenüflagge 120 x 80.jpg"));
+		anzeigen(demonstranten, -90, 655, 120, 80);
+		anzeigen(flagge1, 210, 560, 120, 80);
+		anzeigen(flagge2, 825, 560, 120, 80);
+		anzeigen(neuesspielbutton, 412, 250, 200, 40);
+		anzeigen(editorbutton, 412, 310, 200, 40);
+		diskettenlabel.setIcon(new ImageIcon("Grafiken/Buttons/Diskette 50 x 50.jpg"));
+		anzeigen(diskettenlabel, 487, 370, 50, 50);
+		getContentPane().repaint();
+		taskvormenue = new Taskvormenue(this);
+		timer.schedule(taskvormenue, 0, 30);
+	}
+
+	/** Seite der Spielerwahl (Begrüßungsseite). */
+	void zeigeSpielerwahl() {
+	}
+
+	// ********************************* Editor *********************************
+
+	/** Der Szenario-Editor auf editordaten. */
+	void zeigeEditor() {
+	}
+
+	public void editordatenpolitikeraktuell(String politikername) {
+	}
+
+	public void editordatennamenaktuell(String name) {
+	}
+
+	public void sitzegesamtaktuelleditor() {
+	}
+
+	// ********************************* Parteizentrale *********************************
+
+	public void zeigeBüromenü() {
+	}
+
+	public void nachrichtentabelleErzeugen() {
+	}
+
+	public void zeigeZeitung() {
+	}
+
+	public void aktuellesThemaaktuell(Thema thema) {
+	}
+
+	// ********************************* Finanzen und Bank *********************************
+
+	public void zeigeFinanzmenü() {
+	}
+
+	public void zeigeBankmenü() {
+	}
+
+	public void bankgesprächaktuell() {
+	}
+
+	// ********************************* Gebäude *********************************
+
+	void zeigeGebäudemenü() {
+	}
+
+	// ********************************* Politiker *********************************
+
+	public void zeigePolitikermenü() {
+	}
+
+	public void politikermenüaktuell(String politikername) {
+	}
+
+	public void politikergesprächaktuell() {
+	}
+
+	// ********************************* Partei, Werbung, Skandal *********************************
+
+	void zeigeParteimenü() {
+	}
+
+	public void parteizeitungkostenaktuell() {
+	}
+
+	void zeigeWerbemenü() {
+	}
+
+	// ********************************* Kanzleramt und Ministerien *********************************
+
+	/** Bildschirm des Kanzleramts oder eines Ministeriums, nach dem Namen des Amts. */
+	void zeigeMinisterium(String amt) {
+	}
+
+	// ********************************* Parlamente und Statistik *********************************
+
+	void zeigeParlamentemenü() {
+	}
+
+	void zeigeStatistikarchiv() {
+	}
+
+	public void zeigeStatistikkurve(String auswahl, boolean b1, int startwoche, int endwoche, boolean b2) {
+	}
+
+	public void zeigeJahresende() {
+	}
+
+	// ********************************* Speichern und Laden *********************************
+
+	public void zeigeDiskettenmenü() {
+	}
+
+	public void speicherlisteaktuell() {
+	}
+
+	// ********************************* Wochensimulation *********************************
+
+	public Politiker erstelleneuenPolitiker(String parteiname, boolean amt, boolean ohneNamenspool) {
+		return null;
+	}
+
+	public void amtersetzen(Politiker politiker, Parlament parlament, String amt) {
+	}
+
+	public void politikeraustritt(String politikername, Partei partei) {
+	}
+
+	public void wählergewinndurchwerbung(Partei partei, String werbeart, String gebiet, boolean regional) {
+	}
+
+	public void mitgliederänderungenparteizeitung(Spieler spieler) {
+	}
+
+	public void wähleränderungeninternet(Spieler spieler) {
+	}
+
+	public void verlustwählerverteilen(long anzahl, Partei partei, String gebiet, boolean regional) {
+	}
+
+	public void gewinnwählerabziehen(long anzahl, Partei partei, String gebiet, boolean regional) {
+	}
+
+	public void landesweiterwählergewinn(double anteil, String parteiname) {
+	}
+
+	public void landesweiterwählerverlust(double anteil, String parteiname) {
+	}
+
+	public void zufälligerskandal(Partei partei) {
+	}
+
+	public void wählerwanderungdurchzufriedenheitsänderung(double zufriedenheitsänderung) {
+	}
+
+	public void umfrageerstellen(Region region, boolean regional, boolean ergebnis) {
+	}
+
+	// ********************************* Wahl *********************************
+
+	public void zeigeVorspannwahl() {
+	}
+
+	public void wahlergebnisstabelleErzeugen() {
+	}
+
+	// ********************************* Koalition und Kabinett *********************************
+
+	public void zeigeKoalitonsverhandlungsmenü() {
+	}
+
+	public void möglichekoalitionentabelleErzeugen() {
+	}
+
+	public void zeigeneuesKabinett() {
+	}
+
+	// ********************************* Gesetzabstimmung *********************************
+
+	public void zeigeGesetzabstimmungvormenü() {
+	}
+}

@@ -127,6 +127,45 @@ public class ActionEvent implements ActionListener
 				spiel.wochenablaufFortsetzen();
 			}
 		}
+
+		//Spielerwahl und neues Spiel
+
+
+		//Editor
+
+
+		//Parteizentrale
+
+
+		//Finanzen und Bank
+
+
+		//Gebäude
+
+
+		//Politiker
+
+
+		//Partei, Werbung, Wahlanmeldung und Skandal
+
+
+		//Kanzleramt und Ministerien
+
+
+		//Gesetzabstimmung
+
+
+		//Wahl
+
+
+		//Koalition und Kabinett
+
+
+		//Jahresende, Parlamente und Statistik
+
+
+		//Speichern und Laden
+
 	}
 	
 //*******************************************************************************************Woche beenden***********************************************************************

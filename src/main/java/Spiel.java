@@ -510,13 +510,6 @@ public class Spiel extends JFrame {
 		timer.schedule(new Taskwochenablauf(this), 0, 1000);
 	}
 
-	/** Bildschirm des Wochenablaufs: die Uhr über dem Bereich der Verlaufskurve. */
-	void zeigeWochenablauf() {
-		bildschirmLeeren("Wochenablauf");
-		uhrwochenablauf.setIcon(new ImageIcon("Grafiken/Sonstiges/Uhr 80 x 80.jpg"));
-		anzeigen(uhrwochenablauf, 88, 190, 80, 80);
-	}
-
 	// ********************************* Vormenü und Spielerwahl *********************************
 
 	/** Vormenü: die Demonstranten und die Flaggen laufen, die Knöpfe führen weiter. */
@@ -622,9 +615,6 @@ public class Spiel extends JFrame {
 	void zeigeStatistikarchiv() {
 	}
 
-	public void zeigeStatistikkurve(String auswahl, boolean b1, int startwoche, int endwoche, boolean b2) {
-	}
-
 	public void zeigeJahresende() {
 	}
 
@@ -637,6 +627,16 @@ public class Spiel extends JFrame {
 	}
 
 	// ********************************* Wochensimulation *********************************
+
+	/** Bildschirm des Wochenablaufs: die Uhr über dem Bereich der Verlaufskurve. */
+	void zeigeWochenablauf() {
+		bildschirmLeeren("Wochenablauf");
+		uhrwochenablauf.setIcon(new ImageIcon("Grafiken/Sonstiges/Uhr 80 x 80.jpg"));
+		anzeigen(uhrwochenablauf, 88, 190, 80, 80);
+	}
+
+	public void zeigeStatistikkurve(String auswahl, boolean b1, int startwoche, int endwoche, boolean b2) {
+	}
 
 	public Politiker erstelleneuenPolitiker(String parteiname, boolean amt, boolean ohneNamenspool) {
 		return null;

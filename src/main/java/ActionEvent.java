@@ -150,9 +150,131 @@ public class ActionEvent implements ActionListener
 
 
 		//Kanzleramt und Ministerien
-
+		if(e.getSource().equals(spiel.gesetzändernbutton))
+		{
+			int zeile = spiel.ministeriumthementabelle.getSelectedRow();
+			if(zeile >= 0)
+			{
+				Thema thema = spiel.ministeriumthemen.get(zeile);
+				if(thema.art == 0)
+				{
+					gesetzjaneinänderneinlesen(thema.name);
+				}
+				else
+				{
+					gesetzhöheänderneinlesen(thema.name);
+				}
+			}
+		}
+		if(e.getSource().equals(spiel.gesetzändernhöhebestätigen))
+		{
+			// Die Eingabe ist gruppiert (DocumentEvent); Prozentwerte stehen dort in Hundertsteln.
+			Gesetzesue4nderung änderung = spiel.aktuellegesetzesänderung;
+			boolean prozent = änderung.themenart == 2 || änderung.themenart == 5;
+			boolean gültig = true;
+			long zahl = 0;
+			try
+			{
+				zahl = Long.parseLong(spiel.gesetzändernhöheneu.getText().replace(",", "").replace(".", "").trim());
+			}
+			catch(NumberFormatException ex)
+			{
+				gültig = false;
+			}
+			String bereich;
+			if(prozent)
+			{
+				gültig = gültig && zahl / 100d >= änderung.themaprozentminimum && zahl / 100d <= änderung.themaprozentmaximum;
+				änderung.themaprozentneu = zahl / 100d;
+				DecimalFormat format = new DecimalFormat("#,###,###,###,##0.00");
+				bereich = format.format(änderung.themaprozentminimum) + " und " + format.format(änderung.themaprozentmaximum);
+			}
+			else
+			{
+				gültig = gültig && zahl >= änderung.themahöheminimum && zahl <= änderung.themahöhemaximum;
+				änderung.themahöheneu = zahl;
+				DecimalFormat format = new DecimalFormat("#,###,###,###,##0");
+				bereich = format.format(änderung.themahöheminimum) + " und " + format.format(änderung.themahöhemaximum);
+			}
+			spiel.getContentPane().remove(spiel.gesetzändernhöhefenster);
+			componentenFreischaltenSpielmenü();
+			if(gültig)
+			{
+				spiel.gesetzesänderungeinbringen();
+			}
+			else
+			{
+				spiel.hinweisspielmenüanzeigen("Der neue Wert für '" + änderung.themenname + "' muss zwischen " + bereich + " liegen.");
+			}
+		}
+		if(e.getSource().equals(spiel.gesetzändernjaneinbestätigen))
+		{
+			spiel.getContentPane().remove(spiel.gesetzändernjaneinfenster);
+			componentenFreischaltenSpielmenü();
+			spiel.gesetzesänderungeinbringen();
+		}
+		if(e.getSource().equals(spiel.gesetzändernhöheabbrechen) || e.getSource().equals(spiel.gesetzändernjaneinabbrechen))
+		{
+			spiel.getContentPane().remove(spiel.gesetzändernhöhefenster);
+			spiel.getContentPane().remove(spiel.gesetzändernjaneinfenster);
+			componentenFreischaltenSpielmenü();
+			spiel.getContentPane().repaint();
+		}
+		if(e.getSource().equals(spiel.hinweisspielmenüokbutton))
+		{
+			spiel.getContentPane().remove(spiel.hinweisfensterspielmenü);
+			componentenFreischaltenSpielmenü();
+			spiel.getContentPane().repaint();
+		}
+		if(e.getSource().equals(spiel.auslandsreisebutton))
+		{
+			int zeile = spiel.auslandsreisetabelle.getSelectedRow();
+			if(spiel.reiseläuft)
+			{
+				spiel.hinweisspielmenüanzeigen("In dieser Woche hat bereits eine Auslandsreise stattgefunden.\nDie nächste ist erst in der kommenden Woche möglich.");
+			}
+			else if(zeile >= 0)
+			{
+				String ziel = (String) spiel.auslandsreisetabelle.getValueAt(zeile, 0);
+				String kosten = (String) spiel.auslandsreisetabelle.getValueAt(zeile, 1);
+				auslandsreise(zeile + 1);
+				spiel.zeigeMinisterium("Aussenministerium");
+				spiel.hinweisspielmenüanzeigen("Die Auslandsreise (" + ziel + ") hat " + kosten + " gekostet.");
+			}
+		}
 
 		//Gesetzabstimmung
+		if(e.getSource().equals(spiel.gesetzabstimmungstartbutton))
+		{
+			spiel.gesetzabstimmungbeginnen();
+		}
+		if(e.getSource().equals(spiel.gesetzabstimmungjabutton) || e.getSource().equals(spiel.gesetzabstimmungneinbutton))
+		{
+			// Die Entscheidung der Spielerfraktion, an der Taskgesetzabstimmung angehalten hat. Die
+			// ...alt-Werte halten beide Stände vor dieser Stimme fest, die der fortgesetzte Task anzeigt.
+			Parlamentpartei parlamentpartei = spiel.taskparlamentpartei;
+			Gesetzesue4nderung änderung = spiel.aktuellegesetzesänderung;
+			änderung.sitzedafüralt = änderung.sitzedafür;
+			änderung.sitzedagegenalt = änderung.sitzedagegen;
+			parlamentpartei.dafür = e.getSource().equals(spiel.gesetzabstimmungjabutton);
+			if(parlamentpartei.dafür)
+			{
+				änderung.sitzedafür = änderung.sitzedafür + parlamentpartei.sitze;
+			}
+			else
+			{
+				änderung.sitzedagegen = änderung.sitzedagegen + parlamentpartei.sitze;
+			}
+			spiel.taskanzahlneuepixel = (int) (parlamentpartei.sitze / spiel.tasksitzepropixel);
+			parteihaltungprüfen(parlamentpartei);
+			componentenFreischaltenGesetzabstimmung();
+			// Die Nachfrage steht noch an Stelle 0; der fortgesetzte Task nimmt sie mit den alten Balken weg.
+			spiel.timer.schedule(new Taskgesetzabstimmung(spiel, true), 0, 20);
+		}
+		if(e.getSource().equals(spiel.gesetzabstimmungbeenden))
+		{
+			spiel.gesetzabstimmungabschließen();
+		}
 
 
 		//Wahl
@@ -5060,8 +5182,8 @@ public class ActionEvent implements ActionListener
                     spiel.gesetzesänderunginarbeit=true;
                     spiel.aktuellegesetzesänderung.hatstattgefunden=false;
                     spiel.aktuellegesetzesänderung.themenart=thema.art;
-                    spiel.aktuellegesetzesänderung.themaeingeführtalt=!thema.eingeführt;
-                    spiel.aktuellegesetzesänderung.themaeingeführtneu=thema.eingeführt;
+                    spiel.aktuellegesetzesänderung.themaeingeführtalt=thema.eingeführt;
+                    spiel.aktuellegesetzesänderung.themaeingeführtneu=!thema.eingeführt;
                     zufall=r.nextInt(8)+4; //Zufall 4-11 Wochen später
                     if (spiel.land.wochenbiswahltermin==zufall){
                         zufall=zufall-1;
@@ -5195,10 +5317,17 @@ public class ActionEvent implements ActionListener
         // The trip type is 1 to 6, and it selects both the cost and the region whose reputation
         // rises.
         zufall = r.nextInt(6) + 1;
-        spiel.auslandsreisetyp=zufall;
-        // A cost of 0 means not yet drawn. Each trip type gets its price once per game and keeps
-        // it on later trips. The ranges are 200000 to 599999, 250000 to 749999, 350000 to 949999,
-        // 450000 to 1149999, 600000 to 1399999 and 500000 to 1249999.
+        auslandsreise(zufall);
+    }
+
+    /*
+     * Legt die Preise der sechs Reiseziele fest, soweit sie in dieser Woche noch 0 sind.
+     */
+    public void auslandsreisekostenfestlegen(){
+        Random r = new Random();
+        // A cost of 0 means not yet drawn. wochebeenden sets all six back to 0, so each trip type
+        // gets its price once per week. The ranges are 200000 to 599999, 250000 to 749999, 350000
+        // to 949999, 450000 to 1149999, 600000 to 1399999 and 500000 to 1249999.
         if (spiel.kostenauslandsreise1==0){
             spiel.kostenauslandsreise1=r.nextInt(400000)+200000;
         }//nur einmal festlegen..
@@ -5217,6 +5346,17 @@ public class ActionEvent implements ActionListener
         if (spiel.kostenauslandsreise6==0){
             spiel.kostenauslandsreise6=r.nextInt(750000)+500000;
         }//nur einmal festlegen..
+    }
+
+    /*
+     * Eine Auslandsreise zum Reiseziel typ (1 bis 6), für den Computer wie für den Spieler: die
+     * Kosten tragen Aussenministerium und Staatskasse, das Ansehen beim Reiseziel steigt mit der
+     * Qualität des Aussenministers.
+     */
+    public void auslandsreise(int typ){
+        Random r = new Random();
+        spiel.auslandsreisetyp=typ;
+        auslandsreisekostenfestlegen();
 
         spiel.reiseläuft=true;
         long kosten=0;

@@ -1,11 +1,15 @@
 import java.applet.AudioClip;
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Font;
 import java.io.File;
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Random;
 import java.util.Timer;
 
+import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -18,6 +22,8 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.ListSelectionModel;
+import javax.swing.table.DefaultTableModel;
 
 /**
  * Spielframe: hält jeden Bildschirm, jede Komponente und den Zustand des Spiels. Der Konstruktor
@@ -437,6 +443,16 @@ public class Spiel extends JFrame {
 		for (JTextField feld : zahlenfelder) {
 			feld.getDocument().addDocumentListener(documentEvent);
 		}
+		// Kanzleramt und Ministerien
+		JButton[] ministeriumknöpfe = { gesetzändernbutton, auslandsreisebutton, hinweisspielmenüokbutton, gesetzändernhöhebestätigen,
+				gesetzändernhöheabbrechen, gesetzändernjaneinbestätigen, gesetzändernjaneinabbrechen };
+		for (JButton button : ministeriumknöpfe) {
+			button.addActionListener(actionEvent);
+		}
+		// Gesetzabstimmung
+		gesetzabstimmungstartbutton.addActionListener(actionEvent);
+		gesetzabstimmungjabutton.addActionListener(actionEvent);
+		gesetzabstimmungneinbutton.addActionListener(actionEvent);
 		Statische_Funktionen.statischeComboBoxenfüllen(this);
 		logoArray = new File("Grafiken/Logos").listFiles();
 		if (logoArray == null) {
@@ -603,8 +619,397 @@ public class Spiel extends JFrame {
 
 	// ********************************* Kanzleramt und Ministerien *********************************
 
-	/** Bildschirm des Kanzleramts oder eines Ministeriums, nach dem Namen des Amts. */
+	/** Das angezeigte Amt, mit demselben Namen wie Thema.zuständigesministerium. */
+	String aktuellesMinisterium = "";
+	/** Die Themen des angezeigten Amts, in der Reihenfolge der Zeilen der Thementabelle. */
+	ArrayList<Thema> ministeriumthemen = new ArrayList<Thema>();
+	JLabel ministeriumüberschrift = new JLabel();
+	JLabel ministeriuminhaber = new JLabel();
+	JTable ministeriumthementabelle = new JTable();
+	JScrollPane ministeriumthementabelleScrollPane = new JScrollPane(ministeriumthementabelle);
+	JButton gesetzändernbutton = new JButton("Gesetz ändern");
+	JTable ministeriumkennzahlentabelle = new JTable();
+	JScrollPane ministeriumkennzahlentabelleScrollPane = new JScrollPane(ministeriumkennzahlentabelle);
+	JTable finanzministeriumtabelleaktuell = new JTable();
+	JScrollPane finanzministeriumtabelleaktuellScrollPane = new JScrollPane(finanzministeriumtabelleaktuell);
+	JTable finanzministeriumtabellevorjahr = new JTable();
+	JScrollPane finanzministeriumtabellevorjahrScrollPane = new JScrollPane(finanzministeriumtabellevorjahr);
+	JTable auslandsreisetabelle = new JTable();
+	JScrollPane auslandsreisetabelleScrollPane = new JScrollPane(auslandsreisetabelle);
+	JButton auslandsreisebutton = new JButton("Reise antreten");
+	JButton hinweisspielmenüokbutton = new JButton("OK");
+	JLabel gesetzändernhöhealtbeschriftung = new JLabel("Bisher:");
+	JLabel gesetzändernhöheneubeschriftung = new JLabel("Neu:");
+	JButton gesetzändernhöhebestätigen = new JButton("Einbringen");
+	JButton gesetzändernhöheabbrechen = new JButton("Abbrechen");
+	JLabel gesetzändernjaneinaltbeschriftung = new JLabel("Bisher:");
+	JLabel gesetzändernjaneinneubeschriftung = new JLabel("Neu:");
+	JButton gesetzändernjaneinbestätigen = new JButton("Einbringen");
+	JButton gesetzändernjaneinabbrechen = new JButton("Abbrechen");
+
+	/**
+	 * Bildschirm des Kanzleramts oder eines Ministeriums, nach dem Namen des Amts: wer es führt,
+	 * seine Themen mit ihrem aktuellen Wert und seine Kennzahlen in diesem Jahr und im Vorjahr. Führt
+	 * die Partei des Spielers das Amt, kann sie ein Gesetz ändern und als Außenministerium reisen.
+	 */
 	void zeigeMinisterium(String amt) {
+		bildschirmLeeren("Themen");
+		menüAnzeigen();
+		aktuellesMinisterium = amt;
+		ministeriumfensteraufbauen();
+		hinweisfensterspielmenüaufbauen();
+
+		Parlament landesparlament = new Parlament();
+		for (Parlament parlament : parlamente) {
+			if (!parlament.regionalregierung) {
+				landesparlament = parlament;
+				break;
+			}
+		}
+		String inhaber = amtsinhaber(landesparlament, amt);
+		String inhaberpartei = "";
+		for (Politiker einpolitiker : politiker) {
+			if (einpolitiker.name.equals(inhaber)) {
+				inhaberpartei = einpolitiker.partei;
+			}
+		}
+		String amtsbezeichnung = amt.equals("Kanzleramt") ? "Regierungschef: " : "Minister: ";
+		if (inhaber.equals("")) {
+			ministeriuminhaber.setText(amtsbezeichnung + "unbesetzt");
+		} else {
+			ministeriuminhaber.setText(amtsbezeichnung + inhaber + " (" + inhaberpartei + ")");
+		}
+		ministeriumüberschrift.setText(amt.equals("Aussenministerium") ? "Außenministerium" : amt);
+		ministeriumüberschrift.setFont(new Font("", Font.BOLD, 20));
+		anzeigen(ministeriumüberschrift, 210, 10, 600, 30);
+		anzeigen(ministeriuminhaber, 210, 45, 600, 25);
+
+		// Themen des Amts
+		ministeriumthemen = new ArrayList<Thema>();
+		for (Thema thema : themen) {
+			if (thema.zuständigesministerium.equals(amt)) {
+				ministeriumthemen.add(thema);
+			}
+		}
+		Object[][] themenzeilen = new Object[ministeriumthemen.size()][2];
+		for (int i = 0; i < ministeriumthemen.size(); i++) {
+			themenzeilen[i][0] = ministeriumthemen.get(i).name;
+			themenzeilen[i][1] = themawert(ministeriumthemen.get(i));
+		}
+		String[] themenspalten = { "Thema", "Aktueller Wert" };
+		ministeriumthementabelle.setModel(ministeriumtabellenmodell(themenzeilen, themenspalten));
+		ministeriumthementabelle.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+		if (ministeriumthemen.size() > 0) {
+			ministeriumthementabelle.setRowSelectionInterval(0, 0);
+		}
+		anzeigen(ministeriumthementabelleScrollPane, 210, 80, 600, 110);
+		boolean spieleramt = amtinne(aktuellerSpieler.partei, amt);
+		gesetzändernbutton.setEnabled(spieleramt);
+		anzeigen(gesetzändernbutton, 820, 80, 180, 32);
+
+		// Kennzahlen dieses Jahres und des Vorjahres, falls es schon abgeschlossen ist
+		Wirtschaftssystem vorjahr = null;
+		for (Wirtschaftssystem wirtschaftssystem : wirtschaftsystemejahresende) {
+			if (wirtschaftssystem.jahr == jahr - 1) {
+				vorjahr = wirtschaftssystem;
+			}
+		}
+		Object[][] kennzahlenaktuell = ministeriumkennzahlen(amt, wirtschaftssystemaktuell);
+		Object[][] kennzahlenvorjahr = vorjahr == null ? null : ministeriumkennzahlen(amt, vorjahr);
+		Object[][] kennzahlenzeilen = new Object[kennzahlenaktuell.length][3];
+		for (int i = 0; i < kennzahlenaktuell.length; i++) {
+			kennzahlenzeilen[i][0] = kennzahlenaktuell[i][0];
+			kennzahlenzeilen[i][1] = kennzahlwert(kennzahlenaktuell[i][1]);
+			kennzahlenzeilen[i][2] = kennzahlenvorjahr == null ? " - " : kennzahlwert(kennzahlenvorjahr[i][1]);
+		}
+		String[] kennzahlenspalten = { "Kennzahl", "Aktuell", "Vorjahr" };
+		ministeriumkennzahlentabelle.setModel(ministeriumtabellenmodell(kennzahlenzeilen, kennzahlenspalten));
+		int kennzahlenY = 200;
+
+		if (amt.equals("Finanzministerium")) {
+			// Einnahmen und Ausgaben des Staates je Posten, dieses Jahr und im Vorjahr
+			String[] spaltenaktuell = { "Haushalt " + jahr, "Einnahmen", "Ausgaben" };
+			String[] spaltenvorjahr = { "Haushalt " + (jahr - 1), "Einnahmen", "Ausgaben" };
+			finanzministeriumtabelleaktuell.setModel(ministeriumtabellenmodell(finanzministeriumposten(wirtschaftssystemaktuell), spaltenaktuell));
+			finanzministeriumtabellevorjahr.setModel(ministeriumtabellenmodell(
+					finanzministeriumposten(vorjahr == null ? new Wirtschaftssystem() : vorjahr), spaltenvorjahr));
+			TableCellRendererfinanzministeriumtabellen renderer = new TableCellRendererfinanzministeriumtabellen(this);
+			finanzministeriumtabelleaktuell.setDefaultRenderer(Object.class, renderer);
+			finanzministeriumtabellevorjahr.setDefaultRenderer(Object.class, renderer);
+			anzeigen(finanzministeriumtabelleaktuellScrollPane, 210, 200, 400, 250);
+			anzeigen(finanzministeriumtabellevorjahrScrollPane, 615, 200, 400, 250);
+			kennzahlenY = 460;
+		}
+		if (amt.equals("Aussenministerium")) {
+			// Die sechs Reiseziele mit ihrem Preis in dieser Woche und dem Ansehen dort
+			actionEvent.auslandsreisekostenfestlegen();
+			String[] reisespalten = { "Reiseziel", "Kosten", "Ansehen" };
+			auslandsreisetabelle.setModel(ministeriumtabellenmodell(auslandsreiseziele(), reisespalten));
+			auslandsreisetabelle.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+			auslandsreisetabelle.setRowSelectionInterval(0, 0);
+			anzeigen(auslandsreisetabelleScrollPane, 210, 200, 600, 120);
+			auslandsreisebutton.setEnabled(spieleramt);
+			anzeigen(auslandsreisebutton, 820, 200, 180, 32);
+			kennzahlenY = 330;
+		}
+		anzeigen(ministeriumkennzahlentabelleScrollPane, 210, kennzahlenY, 600, 755 - kennzahlenY);
+		getContentPane().repaint();
+	}
+
+	/** Führt die Partei das Amt mit dem Namen amt (wie Thema.zuständigesministerium)? */
+	boolean amtinne(Partei partei, String amt) {
+		if (amt.equals("Kanzleramt")) return partei.kanzleramt;
+		if (amt.equals("Arbeitsministerium")) return partei.arbeitsministerium;
+		if (amt.equals("Aussenministerium")) return partei.aussenministerium;
+		if (amt.equals("Bildungsministerium")) return partei.bildungsministerium;
+		if (amt.equals("Familienministerium")) return partei.familienministerium;
+		if (amt.equals("Finanzministerium")) return partei.finanzministerium;
+		if (amt.equals("Gesundheitsministerium")) return partei.gesundheitsministerium;
+		if (amt.equals("Umweltministerium")) return partei.umweltministerium;
+		if (amt.equals("Verkehrsministerium")) return partei.verkehrsministerium;
+		if (amt.equals("Verteidigungsministerium")) return partei.verteidigungsministerium;
+		return false;
+	}
+
+	/** Name des Politikers, der das Amt im Parlament führt ("" wenn unbesetzt). */
+	String amtsinhaber(Parlament parlament, String amt) {
+		if (amt.equals("Kanzleramt")) return parlament.regierungschef;
+		if (amt.equals("Arbeitsministerium")) return parlament.arbeitsminister;
+		if (amt.equals("Aussenministerium")) return parlament.aussenminister;
+		if (amt.equals("Bildungsministerium")) return parlament.bildungsminister;
+		if (amt.equals("Familienministerium")) return parlament.familienminister;
+		if (amt.equals("Finanzministerium")) return parlament.finanzminister;
+		if (amt.equals("Gesundheitsministerium")) return parlament.gesundheitsminister;
+		if (amt.equals("Umweltministerium")) return parlament.umweltminister;
+		if (amt.equals("Verkehrsministerium")) return parlament.verkehrsminister;
+		if (amt.equals("Verteidigungsministerium")) return parlament.verteidigungsminister;
+		return "";
+	}
+
+	/** Der Wert eines Themas in seiner Einheit, wie ihn die Fenster zum Gesetzändern zeigen. */
+	String themawert(Thema thema) {
+		DecimalFormat ganzzahl = new DecimalFormat("#,###,###,###,##0");
+		DecimalFormat kommazahl = new DecimalFormat("#,###,###,###,##0.00");
+		if (thema.art == 0) return thema.eingeführt ? "Ja" : "Nein";
+		if (thema.art == 1) return ganzzahl.format(thema.höhe) + " €";
+		if (thema.art == 2) return kommazahl.format(thema.prozent) + " %";
+		if (thema.art == 3) return ganzzahl.format(thema.höhe) + (thema.höhe == 1 ? " Jahr" : " Jahre");
+		if (thema.art == 4) return ganzzahl.format(thema.höhe) + (thema.höhe == 1 ? " Monat" : " Monate");
+		if (thema.art == 5) return kommazahl.format(thema.prozent) + " €";
+		return ganzzahl.format(thema.höhe);
+	}
+
+	/** Die Kennzahlen eines Amts aus einem Wirtschaftssystem: je Zeile Name und Wert (Long oder Double). */
+	Object[][] ministeriumkennzahlen(String amt, Wirtschaftssystem w) {
+		if (amt.equals("Kanzleramt")) {
+			return new Object[][] { { "Kriminalitätsrate", w.kriminalitätsrate }, { "Gefängnisauslastung", w.gefängnissauslastung },
+					{ "Justizkosten", w.justizkosten }, { "Einwohner", w.einwohnerzahl }, { "Zuwanderer", w.anzahlzuwanderer },
+					{ "Auswanderer", w.anzahlauswanderer }, { "Allgemeine Zufriedenheit", w.allgemeinezufriedenheit },
+					{ "Ausgaben Kanzleramt", w.ausgabenkanzleramt } };
+		}
+		if (amt.equals("Arbeitsministerium")) {
+			return new Object[][] { { "Arbeitslose", w.arbeitslosegesamt }, { "Arbeitslosenquote", w.arbeitslosenquote },
+					{ "Rentner", w.rentnergesamt }, { "Rentnerquote", w.rentnerquote },
+					{ "Einnahmen Arbeitslosenversicherung", w.einnahmenarbeitslosenversicherung },
+					{ "Einnahmen Rentenversicherung", w.einnahmenrentenversicherung }, { "Ausgaben Sozialhilfe", w.ausgabensozialhilfe },
+					{ "Ausgaben 1-Euro-Jobs", w.ausgabeneineurojobs }, { "Ausgaben Rente", w.ausgabenrente },
+					{ "Zufriedenheit Arbeitslose", w.zufriedenheitarbeitslose }, { "Zufriedenheit Rentner", w.zufriedenheitrentner },
+					{ "Zufriedenheit Arbeitnehmer", w.zufriedenheitarbeitnehmer },
+					{ "Einnahmen Arbeitsministerium", w.einnahmenarbeitsministerium },
+					{ "Ausgaben Arbeitsministerium", w.ausgabenarbeitsministerium } };
+		}
+		if (amt.equals("Aussenministerium")) {
+			return new Object[][] { { "Ansehen Nachbarländer", w.ansehennachbarländer }, { "Ansehen westliche Welt", w.ansehenwestlichewelt },
+					{ "Ansehen Ostblock", w.ansehenostblock }, { "Ansehen Ostasien", w.ansehenostasienland },
+					{ "Ansehen Aufbauland", w.ansehenaufbauland }, { "Ansehen Dritte Welt", w.ansehendrittewelt },
+					{ "Entwicklungshilfe pro Jahr", w.entwicklungshilfeprojahr }, { "Ausgaben Auslandsreisen", w.ausgabenauslandsreisen },
+					{ "Ausgaben Außenministerium", w.ausgabenaussenministerium } };
+		}
+		if (amt.equals("Bildungsministerium")) {
+			return new Object[][] { { "Schüler", w.anzahlschülerinsgesamt }, { "Studenten", w.anzahlstudenteninsgesamt },
+					{ "Hochschulabsolventen pro Jahrgang", w.hochschulabsolventenprojahrgang }, { "Zustand der Schulen", w.zustandderschulen },
+					{ "Zustand der Universitäten", w.zustandderuniversitäten }, { "Bafögkosten pro Jahr", w.bafögkostenprojahr },
+					{ "Zufriedenheit Schüler", w.zufriedenheitschüler }, { "Zufriedenheit Studenten", w.zufriedenheitstudenten },
+					{ "Ausgaben Bildungsministerium", w.ausgabenbildungsministerium } };
+		}
+		if (amt.equals("Familienministerium")) {
+			return new Object[][] { { "Kinder pro Frau", w.kinderprofrau }, { "Geburten", w.geburten }, { "Sterbefälle", w.sterbefälle },
+					{ "Betreuungsplätze für unter 3-Jährige", w.betreuungsplätzefürunter3jährige }, { "Kosten Kindergeld", w.kostenkindergeld },
+					{ "Kosten Elterngeld", w.kostenelterngeld }, { "Zufriedenheit Eltern", w.zufriendenheiteltern },
+					{ "Ausgaben Familienministerium", w.ausgabenfamilienministerium } };
+		}
+		if (amt.equals("Finanzministerium")) {
+			return new Object[][] { { "Guthaben Staatskasse", w.guthabenstaatskasse }, { "Wirtschaftslage", w.wirtschafstlage },
+					{ "Exportüberschuss", w.exportüberschuss } };
+		}
+		if (amt.equals("Gesundheitsministerium")) {
+			return new Object[][] { { "Lebenserwartung", w.lebenserwartung }, { "Jährliche Arztbesuche", w.jährlichearztbesuche },
+					{ "Einnahmen Krankenversicherung", w.einnahmenkrankenversicherung },
+					{ "Ausgaben Krankenversicherung", w.ausgabenkrankenversicherung },
+					{ "Einnahmen Pflegeversicherung", w.einnahmenpflegeversicherung }, { "Ausgaben Pflegeversicherung", w.ausgabenpflegeversicherung },
+					{ "Einnahmen Praxisgebühr", w.einnahmenpraxisgebühr }, { "Einnahmen Gesundheitsministerium", w.einnahmengesundheitsministerium },
+					{ "Ausgaben Gesundheitsministerium", w.ausgabengesundheitsministerium } };
+		}
+		if (amt.equals("Umweltministerium")) {
+			return new Object[][] { { "Anteil erneuerbarer Energie", w.anteilerneuerbarerenergie }, { "Anteil Atomkraft", w.anteilatomkraftenergie },
+					{ "Anteil Verbrennung", w.anteilverbrennungsenergie }, { "CO2-Ausstoß (Tonnen pro Jahr)", w.cozweiausstosstonnenprojahr },
+					{ "Atommüll dieses Jahr (Tonnen)", w.tonnenatommülljahr }, { "Atommüll insgesamt (Tonnen)", w.tonnenatommüllinsgesamt },
+					{ "Umweltbelastung", w.umweltbelastung }, { "Einnahmen Ökosteuer", w.einnahmenökosteuer },
+					{ "Einnahmen Umweltministerium", w.einnahmenumweltministerium }, { "Ausgaben Umweltministerium", w.ausgabenumweltministerium } };
+		}
+		if (amt.equals("Verkehrsministerium")) {
+			return new Object[][] { { "Zustand Straßen", w.zustandstraßen }, { "Zustand Eisenbahnen", w.zustandeisenbahnen },
+					{ "Zustand Flughäfen", w.zustandflughäfen }, { "Einnahmen LKW-Maut", w.einnahmenlkwmaut }, { "Einnahmen PKW-Maut", w.einnahmenpkwmaut },
+					{ "Einnahmen Verkehrsministerium", w.einnahmenverkehrsministerium }, { "Ausgaben Verkehrsministerium", w.ausgabenverkehrsministerium } };
+		}
+		if (amt.equals("Verteidigungsministerium")) {
+			return new Object[][] { { "Soldaten gesamt", w.soldatengesamt }, { "Wehrpflichtige", w.anzahlwehrpflichtige },
+					{ "Eingesetzte Soldaten", w.eingesetztesoldaten }, { "Ausgaben Sold", w.ausgabensoldatensold },
+					{ "Verluste dieses Jahr", w.verlustediesesjahr }, { "Verluste gesamt", w.verlustegesamt }, { "Zustand der Armee", w.zustandderarmee },
+					{ "Zufriedenheit Soldaten", w.zufriedenheitsoldaten }, { "Ausgaben Verteidigungsministerium", w.ausgabenverteidigungsministerium } };
+		}
+		return new Object[0][2];
+	}
+
+	/** Eine Kennzahl als Text: ganze Zahlen gruppiert, Kommazahlen mit zwei Stellen. */
+	String kennzahlwert(Object wert) {
+		if (wert instanceof Double) {
+			return new DecimalFormat("#,###,###,###,##0.00").format(wert);
+		}
+		return new DecimalFormat("#,###,###,###,##0").format(wert);
+	}
+
+	/**
+	 * Die Posten des Staatshaushalts für die Tabellen des Finanzministeriums: Name, Einnahmen,
+	 * Ausgaben. Ein Posten ohne Einnahmen oder ohne Ausgaben zeigt dort die Füllfläche "XXX", ein
+	 * Betrag 0 " - ".
+	 */
+	Object[][] finanzministeriumposten(Wirtschaftssystem w) {
+		Long[][] beträge = { { null, w.ausgabenkanzleramt }, { w.einnahmenarbeitsministerium, w.ausgabenarbeitsministerium },
+				{ null, w.ausgabenaussenministerium }, { null, w.ausgabenbildungsministerium }, { null, w.ausgabenfamilienministerium },
+				{ w.einkommenssteuer, null }, { w.mehrwertsteuer, null }, { null, w.subventionsausgaben }, { w.zinseinnahmen, w.zinsausgaben },
+				{ w.einnahmengesundheitsministerium, w.ausgabengesundheitsministerium }, { w.einnahmenumweltministerium, w.ausgabenumweltministerium },
+				{ w.einnahmenverkehrsministerium, w.ausgabenverkehrsministerium }, { null, w.ausgabenverteidigungsministerium } };
+		String[] posten = { "Kanzleramt", "Arbeitsministerium", "Außenministerium", "Bildungsministerium", "Familienministerium",
+				"Einkommenssteuer", "Mehrwertsteuer", "Subventionen", "Zinsen", "Gesundheitsministerium", "Umweltministerium",
+				"Verkehrsministerium", "Verteidigungsministerium" };
+		Object[][] zeilen = new Object[posten.length][3];
+		for (int i = 0; i < posten.length; i++) {
+			zeilen[i][0] = posten[i];
+			for (int j = 0; j < 2; j++) {
+				if (beträge[i][j] == null) {
+					zeilen[i][j + 1] = "XXX";
+				} else if (beträge[i][j] == 0) {
+					zeilen[i][j + 1] = " - ";
+				} else {
+					zeilen[i][j + 1] = new DecimalFormat("#,###,###,###,##0").format(beträge[i][j]) + " €";
+				}
+			}
+		}
+		return zeilen;
+	}
+
+	/** Die sechs Reiseziele (Typ 1 bis 6 der Auslandsreise) mit ihrem Preis und dem Ansehen dort. */
+	Object[][] auslandsreiseziele() {
+		String[] ziele = { "Nachbarländer", "Westliche Welt", "Ostblock", "Ostasien", "Aufbauland", "Dritte Welt" };
+		String[] namen = { nachbarländername, westlicheweltname, ostblockname, ostasienlandname, aufbaulandname, dritteweltname };
+		long[] kosten = { kostenauslandsreise1, kostenauslandsreise2, kostenauslandsreise3, kostenauslandsreise4, kostenauslandsreise5,
+				kostenauslandsreise6 };
+		double[] ansehen = { wirtschaftssystemaktuell.ansehennachbarländer, wirtschaftssystemaktuell.ansehenwestlichewelt,
+				wirtschaftssystemaktuell.ansehenostblock, wirtschaftssystemaktuell.ansehenostasienland, wirtschaftssystemaktuell.ansehenaufbauland,
+				wirtschaftssystemaktuell.ansehendrittewelt };
+		Object[][] zeilen = new Object[6][3];
+		for (int i = 0; i < 6; i++) {
+			zeilen[i][0] = namen[i] == null || namen[i].equals("") ? ziele[i] : ziele[i] + " (" + namen[i] + ")";
+			zeilen[i][1] = new DecimalFormat("#,###,###,###,##0").format(kosten[i]) + " €";
+			zeilen[i][2] = new DecimalFormat("#,###,###,###,##0.00").format(ansehen[i]);
+		}
+		return zeilen;
+	}
+
+	/** Ein Tabellenmodell, dessen Zellen sich nicht bearbeiten lassen. */
+	DefaultTableModel ministeriumtabellenmodell(Object[][] daten, String[] spalten) {
+		return new DefaultTableModel(daten, spalten) {
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			public boolean isCellEditable(int zeile, int spalte) {
+				return false;
+			}
+		};
+	}
+
+	/** Ordnet die Fenster zum Ändern eines Gesetzes mit Beschriftungen und Knöpfen an. */
+	void ministeriumfensteraufbauen() {
+		gesetzändernhöhefenster.setBounds(312, 250, 400, 200);
+		gesetzändernhöhefenster.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		gesetzändernhöheüberschrift.setBounds(20, 15, 360, 25);
+		gesetzändernhöhealtbeschriftung.setBounds(20, 55, 100, 25);
+		gesetzändernhöheaktuell.setBounds(120, 55, 260, 25);
+		gesetzändernhöheneubeschriftung.setBounds(20, 90, 100, 25);
+		gesetzändernhöheneu.setBounds(120, 90, 260, 25);
+		gesetzändernhöhebestätigen.setBounds(40, 145, 140, 35);
+		gesetzändernhöheabbrechen.setBounds(220, 145, 140, 35);
+		Component[] höhe = { gesetzändernhöheüberschrift, gesetzändernhöhealtbeschriftung, gesetzändernhöheaktuell, gesetzändernhöheneubeschriftung,
+				gesetzändernhöheneu, gesetzändernhöhebestätigen, gesetzändernhöheabbrechen };
+		for (Component component : höhe) {
+			gesetzändernhöhefenster.add(component);
+		}
+		gesetzändernjaneinfenster.setBounds(312, 250, 400, 200);
+		gesetzändernjaneinfenster.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		gesetzändernjaneinüberschrift.setBounds(20, 15, 360, 25);
+		gesetzändernjaneinaltbeschriftung.setBounds(20, 55, 100, 25);
+		gesetzändernjaneinaktuell.setBounds(120, 55, 260, 25);
+		gesetzändernjaneinneubeschriftung.setBounds(20, 90, 100, 25);
+		gesetzändernjaneinneu.setBounds(120, 90, 260, 25);
+		gesetzändernjaneinbestätigen.setBounds(40, 145, 140, 35);
+		gesetzändernjaneinabbrechen.setBounds(220, 145, 140, 35);
+		Component[] janein = { gesetzändernjaneinüberschrift, gesetzändernjaneinaltbeschriftung, gesetzändernjaneinaktuell,
+				gesetzändernjaneinneubeschriftung, gesetzändernjaneinneu, gesetzändernjaneinbestätigen, gesetzändernjaneinabbrechen };
+		for (Component component : janein) {
+			gesetzändernjaneinfenster.add(component);
+		}
+	}
+
+	/** Ordnet das Hinweisfenster der Spielmenüs mit seinem Text und dem OK-Knopf an. */
+	void hinweisfensterspielmenüaufbauen() {
+		hinweisfensterspielmenü.setBounds(312, 284, 400, 200);
+		hinweisfensterspielmenü.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		hinweisspielmenütext.setBounds(20, 20, 360, 110);
+		hinweisspielmenütext.setEditable(false);
+		hinweisspielmenütext.setLineWrap(true);
+		hinweisspielmenütext.setWrapStyleWord(true);
+		hinweisspielmenüokbutton.setBounds(135, 145, 130, 35);
+		hinweisfensterspielmenü.add(hinweisspielmenütext);
+		hinweisfensterspielmenü.add(hinweisspielmenüokbutton);
+	}
+
+	/** Zeigt einen Hinweis über dem gesperrten Spielmenü; sein OK-Knopf schließt ihn wieder. */
+	void hinweisspielmenüanzeigen(String text) {
+		actionEvent.componentenSperrenSpielmenü();
+		getContentPane().add(hinweisfensterspielmenü, 0);
+		hinweisfensterspielmenü.setEnabled(true);
+		hinweisspielmenütext.setText(text);
+		hinweisfensterspielmenü.setVisible(true);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Bringt die Gesetzesänderung des Spielers ein, wie gesetzesänderungdurchcomputer die des
+	 * Computers: das Parlament stimmt in 4 bis 11 Wochen ab, nicht in der Woche der Wahl. Ein
+	 * Hinweis meldet es.
+	 */
+	void gesetzesänderungeinbringen() {
+		Random r = new Random();
+		gesetzesänderunginarbeit = true;
+		aktuellegesetzesänderung.hatstattgefunden = false;
+		int zufall = r.nextInt(8) + 4; // Zufall 4-11 Wochen später
+		if (land.wochenbiswahltermin == zufall) {
+			zufall = zufall - 1;
+		} // dann schon eine Woche eher.
+		aktuellegesetzesänderung.wochenbisgesetzänderung = zufall;
+		hinweisspielmenüanzeigen("Die Gesetzesänderung zum Thema '" + aktuellegesetzesänderung.themenname
+				+ "' wurde eingebracht.\nDas Parlament stimmt in " + zufall + " Wochen darüber ab.");
 	}
 
 	// ********************************* Parlamente und Statistik *********************************
@@ -699,6 +1104,237 @@ public class Spiel extends JFrame {
 
 	// ********************************* Gesetzabstimmung *********************************
 
+	JLabel gesetzabstimmungüberschrift = new JLabel("Abstimmung im Parlament");
+	/** Die anstehende Änderung: Thema, bisheriger und neuer Wert, einbringende Partei. */
+	JTextArea gesetzabstimmunginfo = new JTextArea();
+	JLabel gesetzabstimmungbestechungbeschriftung = new JLabel("Bestechungsbetrag in €:");
+	JButton gesetzabstimmungstartbutton = new JButton("Abstimmung starten");
+	JButton gesetzabstimmungjabutton = new JButton("Ja");
+	JButton gesetzabstimmungneinbutton = new JButton("Nein");
+
+	/**
+	 * Vormenü der Abstimmung über die anstehende Gesetzesänderung. Hat eine Spielerpartei sie
+	 * eingebracht, kann sie vor dem Start die Fraktionen mit einem Betrag bestechen.
+	 */
 	public void zeigeGesetzabstimmungvormenü() {
+		bildschirmLeeren("Gesetzabstimmung");
+		Gesetzesue4nderung änderung = aktuellegesetzesänderung;
+		Thema alt = new Thema();
+		alt.art = änderung.themenart;
+		alt.höhe = änderung.themahöhealt;
+		alt.prozent = änderung.themaprozentalt;
+		alt.eingeführt = änderung.themaeingeführtalt;
+		Thema neu = new Thema();
+		neu.art = änderung.themenart;
+		neu.höhe = änderung.themahöheneu;
+		neu.prozent = änderung.themaprozentneu;
+		neu.eingeführt = änderung.themaeingeführtneu;
+		Partei einbringendepartei = einbringendePartei();
+		gesetzabstimmunginfo.setText("Thema: " + änderung.themenname + "\nBisher: " + themawert(alt) + "\nNeu: " + themawert(neu)
+				+ "\nEingebracht von: " + (einbringendepartei == null ? "-" : einbringendepartei.name));
+		gesetzabstimmunginfo.setEditable(false);
+		gesetzabstimmungüberschrift.setFont(new Font("", Font.BOLD, 20));
+		anzeigen(gesetzabstimmungüberschrift, 262, 40, 500, 40);
+		anzeigen(gesetzabstimmunginfo, 262, 100, 500, 90);
+		if (einbringenderSpieler() != null) {
+			gesetzabstimmungbestechungsbetrag.setText("");
+			anzeigen(gesetzabstimmungbestechungbeschriftung, 262, 220, 200, 25);
+			anzeigen(gesetzabstimmungbestechungsbetrag, 462, 220, 200, 25);
+		}
+		anzeigen(gesetzabstimmungstartbutton, 412, 723, 200, 40);
+
+		// Die Nachfrage an eine Spielerfraktion, die Taskgesetzabstimmung während der Abstimmung zeigt
+		gesetzabstimmungnachfrage.setBounds(312, 250, 400, 180);
+		gesetzabstimmungnachfrage.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		gesetzabstimmungnachfragetext.setBounds(20, 20, 360, 80);
+		gesetzabstimmungnachfragetext.setEditable(false);
+		gesetzabstimmungnachfragetext.setLineWrap(true);
+		gesetzabstimmungnachfragetext.setWrapStyleWord(true);
+		gesetzabstimmungjabutton.setBounds(60, 120, 120, 35);
+		gesetzabstimmungneinbutton.setBounds(220, 120, 120, 35);
+		gesetzabstimmungnachfrage.add(gesetzabstimmungnachfragetext);
+		gesetzabstimmungnachfrage.add(gesetzabstimmungjabutton);
+		gesetzabstimmungnachfrage.add(gesetzabstimmungneinbutton);
+		getContentPane().repaint();
+	}
+
+	/** Die Partei, die das für das Thema der anstehenden Änderung zuständige Amt führt. */
+	Partei einbringendePartei() {
+		String ministerium = "";
+		for (Thema thema : themen) {
+			if (thema.name.equals(aktuellegesetzesänderung.themenname)) {
+				ministerium = thema.zuständigesministerium;
+			}
+		}
+		for (Partei partei : parteien) {
+			if (amtinne(partei, ministerium)) {
+				return partei;
+			}
+		}
+		return null;
+	}
+
+	/** Der Spieler, dessen Partei die anstehende Änderung eingebracht hat, sonst null. */
+	Spieler einbringenderSpieler() {
+		Partei einbringendepartei = einbringendePartei();
+		for (Spieler einspieler : spieler) {
+			if (einbringendepartei != null && einspieler.partei.name.equals(einbringendepartei.name)) {
+				return einspieler;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Startet die Abstimmung: eine Bestechung wird bezahlt und gebucht, jede Fraktion bekommt ihre
+	 * Wahrscheinlichkeit, dafür zu stimmen, und Taskgesetzabstimmung beginnt bei 0 Stimmen.
+	 */
+	void gesetzabstimmungbeginnen() {
+		long bestechung = 0;
+		Spieler einbringender = einbringenderSpieler();
+		if (einbringender != null) {
+			try {
+				bestechung = Long.parseLong(gesetzabstimmungbestechungsbetrag.getText().replace(".", "").replace(",", "").trim());
+			} catch (NumberFormatException e) {
+				bestechung = 0;
+			}
+		}
+		if (bestechung > 0) {
+			einbringender.partei.geld = einbringender.partei.geld - bestechung;
+			Kontoauszug kontoauszug = new Kontoauszug();
+			kontoauszug.anlegen(woche, jahr, "Bestechung", -bestechung, kontoauszugsnummer);
+			kontoauszugsnummer++;
+			for (Object guv : einbringender.partei.GuVs) {
+				if (((GuV) guv).jahr == jahr) {
+					((GuV) guv).sonstigeausgaben = ((GuV) guv).sonstigeausgaben + bestechung;
+					((GuV) guv).kontoauszüge.add(kontoauszug);
+					((GuV) guv).gewinnErmitteln();
+				}
+			}
+		} else {
+			bestechung = 0;
+		}
+		abstimmungswahrscheinlichkeitenfestlegen(bestechung);
+
+		getContentPane().remove(gesetzabstimmungstartbutton);
+		getContentPane().remove(gesetzabstimmungbestechungbeschriftung);
+		getContentPane().remove(gesetzabstimmungbestechungsbetrag);
+		gesetzabstimmungtext.setText("");
+		gesetzabstimmungtext.setEditable(false);
+		gesetzabstimmungtext.setLineWrap(true);
+		gesetzabstimmungtext.setWrapStyleWord(true);
+		anzeigen(gesetzabstimmungtext, 262, 400, 500, 60);
+		getContentPane().repaint();
+		aktuellegesetzesänderung.sitzedafür = 0;
+		aktuellegesetzesänderung.sitzedafüralt = 0;
+		aktuellegesetzesänderung.sitzedagegen = 0;
+		aktuellegesetzesänderung.sitzedagegenalt = 0;
+		schritte = 0;
+		timer.schedule(new Taskgesetzabstimmung(this, false), 0, 20);
+	}
+
+	/**
+	 * Setzt für jede Fraktion des Landesparlaments die Wahrscheinlichkeit, für die Änderung zu
+	 * stimmen: 75 wenn die Änderung ihrer Haltung zum Thema folgt, 25 wenn sie ihr widerspricht, 50
+	 * ohne Haltung; Regierungsfraktionen 15 mehr, die einbringende Partei 100. Je 10.000 €
+	 * Bestechung kommt ein Punkt dazu, höchstens bis 100.
+	 */
+	void abstimmungswahrscheinlichkeitenfestlegen(long bestechung) {
+		Parlament landesparlament = new Parlament();
+		for (Parlament parlament : parlamente) {
+			if (!parlament.regionalregierung) {
+				landesparlament = parlament;
+				break;
+			}
+		}
+		Partei einbringendepartei = einbringendePartei();
+		int änderungsart = actionEvent.themenveränderungprüfen();
+		for (Parlamentpartei parlamentpartei : landesparlament.parlamentpartein) {
+			int haltung = 1;
+			for (Partei partei : parteien) {
+				if (partei.name.equals(parlamentpartei.name)) {
+					for (Themahaltung themahaltung : partei.themenhaltung) {
+						if (themahaltung.thema.equals(aktuellegesetzesänderung.themenname)) {
+							haltung = themahaltung.haltung;
+						}
+					}
+				}
+			}
+			long wahrscheinlichkeit = 50;
+			if (haltung != 1) {
+				wahrscheinlichkeit = haltung == änderungsart ? 75 : 25;
+			}
+			if (parlamentpartei.regierung) {
+				wahrscheinlichkeit = wahrscheinlichkeit + 15;
+			}
+			if (einbringendepartei != null && parlamentpartei.name.equals(einbringendepartei.name)) {
+				wahrscheinlichkeit = 100;
+			}
+			wahrscheinlichkeit = wahrscheinlichkeit + bestechung / 10000;
+			parlamentpartei.abstimmungswahrscheinlichkeit = (int) Math.min(100, wahrscheinlichkeit);
+		}
+	}
+
+	/**
+	 * Schluss der Abstimmung: eine angenommene Änderung gilt ab jetzt für ihr Thema und zahlt die
+	 * Spendenversprechen aus, die sie rechtzeitig erfüllt. Danach läuft die Woche weiter.
+	 */
+	void gesetzabstimmungabschließen() {
+		Gesetzesue4nderung änderung = aktuellegesetzesänderung;
+		if (änderung.sitzedafür > änderung.sitzedagegen) {
+			for (Thema thema : themen) {
+				if (thema.name.equals(änderung.themenname)) {
+					if (thema.art == 0) {
+						thema.eingeführt = änderung.themaeingeführtneu;
+					}
+					if (thema.art == 1 || thema.art == 3 || thema.art == 4 || thema.art == 6) {
+						thema.höhe = änderung.themahöheneu;
+					}
+					if (thema.art == 2 || thema.art == 5) {
+						thema.prozent = änderung.themaprozentneu;
+					}
+				}
+			}
+			// Spendenversprechen: 0 verlangt eine Senkung oder Abschaffung, 2 eine Erhöhung oder Einführung
+			int änderungsart = actionEvent.themenveränderungprüfen();
+			for (int i = 0; i < laufendespendenversprechen.size(); i++) {
+				Spendenversprechen spendenversprechen = laufendespendenversprechen.get(i);
+				if (spendenversprechen.thema.equals(änderung.themenname) && spendenversprechen.änderungsart == änderungsart
+						&& spendenversprechen.spendenfrist > 0) {
+					for (Spieler einspieler : spieler) {
+						if (einspieler.partei.name.equals(spendenversprechen.partei)) {
+							spendeauszahlen(einspieler.partei, spendenversprechen);
+						}
+					}
+					laufendespendenversprechen.remove(i);
+					i--;
+				}
+			}
+		}
+		änderung.hatstattgefunden = true;
+		gesetzesänderunginarbeit = false;
+		wochenablaufFortsetzen();
+	}
+
+	/** Zahlt eine versprochene Spende an die Partei aus, mit Nachricht, Kontoauszug und GuV. */
+	void spendeauszahlen(Partei partei, Spendenversprechen spendenversprechen) {
+		partei.geld = partei.geld + spendenversprechen.spendenhöhe;
+		Kontoauszug kontoauszug = new Kontoauszug();
+		kontoauszug.anlegen(woche, jahr, "Parteispende", spendenversprechen.spendenhöhe, kontoauszugsnummer);
+		kontoauszugsnummer++;
+		for (Object guv : partei.GuVs) {
+			if (((GuV) guv).jahr == jahr) {
+				((GuV) guv).spenden = ((GuV) guv).spenden + spendenversprechen.spendenhöhe;
+				((GuV) guv).kontoauszüge.add(kontoauszug);
+				((GuV) guv).gewinnErmitteln();
+			}
+		}
+		Nachricht nachricht = new Nachricht();
+		nachricht.anlegen(partei.nachrichtennummer, woche, jahr, "Spende erhalten", "'" + spendenversprechen.spender
+				+ "' hat ihnen wie versprochen eine Spende in Höhe von " + new DecimalFormat("#,###,###,###,###").format(spendenversprechen.spendenhöhe)
+				+ " € überwiesen, da die Gesetzesänderung zum Thema '" + spendenversprechen.thema + "' beschlossen wurde.\n\nMit freundlichen Grüßen\nIhr Assistent",
+				false);
+		partei.nachrichten.add(nachricht);
+		partei.nachrichtennummer++;
 	}
 }

@@ -168,7 +168,8 @@ public class Taskgesetzabstimmung extends TimerTask {
                     spiel.taskfertig = fertig;
                     spiel.tasksitzepropixel = sitzepropixel;
                     spiel.taskanzahlneuepixel = anzahlneuepixel;
-                    spiel.taskbalkenanimiert = balkenanimiert;
+                    // The flag still holds the previous party's bar; this party's bar has yet to grow.
+                    spiel.taskbalkenanimiert = false;
                     spiel.taskendtextanzeige = endtextanzeige;
                     spiel.tasklandesparlament = landesparlament;
                     spiel.taskdafürbalkenlänge = dafürbalken.getWidth();

@@ -7,6 +7,7 @@ import javax.swing.ImageIcon;
 import java.util.ArrayList;
 import java.awt.Component;
 import javax.swing.BorderFactory;
+import javax.swing.JTextArea;
 
 public class ActionEvent implements ActionListener
 {
@@ -31,6 +32,7 @@ public class ActionEvent implements ActionListener
 		//Vormenü
 		if(e.getSource().equals(spiel.neuesspielbutton))
 		{
+			variablenausgangszustand();
 			spiel.zeigeSpielerwahl();
 		}
 		if(e.getSource().equals(spiel.editorbutton))
@@ -129,6 +131,75 @@ public class ActionEvent implements ActionListener
 		}
 
 		//Spielerwahl und neues Spiel
+		if(e.getSource().equals(spiel.anzahlspielerbox))
+		{
+			spiel.anzahlSpieler = spiel.anzahlspielerbox.getSelectedIndex() + 1;
+			spiel.zeigeSpielerwahl();
+		}
+		for(int i = 0; i < 4; i++)
+		{
+			if(e.getSource().equals(spiel.bestehendeparteiboxen()[i]))
+			{
+				spiel.spielerparteiwechseln(i + 1);
+			}
+		}
+		if(e.getSource().equals(spiel.spielstartenbutton))
+		{
+			spiel.spielstarten();
+		}
+		if(e.getSource().equals(spiel.zurückzumvormenübutton))
+		{
+			spiel.zeigeVormenü();
+		}
+		if(e.getSource().equals(spiel.hinweisspielerwahlokbutton))
+		{
+			spiel.getContentPane().remove(spiel.hinweisfensterspielerwahl);
+			componentenFreischaltenSpielerwahl();
+			spiel.getContentPane().repaint();
+		}
+		if(e.getSource().equals(spiel.farbproblemweiterbutton))
+		{
+			boolean farbendoppelt = false;
+			for(int i = 0; i < spiel.parteien.size(); i++)
+			{
+				for(int j = i + 1; j < spiel.parteien.size(); j++)
+				{
+					if(spiel.farbeparteiboxen()[i].getSelectedIndex() == spiel.farbeparteiboxen()[j].getSelectedIndex())
+					{
+						farbendoppelt = true;
+					}
+				}
+			}
+			if(farbendoppelt)
+			{
+				componentenSperrenFarbproblem();
+				JTextArea text = new JTextArea("Jede Partei braucht eine eigene Farbe.");
+				text.setEditable(false);
+				text.setBounds(20, 20, 360, 40);
+				spiel.hinweisfensterfarbproblem.removeAll();
+				spiel.hinweisfensterfarbproblem.add(text);
+				spiel.hinweisfensterfarbproblem.add(spiel.hinweisfarbproblemokbutton);
+				spiel.hinweisfarbproblemokbutton.setBounds(150, 70, 100, 30);
+				spiel.hinweisfensterfarbproblem.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+				spiel.hinweisfensterfarbproblem.setBounds(312, 300, 400, 120);
+				spiel.getContentPane().add(spiel.hinweisfensterfarbproblem, 0);
+				spiel.getContentPane().repaint();
+			}
+			else
+			{
+				for(int i = 0; i < spiel.parteien.size(); i++)
+				{
+					spiel.parteien.get(i).farbebestimmen(spiel.farbeparteiboxen()[i].getSelectedIndex());
+				}
+				spiel.spielbeginn();
+			}
+		}
+		if(e.getSource().equals(spiel.hinweisfarbproblemokbutton))
+		{
+			spiel.getContentPane().remove(spiel.hinweisfensterfarbproblem);
+			componentenFreischaltenFarbproblem();
+			spiel.getContentPane().repaint();
+		}
 
 
 		//Editor

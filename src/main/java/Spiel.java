@@ -1,13 +1,23 @@
 import java.applet.AudioClip;
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Font;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.text.DecimalFormat;
+import java.time.Year;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Timer;
 
+import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -437,6 +447,16 @@ public class Spiel extends JFrame {
 		for (JTextField feld : zahlenfelder) {
 			feld.getDocument().addDocumentListener(documentEvent);
 		}
+		// Spielerwahl und Farbproblem
+		anzahlspielerbox.addActionListener(actionEvent);
+		for (JCheckBox box : bestehendeparteiboxen()) {
+			box.addActionListener(actionEvent);
+		}
+		spielstartenbutton.addActionListener(actionEvent);
+		zurückzumvormenübutton.addActionListener(actionEvent);
+		hinweisspielerwahlokbutton.addActionListener(actionEvent);
+		farbproblemweiterbutton.addActionListener(actionEvent);
+		hinweisfarbproblemokbutton.addActionListener(actionEvent);
 		Statische_Funktionen.statischeComboBoxenfüllen(this);
 		logoArray = new File("Grafiken/Logos").listFiles();
 		if (logoArray == null) {
@@ -530,8 +550,351 @@ public class Spiel extends JFrame {
 		timer.schedule(taskvormenue, 0, 30);
 	}
 
-	/** Seite der Spielerwahl (Begrüßungsseite). */
+	// Begrüßungsseite
+	JComboBox<String> anzahlspielerbox = new JComboBox<String>(new String[] { "1", "2", "3", "4" });
+	JCheckBox bestehendeparteispieler1 = new JCheckBox("Bestehende Partei");
+	JCheckBox bestehendeparteispieler2 = new JCheckBox("Bestehende Partei");
+	JCheckBox bestehendeparteispieler3 = new JCheckBox("Bestehende Partei");
+	JCheckBox bestehendeparteispieler4 = new JCheckBox("Bestehende Partei");
+	JButton spielstartenbutton = new JButton("Spiel starten");
+	JButton zurückzumvormenübutton = new JButton("Zurück");
+	JPanel hinweisfensterspielerwahl = new JPanel(null);
+	JTextArea hinweisspielerwahltext = new JTextArea();
+	JButton hinweisspielerwahlokbutton = new JButton("OK");
+	// Farbproblem
+	JButton farbproblemweiterbutton = new JButton("Weiter");
+	JPanel hinweisfensterfarbproblem = new JPanel(null);
+	JButton hinweisfarbproblemokbutton = new JButton("OK");
+	/** Startgeld jeder Spielerpartei. */
+	static final long STARTGELD = 100000;
+
+	/** Die vier Plätze der Begrüßungsseite, je Spieler eine Spalte. */
+	JCheckBox[] bestehendeparteiboxen() {
+		JCheckBox[] boxen = { bestehendeparteispieler1, bestehendeparteispieler2, bestehendeparteispieler3, bestehendeparteispieler4 };
+		return boxen;
+	}
+
+	JComboBox<?>[] farbespielerboxen() {
+		JComboBox<?>[] boxen = { farbespieler1, farbespieler2, farbespieler3, farbespieler4 };
+		return boxen;
+	}
+
+	JTextField[] nameparteifelder() {
+		JTextField[] felder = { nameparteispieler1, nameparteispieler2, nameparteispieler3, nameparteispieler4 };
+		return felder;
+	}
+
+	JTextField[] kürzelparteifelder() {
+		JTextField[] felder = { kürzelparteispieler1, kürzelparteispieler2, kürzelparteispieler3, kürzelparteispieler4 };
+		return felder;
+	}
+
+	JComboBox<?>[] farbeparteiboxen() {
+		JComboBox<?>[] boxen = { farbepartei1combo, farbepartei2combo, farbepartei3combo, farbepartei4combo, farbepartei5combo, farbepartei6combo,
+				farbepartei7combo, farbepartei8combo, farbepartei9combo, farbepartei10combo, farbepartei11combo, farbepartei12combo,
+				farbepartei13combo, farbepartei14combo };
+		return boxen;
+	}
+
+	/**
+	 * Seite der Spielerwahl (Begrüßungsseite): Anzahl der Spieler und für jeden Spieler eine neue
+	 * oder eine bestehende Partei des Landes.
+	 */
 	void zeigeSpielerwahl() {
+		bildschirmLeeren("Vormenü");
+		spielbareeditorparteien = new ArrayList<Partei>();
+		for (int i = 0; i < editordaten.parteien.size(); i++) {
+			Partei partei = (Partei) editordaten.parteien.get(i);
+			if (partei.land.equals(((Land) editordaten.länder.get(0)).name)) {
+				spielbareeditorparteien.add(partei);
+			}
+		}
+		JLabel anzahltext = new JLabel("Anzahl der Spieler:");
+		anzeigen(anzahltext, 392, 40, 130, 25);
+		anzahlspielerbox.setSelectedIndex(anzahlSpieler - 1);
+		anzeigen(anzahlspielerbox, 532, 40, 100, 25);
+		JLabel[] pfeillinks = { pfeillinksspieler1, pfeillinksspieler2, pfeillinksspieler3, pfeillinksspieler4 };
+		JLabel[] pfeilrechts = { pfeilrechtsspieler1, pfeilrechtsspieler2, pfeilrechtsspieler3, pfeilrechtsspieler4 };
+		JLabel[] logos = { spieler1logo, spieler2logo, spieler3logo, spieler4logo };
+		boolean[] neuepartei = { neueparteispieler1, neueparteispieler2, neueparteispieler3, neueparteispieler4 };
+		int[] logoindex = { aktuellesLogo1, aktuellesLogo2, aktuellesLogo3, aktuellesLogo4 };
+		for (int i = 0; i < anzahlSpieler; i++) {
+			int x = 30 + i * 250;
+			anzeigen(new JLabel("Spieler " + (i + 1)), x + 80, 100, 100, 25);
+			anzeigen(bestehendeparteiboxen()[i], x + 40, 130, 160, 25);
+			pfeillinks[i].setIcon(new ImageIcon("Grafiken/Buttons/Pfeil links 20 x 20.jpg"));
+			pfeilrechts[i].setIcon(new ImageIcon("Grafiken/Buttons/Pfeil rechts 20 x 20.jpg"));
+			anzeigen(pfeillinks[i], x + 20, 200, 20, 20);
+			anzeigen(pfeilrechts[i], x + 180, 200, 20, 20);
+			if (neuepartei[i] && logoArray.length > 0) {
+				logos[i].setIcon(new ImageIcon(logoArray[logoindex[i]].toString()));
+			}
+			anzeigen(logos[i], x + 70, 170, 80, 80);
+			anzeigen(farbespielerboxen()[i], x + 60, 270, 100, 25);
+			anzeigen(nameparteifelder()[i], x, 310, 220, 25);
+			anzeigen(kürzelparteifelder()[i], x + 60, 350, 100, 25);
+		}
+		anzeigen(spielstartenbutton, 412, 500, 200, 40);
+		anzeigen(zurückzumvormenübutton, 412, 560, 200, 40);
+		diskettenlabel.setIcon(new ImageIcon("Grafiken/Buttons/Diskette 50 x 50.jpg"));
+		anzeigen(diskettenlabel, 487, 620, 50, 50);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Wechselt einen Platz zwischen neuer und bestehender Partei. Eine bestehende Partei bringt
+	 * Logo, Farbe, Name und Kürzel mit, die Felder sind dann gesperrt.
+	 */
+	void spielerparteiwechseln(int spielernummer) {
+		boolean neuepartei = !bestehendeparteiboxen()[spielernummer - 1].isSelected();
+		if (spielernummer == 1) {
+			neueparteispieler1 = neuepartei;
+			spieler1bestehendeparteiindex = spielbareeditorparteien.size() - 1;
+		}
+		if (spielernummer == 2) {
+			neueparteispieler2 = neuepartei;
+			spieler2bestehendeparteiindex = spielbareeditorparteien.size() - 1;
+		}
+		if (spielernummer == 3) {
+			neueparteispieler3 = neuepartei;
+			spieler3bestehendeparteiindex = spielbareeditorparteien.size() - 1;
+		}
+		if (spielernummer == 4) {
+			neueparteispieler4 = neuepartei;
+			spieler4bestehendeparteiindex = spielbareeditorparteien.size() - 1;
+		}
+		farbespielerboxen()[spielernummer - 1].setEnabled(neuepartei);
+		nameparteifelder()[spielernummer - 1].setEnabled(neuepartei);
+		kürzelparteifelder()[spielernummer - 1].setEnabled(neuepartei);
+		nameparteifelder()[spielernummer - 1].setText("");
+		kürzelparteifelder()[spielernummer - 1].setText("");
+		JLabel[] pfeilrechts = { pfeilrechtsspieler1, pfeilrechtsspieler2, pfeilrechtsspieler3, pfeilrechtsspieler4 };
+		// Ein Schritt nach rechts: die neue Partei zeigt ihr nächstes Logo, die bestehende die
+		// erste Partei des Landes
+		mouseEvent.mousePressed(new java.awt.event.MouseEvent(pfeilrechts[spielernummer - 1], java.awt.event.MouseEvent.MOUSE_PRESSED,
+				0, 0, 0, 0, 1, false));
+	}
+
+	/** Zeigt einen Hinweis über der Begrüßungsseite. */
+	void hinweisspielerwahl(String text) {
+		actionEvent.componentenSperrenSpielerwahl();
+		hinweisspielerwahltext.setText(text);
+		hinweisspielerwahltext.setLineWrap(true);
+		hinweisspielerwahltext.setWrapStyleWord(true);
+		hinweisspielerwahltext.setEditable(false);
+		hinweisspielerwahltext.setBounds(20, 20, 360, 80);
+		hinweisspielerwahlokbutton.setBounds(150, 110, 100, 30);
+		hinweisfensterspielerwahl.add(hinweisspielerwahltext);
+		hinweisfensterspielerwahl.add(hinweisspielerwahlokbutton);
+		hinweisfensterspielerwahl.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		hinweisfensterspielerwahl.setBounds(312, 300, 400, 160);
+		getContentPane().add(hinweisfensterspielerwahl, 0);
+		hinweisfensterspielerwahl.setEnabled(true);
+		hinweisfensterspielerwahl.setVisible(true);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Prüft die Eingaben der Begrüßungsseite und legt das Spiel an: leere Namen oder Kürzel,
+	 * doppelte Namen oder Kürzel und zwei Spieler in einer bestehenden Partei werden abgewiesen.
+	 */
+	void spielstarten() {
+		boolean[] neuepartei = { neueparteispieler1, neueparteispieler2, neueparteispieler3, neueparteispieler4 };
+		int[] parteiindex = { spieler1bestehendeparteiindex, spieler2bestehendeparteiindex, spieler3bestehendeparteiindex, spieler4bestehendeparteiindex };
+		ArrayList<String> parteinamen = new ArrayList<String>();
+		ArrayList<String> parteikürzel = new ArrayList<String>();
+		ArrayList<String> bestehendeparteien = new ArrayList<String>();
+		for (int i = 0; i < spielbareeditorparteien.size(); i++) {
+			parteinamen.add(spielbareeditorparteien.get(i).name);
+			parteikürzel.add(spielbareeditorparteien.get(i).kürzel);
+		}
+		for (int i = 0; i < anzahlSpieler; i++) {
+			String name = nameparteifelder()[i].getText().trim();
+			String kürzelpartei = kürzelparteifelder()[i].getText().trim();
+			if (neuepartei[i]) {
+				if (name.isEmpty() || kürzelpartei.isEmpty()) {
+					hinweisspielerwahl("Bitte geben sie für jede neue Partei einen Namen und ein Kürzel ein.");
+					return;
+				}
+				if (parteinamen.contains(name) || parteikürzel.contains(kürzelpartei)) {
+					hinweisspielerwahl("Der Name oder das Kürzel der Partei '" + name + "' ist bereits vergeben.");
+					return;
+				}
+				parteinamen.add(name);
+				parteikürzel.add(kürzelpartei);
+			} else {
+				if (bestehendeparteien.contains(name)) {
+					hinweisspielerwahl("Die Partei '" + name + "' kann nur von einem Spieler übernommen werden.");
+					return;
+				}
+				bestehendeparteien.add(name);
+			}
+		}
+		// Das Spiel arbeitet auf einer tiefen Kopie der Editordaten, die unverändert bleiben
+		Editordaten spieldaten;
+		try {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			ObjectOutputStream os = new ObjectOutputStream(bytes);
+			os.writeObject(editordaten);
+			os.close();
+			spieldaten = (Editordaten) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		} catch (IOException | ClassNotFoundException e) {
+			e.printStackTrace();
+			return;
+		}
+		jahr = Year.now().getValue();
+		startjahr = jahr;
+		woche = 1;
+		land = (Land) spieldaten.länder.get(0);
+		parteien = new ArrayList<Partei>();
+		for (int i = 0; i < spieldaten.parteien.size(); i++) {
+			if (((Partei) spieldaten.parteien.get(i)).land.equals(land.name)) {
+				parteien.add((Partei) spieldaten.parteien.get(i));
+			}
+		}
+		parlamente = new ArrayList<Parlament>();
+		for (int i = 0; i < spieldaten.parlamente.size(); i++) {
+			if (((Parlament) spieldaten.parlamente.get(i)).land.equals(land.name)) {
+				parlamente.add((Parlament) spieldaten.parlamente.get(i));
+			}
+		}
+		politiker = new ArrayList<Politiker>();
+		for (int i = 0; i < spieldaten.politiker.size(); i++) {
+			if (((Politiker) spieldaten.politiker.get(i)).land.equals(land.name)) {
+				politiker.add((Politiker) spieldaten.politiker.get(i));
+			}
+		}
+		namen = new ArrayList<Name>();
+		for (int i = 0; i < spieldaten.namen.size(); i++) {
+			namen.add((Name) spieldaten.namen.get(i));
+		}
+		spieler = new ArrayList<Spieler>();
+		for (int i = 0; i < anzahlSpieler; i++) {
+			Spieler neuerspieler = new Spieler();
+			if (neuepartei[i]) {
+				int[] logoindex = { aktuellesLogo1, aktuellesLogo2, aktuellesLogo3, aktuellesLogo4 };
+				neuerspieler.anlegen(nameparteifelder()[i].getText().trim(), farbespielerboxen()[i].getSelectedIndex(),
+						kürzelparteifelder()[i].getText().trim(), logoArray[logoindex[i]].toString(), land.name, jahr, STARTGELD);
+				neuerspieler.partei.sortiernummer = parteien.size() + 1;
+				parteien.add(neuerspieler.partei);
+			} else {
+				neuerspieler.anlegenbestehendePartei(parteien, parlamente, spielbareeditorparteien.get(parteiindex[i]).name, jahr, STARTGELD);
+			}
+			spieler.add(neuerspieler);
+		}
+		// Zwei Parteien mit derselben Farbe: erst das Farbproblem lösen
+		for (int i = 0; i < parteien.size(); i++) {
+			for (int j = i + 1; j < parteien.size(); j++) {
+				if (parteien.get(i).farbindex == parteien.get(j).farbindex) {
+					zeigeFarbproblem();
+					return;
+				}
+			}
+		}
+		spielbeginn();
+	}
+
+	/** Bildschirm des Farbproblems: jede Partei des Spiels mit ihrer Farbe. */
+	void zeigeFarbproblem() {
+		bildschirmLeeren("Vormenü");
+		anzeigen(new JLabel("Mehrere Parteien haben dieselbe Farbe. Bitte wählen sie für jede Partei eine eigene Farbe."), 212, 30, 600, 25);
+		for (int i = 0; i < parteien.size(); i++) {
+			anzeigen(new JLabel(parteien.get(i).name + " (" + parteien.get(i).kürzel + ")"), 312, 80 + i * 40, 250, 25);
+			farbeparteiboxen()[i].setSelectedIndex(parteien.get(i).farbindex);
+			anzeigen(farbeparteiboxen()[i], 582, 80 + i * 40, 100, 25);
+		}
+		anzeigen(farbproblemweiterbutton, 412, 680, 200, 40);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Baut den Zustand des neuen Spiels auf den Parteien und Spielern auf und zeigt die
+	 * Parteizentrale des ersten Spielers.
+	 */
+	void spielbeginn() {
+		land.einwohnerzahlaktuell();
+		Statische_Funktionen.themenanlegen(this);
+		Statische_Funktionen.gebäudeanlegen(this);
+		for (int i = 0; i < land.regionen.size(); i++) {
+			land.regionen.get(i).wahlberechtigteaktuell(this);
+		}
+		land.einwohnerzahlaktuell();
+		wirtschaftssystemaktuell = new Wirtschaftssystem();
+		wirtschaftssystemaktuell.jahr = jahr;
+		wirtschaftssystemaktuell.einrichteninfos(this);
+		Wirtschaftssystem vorjahr = new Wirtschaftssystem();
+		vorjahr.jahr = jahr - 1;
+		vorjahr.einrichteneinflusskriterienundinfos(themen, wirtschaftssystemaktuell, true, this);
+		wirtschaftsystemejahresende.add(vorjahr);
+		for (int i = 0; i < parteien.size(); i++) {
+			Partei partei = parteien.get(i);
+			// Die Computerparteien nehmen zu jedem Thema die Haltung ihrer stärksten Ausrichtung
+			// ein, die Spieler beginnen in der Mitte
+			int stärkste = Math.max(Math.max(partei.konservativ, partei.sozial), Math.max(partei.liberal, partei.ökologisch));
+			partei.themenhaltung = new ArrayList<Themahaltung>();
+			for (int j = 0; j < themen.size(); j++) {
+				Thema thema = themen.get(j);
+				Themahaltung themahaltung = new Themahaltung();
+				themahaltung.thema = thema.name;
+				themahaltung.haltung = 1;
+				if (!partei.spieler) {
+					if (partei.konservativ == stärkste) {
+						themahaltung.haltung = thema.konservativ;
+					} else if (partei.sozial == stärkste) {
+						themahaltung.haltung = thema.sozial;
+					} else if (partei.liberal == stärkste) {
+						themahaltung.haltung = thema.liberal;
+					} else {
+						themahaltung.haltung = thema.ökologisch;
+					}
+				}
+				partei.themenhaltung.add(themahaltung);
+			}
+			partei.anzahlpolitikeraktuell(politiker);
+			partei.ministerienaktuell(this);
+		}
+		// Die Wähler jeder Region verteilen sich nach den Sitzen ihres Parlaments auf die Parteien;
+		// jede Partei bekommt einen Sitz dazu, damit auch Parteien ohne Sitz Wähler haben
+		for (int i = 0; i < land.regionen.size(); i++) {
+			Region region = land.regionen.get(i);
+			Parlament regionalparlament = new Parlament();
+			for (int j = 0; j < parlamente.size(); j++) {
+				if (parlamente.get(j).regionalregierung && parlamente.get(j).region.equals(region.name)) {
+					regionalparlament = parlamente.get(j);
+				}
+			}
+			long gewichtgesamt = regionalparlament.sitze + parteien.size();
+			region.wahlpartein = new ArrayList();
+			for (int j = 0; j < parteien.size(); j++) {
+				Partei partei = parteien.get(j);
+				long gewicht = 1;
+				for (int k = 0; k < regionalparlament.parlamentpartein.size(); k++) {
+					if (regionalparlament.parlamentpartein.get(k).name.equals(partei.name)) {
+						gewicht = gewicht + regionalparlament.parlamentpartein.get(k).sitze;
+					}
+				}
+				long wähler = Math.round(region.wahlberechtigte * 0.7 * gewicht / gewichtgesamt);
+				region.wahlpartein.add(new Wahlpartei(partei.name, partei.kürzel, partei.farbe, partei.sortiernummer, wähler, partei.spieler));
+			}
+		}
+		sparbuchzins = 0.05;
+		festgeldzins = sparbuchzins * 2;
+		kreditzins = sparbuchzins * 4;
+		dispozins = sparbuchzins * 6;
+		lieblingsparteibank = parteien.get(0).name;
+		nachbarländername = "Birkenau";
+		westlicheweltname = "Westmeerland";
+		ostblockname = "Ostravien";
+		ostasienlandname = "Kaimora";
+		aufbaulandname = "Sandristan";
+		dritteweltname = "Tamuro";
+		actionEvent.wahltermineanpassen();
+		actionEvent.anstehendewahlenerfassenspielbeginn();
+		aktuellerSpieler = spieler.get(0);
+		spielerNummer = 1;
+		restwochenablauf = 4;
+		editieren = false;
+		zeigeBüromenü();
 	}
 
 	// ********************************* Editor *********************************
@@ -551,7 +914,27 @@ public class Spiel extends JFrame {
 
 	// ********************************* Parteizentrale *********************************
 
+	// Parteizentrale
+	JLabel büroparteiname = new JLabel();
+	JLabel bürologo = new JLabel();
+	JLabel bürogeld = new JLabel();
+	JLabel bürodatum = new JLabel();
+
+	/** Parteizentrale des Spielers, der am Zug ist. */
 	public void zeigeBüromenü() {
+		bildschirmLeeren("Büromenü");
+		aktuellerSpieler = spieler.get(spielerNummer - 1);
+		menüAnzeigen();
+		büroparteiname.setText(aktuellerSpieler.partei.name + " (" + aktuellerSpieler.partei.kürzel + ")");
+		büroparteiname.setFont(new Font("", Font.BOLD, 20));
+		bürologo.setIcon(new ImageIcon(aktuellerSpieler.partei.logo));
+		bürogeld.setText("Geld: " + new DecimalFormat("#,##0").format(aktuellerSpieler.partei.geld) + " €");
+		bürodatum.setText("Woche " + woche + ", Jahr " + jahr);
+		anzeigen(bürologo, 205, 10, 80, 80);
+		anzeigen(büroparteiname, 300, 15, 500, 30);
+		anzeigen(bürogeld, 300, 55, 250, 25);
+		anzeigen(bürodatum, 600, 55, 250, 25);
+		getContentPane().repaint();
 	}
 
 	public void nachrichtentabelleErzeugen() {

@@ -1,0 +1,35 @@
+import java.awt.event.MouseEvent;
+
+/**
+ * Startet für die Tests ein Spiel über die Begrüßungsseite, wie es ein Spieler tut.
+ */
+public class Testspiel {
+
+	/**
+	 * Spieler 1 gründet die neue Partei "Testpartei" (TP), die Spieler 2 bis 4 übernehmen die
+	 * bestehenden Parteien des Landes in ihrer Reihenfolge. Zurück kommt die Parteizentrale von
+	 * Spieler 1.
+	 */
+	static Spiel neuesSpiel(int anzahlSpieler) {
+		Spiel spiel = new Spiel();
+		spiel.einrichten();
+		spiel.zeigeVormenü();
+		spiel.neuesspielbutton.doClick();
+		spiel.anzahlspielerbox.setSelectedIndex(anzahlSpieler - 1);
+		spiel.nameparteispieler1.setText("Testpartei");
+		spiel.kürzelparteispieler1.setText("TP");
+		spiel.farbespieler1.setSelectedIndex(1);
+		for (int i = 1; i < anzahlSpieler; i++) {
+			spiel.bestehendeparteiboxen()[i].doClick();
+			for (int j = 1; j < i; j++) {
+				pfeilklicken(spiel, new javax.swing.JLabel[] { null, spiel.pfeilrechtsspieler2, spiel.pfeilrechtsspieler3, spiel.pfeilrechtsspieler4 }[i]);
+			}
+		}
+		spiel.spielstartenbutton.doClick();
+		return spiel;
+	}
+
+	static void pfeilklicken(Spiel spiel, java.awt.Component pfeil) {
+		spiel.mouseEvent.mousePressed(new MouseEvent(pfeil, MouseEvent.MOUSE_PRESSED, 0, 0, 0, 0, 1, false));
+	}
+}

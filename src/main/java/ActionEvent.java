@@ -206,6 +206,28 @@ public class ActionEvent implements ActionListener
 
 
 		//Parteizentrale
+		if(e.getSource().equals(spiel.haltungdagegen))
+		{
+			spiel.haltungsetzen(0);
+		}
+		if(e.getSource().equals(spiel.haltungneutral))
+		{
+			spiel.haltungsetzen(1);
+		}
+		if(e.getSource().equals(spiel.haltungdafür))
+		{
+			spiel.haltungsetzen(2);
+		}
+		if(e.getSource().equals(spiel.zeitungvorblättern))
+		{
+			spiel.zeitungsseite++;
+			spiel.zeigeZeitung();
+		}
+		if(e.getSource().equals(spiel.zeitungzurückblättern))
+		{
+			spiel.zeitungsseite--;
+			spiel.zeigeZeitung();
+		}
 
 
 		//Finanzen und Bank

@@ -12,9 +12,11 @@ import java.text.DecimalFormat;
 import java.time.Year;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Timer;
 
 import javax.swing.BorderFactory;
+import javax.swing.ButtonGroup;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -24,10 +26,12 @@ import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JProgressBar;
+import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.table.DefaultTableModel;
 
 /**
  * Spielframe: hält jeden Bildschirm, jede Komponente und den Zustand des Spiels. Der Konstruktor
@@ -457,6 +461,15 @@ public class Spiel extends JFrame {
 		hinweisspielerwahlokbutton.addActionListener(actionEvent);
 		farbproblemweiterbutton.addActionListener(actionEvent);
 		hinweisfarbproblemokbutton.addActionListener(actionEvent);
+		// Parteizentrale
+		haltungen.add(haltungdagegen);
+		haltungen.add(haltungneutral);
+		haltungen.add(haltungdafür);
+		haltungdagegen.addActionListener(actionEvent);
+		haltungneutral.addActionListener(actionEvent);
+		haltungdafür.addActionListener(actionEvent);
+		zeitungvorblättern.addActionListener(actionEvent);
+		zeitungzurückblättern.addActionListener(actionEvent);
 		Statische_Funktionen.statischeComboBoxenfüllen(this);
 		logoArray = new File("Grafiken/Logos").listFiles();
 		if (logoArray == null) {
@@ -610,7 +623,7 @@ public class Spiel extends JFrame {
 			}
 		}
 		JLabel anzahltext = new JLabel("Anzahl der Spieler:");
-		anzeigen(anzahltext, 392, 40, 130, 25);
+		anzeigen(anzahltext, 372, 40, 150, 25);
 		anzahlspielerbox.setSelectedIndex(anzahlSpieler - 1);
 		anzeigen(anzahlspielerbox, 532, 40, 100, 25);
 		JLabel[] pfeillinks = { pfeillinksspieler1, pfeillinksspieler2, pfeillinksspieler3, pfeillinksspieler4 };
@@ -934,16 +947,154 @@ public class Spiel extends JFrame {
 		anzeigen(büroparteiname, 300, 15, 500, 30);
 		anzeigen(bürogeld, 300, 55, 250, 25);
 		anzeigen(bürodatum, 600, 55, 250, 25);
+		// Nachrichten
+		nachrichtentabelleErzeugen();
+		nachrichtentext.setText("");
+		nachrichtentext.setEditable(false);
+		nachrichtentext.setLineWrap(true);
+		nachrichtentext.setWrapStyleWord(true);
+		anzeigen(nachrichtentabelleScrollPane, 205, 100, 500, 300);
+		anzeigen(nachrichtentextScrollPane, 205, 410, 500, 150);
+		// Zeitung
+		zeitungsseite = 0;
+		zeitungslabel.setIcon(new ImageIcon("Grafiken/Buttons/Zeitung 50 x 50.jpg"));
+		anzeigen(zeitungslabel, 720, 100, 50, 50);
+		// Aktuelle Themen
+		pfeillinksaktuellethemen.setIcon(new ImageIcon("Grafiken/Buttons/Pfeil links 20 x 20.jpg"));
+		pfeilrechtsaktuellethemen.setIcon(new ImageIcon("Grafiken/Buttons/Pfeil rechts 20 x 20.jpg"));
+		anzeigen(new JLabel("Aktuelle Themen"), 720, 170, 200, 25);
+		anzeigen(pfeillinksaktuellethemen, 720, 240, 20, 20);
+		anzeigen(themenbild, 775, 205, 80, 80);
+		anzeigen(pfeilrechtsaktuellethemen, 890, 240, 20, 20);
+		anzeigen(themenname, 720, 295, 290, 25);
+		anzeigen(themenwert, 720, 320, 290, 25);
+		anzeigen(haltungdagegen, 720, 355, 90, 25);
+		anzeigen(haltungneutral, 815, 355, 90, 25);
+		anzeigen(haltungdafür, 910, 355, 90, 25);
+		if (aktuellesThemaNummer >= aktuelleThemen.size()) {
+			aktuellesThemaNummer = 0;
+		}
+		aktuellesThemaaktuell(aktuelleThemen.get(aktuellesThemaNummer));
 		getContentPane().repaint();
 	}
 
+	JScrollPane nachrichtentabelleScrollPane = new JScrollPane(nachrichtentabelle);
+	JScrollPane nachrichtentextScrollPane = new JScrollPane(nachrichtentext);
+	JLabel themenbild = new JLabel();
+	JLabel themenname = new JLabel();
+	JLabel themenwert = new JLabel();
+	JRadioButton haltungdagegen = new JRadioButton("Dagegen");
+	JRadioButton haltungneutral = new JRadioButton("Neutral");
+	JRadioButton haltungdafür = new JRadioButton("Dafür");
+	ButtonGroup haltungen = new ButtonGroup();
+	/** Das gezeigte aktuelle Thema, zu dem die Partei Stellung bezieht. */
+	Thema gezeigtesThema;
+	// Zeitung
+	int zeitungsseite;
+	JButton zeitungvorblättern = new JButton("Weiter blättern");
+	JButton zeitungzurückblättern = new JButton("Zurück blättern");
+
+	/** Baut die Nachrichtentabelle der Partei, die neueste Nachricht zuerst. */
 	public void nachrichtentabelleErzeugen() {
+		ArrayList<Nachricht> nachrichten = aktuellerSpieler.partei.nachrichten;
+		Collections.sort(nachrichten, new ComparatorNachrichtennummer());
+		String[][] zeilen = new String[nachrichten.size()][3];
+		for (int i = 0; i < nachrichten.size(); i++) {
+			zeilen[i][0] = nachrichten.get(i).datum;
+			zeilen[i][1] = nachrichten.get(i).betreff;
+			zeilen[i][2] = nachrichten.get(i).gelesen ? "gelesen" : "ungelesen";
+		}
+		nachrichtentabelle.setModel(new DefaultTableModel(zeilen, new String[] { "Datum", "Betreff", "" }) {
+			private static final long serialVersionUID = 1L;
+
+			public boolean isCellEditable(int zeile, int spalte) {
+				return false;
+			}
+		});
+		nachrichtentabelle.setDefaultRenderer(Object.class, new TableCellRenderernachrichtentabelle(this));
+		nachrichtentabelle.setRowHeight(30);
+		nachrichtentabelle.getColumnModel().getColumn(0).setPreferredWidth(70);
+		nachrichtentabelle.getColumnModel().getColumn(1).setPreferredWidth(370);
+		nachrichtentabelle.getColumnModel().getColumn(2).setPreferredWidth(60);
+		nachrichtentabelle.repaint();
 	}
 
+	/** Die Zeitung: je Seite drei Artikel, der neueste zuerst. */
 	public void zeigeZeitung() {
+		bildschirmLeeren("Zeitung");
+		menüAnzeigen();
+		Collections.sort(zeitungsartikel, new ComparatorZeitungsartikel());
+		for (int i = 0; i < 3 && zeitungsseite * 3 + i < zeitungsartikel.size(); i++) {
+			Zeitungsbericht artikel = zeitungsartikel.get(zeitungsseite * 3 + i);
+			int y = 10 + i * 230;
+			anzeigen(new JLabel(new ImageIcon(artikel.bild)), 205, y, 80, 80);
+			JLabel schlagzeile = new JLabel(artikel.schlagzeile);
+			schlagzeile.setFont(new Font("", Font.BOLD, 18));
+			anzeigen(schlagzeile, 300, y, 700, 30);
+			anzeigen(new JLabel(artikel.datum), 300, y + 30, 300, 20);
+			JTextArea text = new JTextArea(artikel.text);
+			text.setEditable(false);
+			text.setLineWrap(true);
+			text.setWrapStyleWord(true);
+			anzeigen(text, 300, y + 55, 700, 150);
+		}
+		zeitungzurückblättern.setEnabled(zeitungsseite > 0);
+		zeitungvorblättern.setEnabled((zeitungsseite + 1) * 3 < zeitungsartikel.size());
+		anzeigen(zeitungzurückblättern, 400, 715, 180, 35);
+		anzeigen(zeitungvorblättern, 620, 715, 180, 35);
+		getContentPane().repaint();
 	}
 
+	/** Zeigt eines der aktuellen Themen mit seinem Wert und der Haltung der Partei dazu. */
 	public void aktuellesThemaaktuell(Thema thema) {
+		gezeigtesThema = thema;
+		themenbild.setIcon(new ImageIcon("Grafiken/Themen/" + thema.bild));
+		themenname.setText(thema.name);
+		themenwert.setText("Aktuell: " + themawert(thema));
+		for (int i = 0; i < aktuellerSpieler.partei.themenhaltung.size(); i++) {
+			Themahaltung themahaltung = aktuellerSpieler.partei.themenhaltung.get(i);
+			if (themahaltung.thema.equals(thema.name)) {
+				haltungdagegen.setSelected(themahaltung.haltung == 0);
+				haltungneutral.setSelected(themahaltung.haltung == 1);
+				haltungdafür.setSelected(themahaltung.haltung == 2);
+			}
+		}
+	}
+
+	/** Setzt die Haltung der Partei zum gezeigten Thema: 0 dagegen, 1 neutral, 2 dafür. */
+	void haltungsetzen(int haltung) {
+		for (int i = 0; i < aktuellerSpieler.partei.themenhaltung.size(); i++) {
+			Themahaltung themahaltung = aktuellerSpieler.partei.themenhaltung.get(i);
+			if (themahaltung.thema.equals(gezeigtesThema.name)) {
+				themahaltung.haltung = haltung;
+			}
+		}
+	}
+
+	/** Der Wert eines Themas in seiner Einheit. */
+	String themawert(Thema thema) {
+		DecimalFormat ganzzahl = new DecimalFormat("#,###,###,###,##0");
+		DecimalFormat kommazahl = new DecimalFormat("#,###,###,###,##0.00");
+		String wert = ganzzahl.format(thema.höhe);
+		if (thema.art == 0) {
+			wert = thema.eingeführt ? "Ja" : "Nein";
+		}
+		if (thema.art == 1) {
+			wert = wert + " €";
+		}
+		if (thema.art == 2) {
+			wert = kommazahl.format(thema.prozent) + " %";
+		}
+		if (thema.art == 3) {
+			wert = wert + (thema.höhe == 1 ? " Jahr" : " Jahre");
+		}
+		if (thema.art == 4) {
+			wert = wert + (thema.höhe == 1 ? " Monat" : " Monate");
+		}
+		if (thema.art == 5) {
+			wert = kommazahl.format(thema.prozent) + " €";
+		}
+		return wert;
 	}
 
 	// ********************************* Finanzen und Bank *********************************

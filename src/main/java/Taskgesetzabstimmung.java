@@ -301,7 +301,7 @@ public class Taskgesetzabstimmung extends TimerTask {
                 // alle Parteien wurde geprüft --> daher endtext
                 if (endtextanzeige) {// zweiter Durchlauf der Schleife
                     spiel.gesetzabstimmungbeenden.setIcon(new ImageIcon("Grafiken/Buttons/Weiter 130 x 40.jpg"));
-                    spiel.getContentPane().add(spiel.gesetzabstimmungbeenden);
+                    spiel.getContentPane().add(spiel.gesetzabstimmungbeenden, 0);
                     spiel.gesetzabstimmungbeenden.setBounds(447, 723, 130, 40);
                     // Abschluss Gesetzesänderung abstimmung
                     spiel.schritte = 0;

@@ -147,6 +147,189 @@ public class ActionEvent implements ActionListener
 
 
 		//Partei, Werbung, Wahlanmeldung und Skandal
+		if(e.getSource().equals(spiel.mitgliederbeitragspeichern))
+		{
+			// Der Beitrag gilt für das Jahr; wochebeenden bucht davon jede Woche ein 52stel.
+			int beitrag=-1;
+			try
+			{
+				beitrag=Integer.parseInt(spiel.mitgliederbeitragfeld.getText().trim());
+			}
+			catch(NumberFormatException nfe)
+			{
+				beitrag=-1;
+			}
+			if(beitrag<0)
+			{
+				spiel.parteimenühinweis.setText("Bitte geben sie einen Mitgliedsbeitrag ab 0 € ein.");
+				spiel.mitgliederbeitragfeld.setText(String.valueOf(spiel.aktuellerSpieler.partei.mitgliederbeitrag));
+			}
+			else
+			{
+				spiel.aktuellerSpieler.partei.mitgliederbeitrag=beitrag;
+				spiel.parteimenühinweis.setText("Der Mitgliedsbeitrag beträgt nun "+beitrag+" € im Jahr.");
+			}
+		}
+		if(e.getSource().equals(spiel.internetspeichern))
+		{
+			Partei partei=spiel.aktuellerSpieler.partei;
+			partei.internet=(String)spiel.internetauswahl.getSelectedItem();
+			// Wöchentliche Kosten des Internetauftritts
+			if(partei.internet.equals("Keiner")){partei.internetkosten=0;}
+			if(partei.internet.equals("Einfach")){partei.internetkosten=200;}
+			if(partei.internet.equals("Normal")){partei.internetkosten=1000;}
+			if(partei.internet.equals("Professionell")){partei.internetkosten=5000;}
+			spiel.internetkostenanzeige.setText("Aktuell: "+partei.internet+", "+new DecimalFormat("#,###,###,###,###").format(partei.internetkosten)+" € pro Woche");
+			spiel.parteimenühinweis.setText("Der Internetauftritt wurde geändert.");
+		}
+		if(e.getSource().equals(spiel.parteizeitungspeichern))
+		{
+			Partei partei=spiel.aktuellerSpieler.partei;
+			spiel.parteizeitungkostenaktuell();
+			partei.parteizeitung=spiel.parteizeitungauswahl.isSelected();
+			partei.auflageparteizeitung=spiel.parteizeitungauflageneu;
+			// Ohne Parteizeitung fallen keine Kosten an.
+			if(partei.parteizeitung)
+			{
+				partei.parteizeitungkosten=spiel.parteizeitungkostenneu;
+				spiel.parteimenühinweis.setText("Die Parteizeitung erscheint mit einer Auflage von "+new DecimalFormat("#,###,###,###,###").format(partei.auflageparteizeitung)+" Exemplaren.");
+			}
+			else
+			{
+				partei.parteizeitungkosten=0;
+				spiel.parteimenühinweis.setText("Ihre Partei gibt keine Parteizeitung heraus.");
+			}
+		}
+		if(e.getSource().equals(spiel.wahlanmelden))
+		{
+			int index=spiel.anstehendewahlenliste.getSelectedIndex();
+			if(index<0)
+			{
+				spiel.parteimenühinweis.setText("Bitte wählen sie eine Wahl aus.");
+			}
+			else
+			{
+				Wahl wahl=spiel.anstehendeWahlen.get(index);
+				Partei partei=spiel.aktuellerSpieler.partei;
+				boolean angemeldet=false;
+				for(int i=0;i<wahl.wahlparteien.size();i++)
+				{
+					if(((Wahlpartei)wahl.wahlparteien.get(i)).name.equals(partei.name)){angemeldet=true;}
+				}
+				if(angemeldet)
+				{
+					spiel.parteimenühinweis.setText("Ihre Partei ist für diese Wahl bereits angemeldet.");
+				}
+				else
+				{
+					// Ohne Spitzenkandidaten zählt Wahl.ergebnissbestimmen den größten Verlust.
+					Wahlpartei wahlpartei=new Wahlpartei(partei.name,partei.kürzel,partei.farbe,partei.sortiernummer,0,true);
+					if(spiel.spitzenkandidatauswahl.getSelectedItem()!=null)
+					{
+						wahlpartei.spitzenkanditat=(String)spiel.spitzenkandidatauswahl.getSelectedItem();
+					}
+					wahl.wahlparteien.add(wahlpartei);
+					spiel.anstehendewahlenaktuell();
+					spiel.parteimenühinweis.setText("Ihre Partei tritt bei der "+wahl.name+" an.");
+				}
+			}
+		}
+		if(e.getSource().equals(spiel.skandalbutton))
+		{
+			spiel.zeigeSkandalmenü();
+		}
+		if(e.getSource().equals(spiel.werbeartauswahl)||e.getSource().equals(spiel.werbegebietauswahl)||e.getSource().equals(spiel.werbedauerauswahl))
+		{
+			spiel.werbekostenaktuell();
+		}
+		if(e.getSource().equals(spiel.werbungbuchen))
+		{
+			Partei partei=spiel.aktuellerSpieler.partei;
+			long kosten=spiel.werbekostenaktuell();
+			// Bezahlt wird gleich bei der Buchung, höchstens bis zum Dispolimit.
+			if(kosten>partei.geld+partei.dispolimit)
+			{
+				spiel.werbunghinweis.setText("Für diese Werbeaktion reicht ihr Geld nicht aus.");
+			}
+			else
+			{
+				Werbeaktion werbeaktion=new Werbeaktion();
+				werbeaktion.anlegen((String)spiel.werbeartauswahl.getSelectedItem(),(String)spiel.werbegebietauswahl.getSelectedItem(),(Integer)spiel.werbedauerauswahl.getSelectedItem(),kosten);
+				partei.werbeaktionen.add(werbeaktion);
+				partei.geld=partei.geld-kosten;
+				Kontoauszug kontoauszug=new Kontoauszug();
+				kontoauszug.anlegen(spiel.woche,spiel.jahr,"Werbeaktion",-kosten,spiel.kontoauszugsnummer);
+				spiel.kontoauszugsnummer=spiel.kontoauszugsnummer+1;
+				for(int k=0;k<partei.GuVs.size();k++)
+				{
+					if(((GuV)partei.GuVs.get(k)).jahr==spiel.jahr)
+					{
+						((GuV)partei.GuVs.get(k)).werbeausgaben=((GuV)partei.GuVs.get(k)).werbeausgaben+kosten;
+						((GuV)partei.GuVs.get(k)).kontoauszüge.add(kontoauszug);
+						((GuV)partei.GuVs.get(k)).gewinnErmitteln();
+					}
+				}
+				spiel.werbeaktionenlisteaktuell();
+				spiel.werbunghinweis.setText("Die Werbeaktion wurde gebucht.");
+			}
+		}
+		if(e.getSource().equals(spiel.skandalstarten))
+		{
+			Partei skandalpartei=null;
+			for(int i=0;i<spiel.parteien.size();i++)
+			{
+				if(spiel.parteien.get(i).name.equals(spiel.skandalparteiauswahl.getSelectedItem())){skandalpartei=spiel.parteien.get(i);}
+			}
+			// Ein fertiges Spionagebüro findet jeden Skandal, sonst gelingt es jedes dritte Mal.
+			boolean spionagebüro=false;
+			for(int i=0;i<spiel.aktuellerSpieler.partei.gebäude.size();i++)
+			{
+				Gebue4ude gebäude=spiel.aktuellerSpieler.partei.gebäude.get(i);
+				if(gebäude.name.equals("Spionagebüro")&&gebäude.fertig){spionagebüro=true;}
+			}
+			Random r=new Random();
+			String skandalgebiet="";
+			// Solange wochenbisskandalmöglich läuft, findet der Spion nichts.
+			if(skandalpartei.wochenbisskandalmöglich==0&&(spionagebüro||r.nextInt(3)==0))
+			{
+				// Das ganze Land oder eine der Regionen, jedes Gebiet gleich oft
+				int zufall=r.nextInt(spiel.land.regionen.size()+1);
+				if(zufall==0)
+				{
+					skandalgebiet=spiel.land.name;
+					spiel.landesweiterwählerverlust(0.02,skandalpartei.name);
+				}
+				else
+				{
+					Region region=spiel.land.regionen.get(zufall-1);
+					skandalgebiet=region.name;
+					long wählerverlust=0;
+					for(int i=0;i<region.wahlpartein.size();i++)
+					{
+						Wahlpartei wahlpartei=(Wahlpartei)region.wahlpartein.get(i);
+						if(wahlpartei.name.equals(skandalpartei.name))
+						{
+							long anfangswähler=wahlpartei.derzeitigewählerstimmen;
+							wahlpartei.derzeitigewählerstimmen=Math.round(wahlpartei.derzeitigewählerstimmen*0.95);
+							wählerverlust=wählerverlust+anfangswähler-wahlpartei.derzeitigewählerstimmen;
+						}
+					}
+					spiel.verlustwählerverteilen(wählerverlust,skandalpartei,region.name,true);
+				}
+				skandalpartei.wochenbisskandalmöglich=12;
+			}
+			spiel.skandaltextfeld.setText(Statische_Funktionen.skandaltextermitteln(spiel,skandalpartei.name,skandalgebiet));
+			// Mit dem Spionagebüro läuft der Spion doppelt so schnell.
+			if(spionagebüro){spiel.spiongeschwindigkeit=5;}
+			else{spiel.spiongeschwindigkeit=1;}
+			spiel.zeigeSpionageeinsatz(skandalpartei.name);
+			spiel.schritte=0;
+			spiel.timer.schedule(new Taskskandalaufdecken(spiel),0,20);
+		}
+		if(e.getSource().equals(spiel.skandalmenübeenden))
+		{
+			spiel.zeigeParteimenü();
+		}
 
 
 		//Kanzleramt und Ministerien

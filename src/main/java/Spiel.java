@@ -2,12 +2,16 @@ import java.applet.AudioClip;
 import java.awt.Color;
 import java.awt.Component;
 import java.io.File;
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Timer;
 
+import javax.swing.DefaultComboBoxModel;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -437,6 +441,15 @@ public class Spiel extends JFrame {
 		for (JTextField feld : zahlenfelder) {
 			feld.getDocument().addDocumentListener(documentEvent);
 		}
+		// Partei, Werbung, Skandal
+		JButton[] parteiknöpfe = { mitgliederbeitragspeichern, internetspeichern, parteizeitungspeichern, wahlanmelden, skandalbutton, werbungbuchen,
+				skandalstarten };
+		for (JButton button : parteiknöpfe) {
+			button.addActionListener(actionEvent);
+		}
+		werbeartauswahl.addActionListener(actionEvent);
+		werbegebietauswahl.addActionListener(actionEvent);
+		werbedauerauswahl.addActionListener(actionEvent);
 		Statische_Funktionen.statischeComboBoxenfüllen(this);
 		logoArray = new File("Grafiken/Logos").listFiles();
 		if (logoArray == null) {
@@ -592,13 +605,245 @@ public class Spiel extends JFrame {
 
 	// ********************************* Partei, Werbung, Skandal *********************************
 
+	// Parteibildschirm
+	JLabel parteiüberschrift = new JLabel();
+	JLabel parteimitgliederanzeige = new JLabel();
+	JLabel mitgliederbeitragtext = new JLabel("Mitgliedsbeitrag im Jahr (€):");
+	JTextField mitgliederbeitragfeld = new JTextField();
+	JButton mitgliederbeitragspeichern = new JButton("Speichern");
+	JLabel internettext = new JLabel("Internetauftritt:");
+	JComboBox<String> internetauswahl = new JComboBox<String>(new String[] { "Keiner", "Einfach", "Normal", "Professionell" });
+	JButton internetspeichern = new JButton("Speichern");
+	JLabel internetkostenanzeige = new JLabel();
+	JCheckBox parteizeitungauswahl = new JCheckBox("Parteizeitung herausgeben");
+	JLabel parteizeitungauflagetext = new JLabel("Auflage:");
+	JButton parteizeitungspeichern = new JButton("Speichern");
+	JLabel parteizeitungkostenanzeige = new JLabel();
+	/** Eingegebene Auflage und ihre wöchentlichen Kosten, übernommen erst mit parteizeitungspeichern. */
+	long parteizeitungauflageneu;
+	long parteizeitungkostenneu;
+	JLabel wahlenüberschrift = new JLabel("Anstehende Wahlen");
+	JList<String> anstehendewahlenliste = new JList<String>();
+	JScrollPane anstehendewahlenlisteScrollPane = new JScrollPane(anstehendewahlenliste);
+	JLabel spitzenkandidattext = new JLabel("Spitzenkandidat:");
+	JComboBox<String> spitzenkandidatauswahl = new JComboBox<String>();
+	JButton wahlanmelden = new JButton("Anmelden");
+	JLabel parteimenühinweis = new JLabel();
+	JButton skandalbutton = new JButton("Skandal aufdecken");
+	// Werbebildschirm
+	JLabel werbungüberschrift = new JLabel("Werbeaktion buchen");
+	JLabel werbearttext = new JLabel("Art:");
+	JComboBox<String> werbeartauswahl = new JComboBox<String>(new String[] { "Flyer verteilen", "Plakatwerbung", "Radiospots", "Fernsehwerbung" });
+	JLabel werbegebiettext = new JLabel("Gebiet:");
+	JComboBox<String> werbegebietauswahl = new JComboBox<String>();
+	JLabel werbedauertext = new JLabel("Dauer (Wochen):");
+	JComboBox<Integer> werbedauerauswahl = new JComboBox<Integer>(new Integer[] { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12 });
+	JLabel werbekostentext = new JLabel("Kosten:");
+	JLabel werbekostenanzeige = new JLabel();
+	JButton werbungbuchen = new JButton("Werbeaktion buchen");
+	JLabel werbunghinweis = new JLabel();
+	JLabel werbeaktionenüberschrift = new JLabel("Laufende Werbeaktionen");
+	JList<String> werbeaktionenliste = new JList<String>();
+	JScrollPane werbeaktionenlisteScrollPane = new JScrollPane(werbeaktionenliste);
+	// Skandalbildschirm
+	JLabel skandalüberschrift = new JLabel();
+	JLabel skandalparteitext = new JLabel("Partei:");
+	JComboBox<String> skandalparteiauswahl = new JComboBox<String>();
+	JButton skandalstarten = new JButton("Spion losschicken");
+
+	/** Parteibildschirm: Mitglieder, Beitrag, Internet, Parteizeitung, Wahlanmeldung und der Weg zum Skandal. */
 	void zeigeParteimenü() {
+		bildschirmLeeren("Büromenü");
+		menüAnzeigen();
+		Partei partei = aktuellerSpieler.partei;
+		parteiüberschrift.setText("Partei: " + partei.name + " (" + partei.kürzel + ")");
+		parteimitgliederanzeige.setText("Mitglieder: " + new DecimalFormat("#,###,###,###,###").format(partei.mitgliederzahl));
+		mitgliederbeitragfeld.setText(String.valueOf(partei.mitgliederbeitrag));
+		internetauswahl.setSelectedItem(partei.internet);
+		internetkostenanzeige.setText("Aktuell: " + partei.internet + ", " + new DecimalFormat("#,###,###,###,###").format(partei.internetkosten) + " € pro Woche");
+		parteizeitungauswahl.setSelected(partei.parteizeitung);
+		parteizeitungauflage.setText(String.valueOf(partei.auflageparteizeitung));
+		parteizeitungkostenaktuell();
+		anstehendewahlenaktuell();
+		spitzenkandidatauswahl.removeAllItems();
+		for (int i = 0; i < politiker.size(); i++) {
+			if (politiker.get(i).partei.equals(partei.name)) {
+				spitzenkandidatauswahl.addItem(politiker.get(i).name);
+			}
+		}
+		parteimenühinweis.setText("");
+		anzeigen(parteiüberschrift, 210, 20, 790, 30);
+		anzeigen(parteimitgliederanzeige, 210, 60, 400, 25);
+		anzeigen(mitgliederbeitragtext, 210, 100, 200, 25);
+		anzeigen(mitgliederbeitragfeld, 420, 100, 150, 25);
+		anzeigen(mitgliederbeitragspeichern, 580, 100, 110, 25);
+		anzeigen(internettext, 210, 150, 200, 25);
+		anzeigen(internetauswahl, 420, 150, 150, 25);
+		anzeigen(internetspeichern, 580, 150, 110, 25);
+		anzeigen(internetkostenanzeige, 210, 180, 500, 25);
+		anzeigen(parteizeitungauswahl, 210, 230, 300, 25);
+		anzeigen(parteizeitungauflagetext, 210, 265, 200, 25);
+		anzeigen(parteizeitungauflage, 420, 265, 150, 25);
+		anzeigen(parteizeitungspeichern, 580, 265, 110, 25);
+		anzeigen(parteizeitungkostenanzeige, 210, 295, 500, 25);
+		anzeigen(wahlenüberschrift, 210, 360, 400, 25);
+		anzeigen(anstehendewahlenlisteScrollPane, 210, 390, 790, 150);
+		anzeigen(spitzenkandidattext, 210, 550, 200, 25);
+		anzeigen(spitzenkandidatauswahl, 420, 550, 250, 25);
+		anzeigen(wahlanmelden, 680, 550, 120, 25);
+		anzeigen(parteimenühinweis, 210, 600, 790, 25);
+		anzeigen(skandalbutton, 210, 700, 200, 32);
+		getContentPane().repaint();
 	}
 
+	/**
+	 * Wöchentliche Kosten der eingegebenen Auflage (0,50 € je Exemplar) anzeigen und für das
+	 * Speichern bereithalten. DocumentEvent hat die Zahl schon gruppiert.
+	 */
 	public void parteizeitungkostenaktuell() {
+		try {
+			parteizeitungauflageneu = Long.parseLong(parteizeitungauflage.getText().replace(".", "").replace(",", ""));
+		} catch (NumberFormatException nfe) {
+			parteizeitungauflageneu = 0;
+		}
+		if (parteizeitungauflageneu < 0) {
+			parteizeitungauflageneu = 0;
+		}
+		parteizeitungkostenneu = Math.round(parteizeitungauflageneu / 2.0);
+		parteizeitungkostenanzeige.setText("Kosten: " + new DecimalFormat("#,###,###,###,###").format(parteizeitungkostenneu) + " € pro Woche");
 	}
 
+	/** Die anstehenden Wahlen mit Datum und Anmeldung der eigenen Partei. */
+	void anstehendewahlenaktuell() {
+		String[] einträge = new String[anstehendeWahlen.size()];
+		for (int i = 0; i < anstehendeWahlen.size(); i++) {
+			Wahl wahl = anstehendeWahlen.get(i);
+			String anmeldung = "nicht angemeldet";
+			for (int j = 0; j < wahl.wahlparteien.size(); j++) {
+				Wahlpartei wahlpartei = (Wahlpartei) wahl.wahlparteien.get(j);
+				if (wahlpartei.name.equals(aktuellerSpieler.partei.name)) {
+					anmeldung = "angemeldet, Spitzenkandidat: " + wahlpartei.spitzenkanditat;
+				}
+			}
+			einträge[i] = wahl.name + " - " + Statische_Funktionen.wahldatumbestimmen(woche, jahr, wahl.wochenbiswahlbestimmen(woche, jahr)) + " - "
+					+ anmeldung;
+		}
+		anstehendewahlenliste.setListData(einträge);
+	}
+
+	/** Werbebildschirm: Art, Gebiet und Dauer einer Werbeaktion und die laufenden Werbeaktionen. */
 	void zeigeWerbemenü() {
+		bildschirmLeeren("Büromenü");
+		menüAnzeigen();
+		String[] gebiete = new String[land.regionen.size() + 1];
+		gebiete[0] = land.name;
+		for (int i = 0; i < land.regionen.size(); i++) {
+			gebiete[i + 1] = land.regionen.get(i).name;
+		}
+		werbegebietauswahl.setModel(new DefaultComboBoxModel<String>(gebiete));
+		werbekostenaktuell();
+		werbeaktionenlisteaktuell();
+		werbunghinweis.setText("");
+		anzeigen(werbungüberschrift, 210, 20, 790, 30);
+		anzeigen(werbearttext, 210, 70, 150, 25);
+		anzeigen(werbeartauswahl, 370, 70, 200, 25);
+		anzeigen(werbegebiettext, 210, 105, 150, 25);
+		anzeigen(werbegebietauswahl, 370, 105, 200, 25);
+		anzeigen(werbedauertext, 210, 140, 150, 25);
+		anzeigen(werbedauerauswahl, 370, 140, 200, 25);
+		anzeigen(werbekostentext, 210, 175, 150, 25);
+		anzeigen(werbekostenanzeige, 370, 175, 200, 25);
+		anzeigen(werbungbuchen, 370, 215, 200, 32);
+		anzeigen(werbunghinweis, 210, 255, 790, 25);
+		anzeigen(werbeaktionenüberschrift, 210, 300, 400, 25);
+		anzeigen(werbeaktionenlisteScrollPane, 210, 330, 790, 300);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Preis der gewählten Werbeaktion: Wochenpreis der Art mal Wochen, in einer Region nach ihrem
+	 * Anteil an den Einwohnern des Landes. Zeigt ihn an und gibt ihn zurück.
+	 */
+	long werbekostenaktuell() {
+		String werbeart = (String) werbeartauswahl.getSelectedItem();
+		long wochenpreis = 0;
+		if (werbeart.equals("Flyer verteilen")) {
+			wochenpreis = 1000;
+		}
+		if (werbeart.equals("Plakatwerbung")) {
+			wochenpreis = 5000;
+		}
+		if (werbeart.equals("Radiospots")) {
+			wochenpreis = 15000;
+		}
+		if (werbeart.equals("Fernsehwerbung")) {
+			wochenpreis = 50000;
+		}
+		long kosten = wochenpreis * (Integer) werbedauerauswahl.getSelectedItem();
+		String gebiet = (String) werbegebietauswahl.getSelectedItem();
+		if (!gebiet.equals(land.name)) {
+			long einwohnerland = 0;
+			long einwohnerregion = 0;
+			for (int i = 0; i < land.regionen.size(); i++) {
+				einwohnerland = einwohnerland + land.regionen.get(i).einwohnerzahl;
+				if (land.regionen.get(i).name.equals(gebiet)) {
+					einwohnerregion = land.regionen.get(i).einwohnerzahl;
+				}
+			}
+			kosten = Math.round(kosten * ((double) einwohnerregion / einwohnerland));
+		}
+		werbekostenanzeige.setText(new DecimalFormat("#,###,###,###,###").format(kosten) + " €");
+		return kosten;
+	}
+
+	/** Die laufenden Werbeaktionen der Partei, die bald endenden zuerst. */
+	@SuppressWarnings("unchecked")
+	void werbeaktionenlisteaktuell() {
+		ArrayList<Werbeaktion> werbeaktionen = new ArrayList<Werbeaktion>(aktuellerSpieler.partei.werbeaktionen);
+		Collections.sort(werbeaktionen, new ComparatorWerbeaktionenrestlaufzeit());
+		String[] einträge = new String[werbeaktionen.size()];
+		for (int i = 0; i < werbeaktionen.size(); i++) {
+			Werbeaktion werbeaktion = werbeaktionen.get(i);
+			einträge[i] = werbeaktion.werbeart + " - " + werbeaktion.gebiet + " - noch " + werbeaktion.restdauer
+					+ (werbeaktion.restdauer == 1 ? " Woche" : " Wochen") + " - " + new DecimalFormat("#,###,###,###,###").format(werbeaktion.kosten) + " €";
+		}
+		werbeaktionenliste.setListData(einträge);
+	}
+
+	/** Skandalbildschirm: eine andere Partei wählen und den Spion losschicken. */
+	void zeigeSkandalmenü() {
+		bildschirmLeeren("Skandal");
+		menüAnzeigen();
+		skandalparteiauswahl.removeAllItems();
+		for (int i = 0; i < parteien.size(); i++) {
+			if (!parteien.get(i).name.equals(aktuellerSpieler.partei.name)) {
+				skandalparteiauswahl.addItem(parteien.get(i).name);
+			}
+		}
+		skandalüberschrift.setText("Schicken sie einen Spion in eine andere Partei, um einen Skandal aufzudecken.");
+		anzeigen(skandalüberschrift, 210, 20, 790, 30);
+		anzeigen(skandalparteitext, 210, 70, 150, 25);
+		anzeigen(skandalparteiauswahl, 370, 70, 250, 25);
+		anzeigen(skandalstarten, 630, 70, 170, 25);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Bildschirm während des Spionageeinsatzes, ohne Menü: Taskskandalaufdecken lässt den Spion
+	 * laufen und zeigt danach skandaltextfeld und skandalmenübeenden.
+	 */
+	void zeigeSpionageeinsatz(String parteiname) {
+		bildschirmLeeren("Skandal");
+		skandalüberschrift.setText("Ihr Spion ist in der Partei '" + parteiname + "' unterwegs ...");
+		anzeigen(skandalüberschrift, 210, 20, 790, 30);
+		spion.setIcon(new ImageIcon("Grafiken/Sonstiges/Spion 54 x 54.jpg"));
+		spionüberdeckung.setIcon(new ImageIcon("Grafiken/Sonstiges/Spionüberdeckung 54 x 54.jpg"));
+		balkenskandalmenü.setOpaque(true);
+		balkenskandalmenü.setBackground(Color.BLACK);
+		skandaltextfeld.setEditable(false);
+		skandaltextfeld.setLineWrap(true);
+		skandaltextfeld.setWrapStyleWord(true);
+		getContentPane().repaint();
 	}
 
 	// ********************************* Kanzleramt und Ministerien *********************************

@@ -247,9 +247,9 @@ public class ActionEvent implements ActionListener
 			partei.internet=(String)spiel.internetauswahl.getSelectedItem();
 			// Wöchentliche Kosten des Internetauftritts
 			if(partei.internet.equals("Keiner")){partei.internetkosten=0;}
-			if(partei.internet.equals("Einfach")){partei.internetkosten=200;}
-			if(partei.internet.equals("Normal")){partei.internetkosten=1000;}
-			if(partei.internet.equals("Professionell")){partei.internetkosten=5000;}
+			if(partei.internet.equals("Einfach")){partei.internetkosten=100;}
+			if(partei.internet.equals("Normal")){partei.internetkosten=500;}
+			if(partei.internet.equals("Professionell")){partei.internetkosten=2000;}
 			spiel.internetkostenanzeige.setText("Aktuell: "+partei.internet+", "+new DecimalFormat("#,###,###,###,###").format(partei.internetkosten)+" € pro Woche");
 			spiel.parteimenühinweis.setText("Der Internetauftritt wurde geändert.");
 		}

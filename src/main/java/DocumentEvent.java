@@ -395,7 +395,8 @@ public class DocumentEvent implements DocumentListener
 
                     spiel.parteizeitungauflage.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.parteizeitungauflage.getText();
-                    String tempstring2 = tempstring.replace(".", "");
+                    // Strips the grouping of a German ('.') and of an English (',') locale alike.
+                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;
@@ -854,7 +855,7 @@ public class DocumentEvent implements DocumentListener
                 {
                     spiel.parteizeitungauflage.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.parteizeitungauflage.getText();
-                    String tempstring2 = tempstring.replace(".", "");
+                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;
@@ -1307,7 +1308,7 @@ public class DocumentEvent implements DocumentListener
                 {
                     spiel.parteizeitungauflage.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.parteizeitungauflage.getText();
-                    String tempstring2 = tempstring.replace(".", "");
+                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;

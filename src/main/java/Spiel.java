@@ -1152,13 +1152,13 @@ public class Spiel extends JFrame {
 			wochenpreis = 1000;
 		}
 		if (werbeart.equals("Plakatwerbung")) {
-			wochenpreis = 5000;
+			wochenpreis = 4000;
 		}
 		if (werbeart.equals("Radiospots")) {
-			wochenpreis = 15000;
+			wochenpreis = 10000;
 		}
 		if (werbeart.equals("Fernsehwerbung")) {
-			wochenpreis = 50000;
+			wochenpreis = 25000;
 		}
 		long kosten = wochenpreis * (Integer) werbedauerauswahl.getSelectedItem();
 		String gebiet = (String) werbegebietauswahl.getSelectedItem();

@@ -13,6 +13,7 @@ import java.time.Year;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Locale;
 import java.util.Timer;
 
 import javax.swing.BorderFactory;
@@ -411,6 +412,8 @@ public class Spiel extends JFrame {
 	 * Ausgangszustand mit den Editordaten; dann wird es angezeigt.
 	 */
 	public void einrichten() {
+		// Die Zahlenfelder gruppieren Tausender mit Punkten, wie es das deutsche Format tut
+		Locale.setDefault(Locale.GERMANY);
 		setTitle("Parteien");
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		setResizable(false);

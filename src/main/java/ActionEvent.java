@@ -138,6 +138,180 @@ public class ActionEvent implements ActionListener
 
 
 		//Finanzen und Bank
+		if(e.getSource().equals(spiel.hinweisspielmenüokbutton))
+		{
+			spiel.getContentPane().remove(spiel.hinweisfensterspielmenü);
+			componentenFreischaltenSpielmenü();
+			spiel.getContentPane().repaint();
+		}
+		if(e.getSource().equals(spiel.bankverlassenbutton))
+		{
+			spiel.zeigeFinanzmenü();
+		}
+		if(e.getSource().equals(spiel.bankantwort1button) || e.getSource().equals(spiel.bankantwort2button) || e.getSource().equals(spiel.bankantwort3button))
+		{
+			int antwort = 1;
+			if(e.getSource().equals(spiel.bankantwort2button)) {antwort = 2;}
+			if(e.getSource().equals(spiel.bankantwort3button)) {antwort = 3;}
+			// Betrag aus dem Betragsfeld ohne Tausendertrennzeichen, leer heißt 0
+			long betrag = 0;
+			String ziffern = spiel.antwortgeldbetragbank.getText().replaceAll("[^0-9]", "");
+			if(!ziffern.equals("")) {betrag = Long.parseLong(ziffern);}
+			Partei partei = spiel.aktuellerSpieler.partei;
+			Random r = new Random();
+			int code = spiel.gesprächsvariable;
+			// Die dritte Antwort führt meist zurück zu "Kann ich noch etwas für sie tun?"
+			int neu = 10;
+			if(code == 0 || code == 10)
+			{
+				neu = antwort;
+			}
+			//Kreditgeschäfte
+			if(code == 1)
+			{
+				if(antwort == 1) {neu = 11;}
+				if(antwort == 2) {neu = 12;}
+			}
+			if(code == 11)
+			{
+				// Die Bank nennt selbst den Betrag: das ganze Kreditlimit
+				if(antwort == 1)
+				{
+					if(partei.kreditlimit < 100) {neu = 112;}
+					else {spiel.bankbetrag = partei.kreditlimit; neu = 111;}
+				}
+				if(antwort == 2)
+				{
+					if(betrag == 0) {neu = 115;}
+					else if(betrag < 100) {neu = 114;}
+					else if(betrag > partei.kreditlimit) {neu = 113;}
+					else {spiel.bankbetrag = (int) betrag; neu = 111;}
+				}
+			}
+			if(code == 111)
+			{
+				// Laufzeit in Wochen: 5, 2 oder 1 Jahr
+				Kredit kredit = new Kredit();
+				kredit.restlaufzeit = 260;
+				if(antwort == 2) {kredit.restlaufzeit = 104;}
+				if(antwort == 3) {kredit.restlaufzeit = 52;}
+				kredit.zinssatz = spiel.kreditzins;
+				kredit.anfangsbetrag = spiel.bankbetrag;
+				kredit.aktuellerbetrag = spiel.bankbetrag;
+				partei.kredite.add(kredit);
+				partei.kreditlimit = partei.kreditlimit - spiel.bankbetrag;
+				spiel.bankbuchen("Kreditauszahlung", spiel.bankbetrag, false);
+				neu = 1111;
+			}
+			// Geld unter der Hand gibt es höchstens einmal in der Woche
+			if(code == 12)
+			{
+				if(antwort == 1)
+				{
+					neu = 122;
+					if(!partei.geldbekommen && r.nextInt(3) == 0)
+					{
+						spiel.bankbetrag = (r.nextInt(10) + 1) * 100;
+						partei.geldbekommen = true;
+						spiel.bankbuchen("Bankgutschrift", spiel.bankbetrag, true);
+						neu = 121;
+					}
+				}
+				if(antwort == 2)
+				{
+					neu = 124;
+					if(!partei.geldbekommen && r.nextInt(2) == 0)
+					{
+						spiel.bankbetrag = (r.nextInt(20) + 1) * 100;
+						partei.geldbekommen = true;
+						spiel.bankbuchen("Bankgutschrift", spiel.bankbetrag, true);
+						neu = 123;
+					}
+					else {partei.bankverbot = true;}
+				}
+			}
+			//Geldanlagen
+			if(code == 2)
+			{
+				if(antwort == 1) {neu = 21;}
+				if(antwort == 2) {neu = 22;}
+			}
+			if(code == 21)
+			{
+				if(antwort == 1) {neu = 211;}
+				if(antwort == 2) {neu = 212;}
+			}
+			// Einzahlen auf das Sparbuch, höchstens bis zum Dispolimit
+			if(code == 211 && antwort != 3)
+			{
+				if(antwort == 1) {betrag = partei.geld;}
+				if(antwort == 2 && betrag == 0) {neu = 2114;}
+				else if(partei.geld <= 0) {neu = 2112;}
+				else if(partei.geld - betrag < -partei.dispolimit) {neu = 2113;}
+				else
+				{
+					partei.sparbuch = partei.sparbuch + betrag;
+					spiel.bankbuchen("Sparbucheinzahlung", -betrag, false);
+					neu = 2111;
+				}
+			}
+			// Abheben vom Sparbuch
+			if(code == 212 && antwort != 3)
+			{
+				if(antwort == 1) {betrag = partei.sparbuch;}
+				if(antwort == 2 && betrag == 0) {neu = 2124;}
+				else if(partei.sparbuch == 0) {neu = 2122;}
+				else if(betrag > partei.sparbuch) {neu = 2123;}
+				else
+				{
+					partei.sparbuch = partei.sparbuch - betrag;
+					spiel.bankbuchen("Sparbuchabhebung", betrag, false);
+					neu = 2125;
+					if(antwort == 1) {neu = 2121;}
+				}
+			}
+			if(code == 22)
+			{
+				if(antwort == 1) {neu = 221;}
+				// Festgeld lässt sich nicht vorzeitig auflösen
+				if(antwort == 2)
+				{
+					neu = 223;
+					if(partei.festgelder.size() > 0) {neu = 222;}
+				}
+			}
+			// Festgeldbetrag, ab 100 € und höchstens bis zum Dispolimit
+			if(code == 221 && antwort != 3)
+			{
+				if(antwort == 1) {betrag = partei.geld;}
+				if(antwort == 2 && betrag == 0) {neu = 2214;}
+				else if(partei.geld <= 0) {neu = 2213;}
+				else if(betrag < 100) {neu = 2215;}
+				else if(partei.geld - betrag < -partei.dispolimit) {neu = 2212;}
+				else {spiel.bankbetrag = (int) betrag; neu = 2211;}
+			}
+			if(code == 2211)
+			{
+				Festgeld festgeld = new Festgeld();
+				festgeld.restlaufzeit = 260;
+				if(antwort == 2) {festgeld.restlaufzeit = 104;}
+				if(antwort == 3) {festgeld.restlaufzeit = 52;}
+				festgeld.zinssatz = spiel.festgeldzins;
+				festgeld.anfangsbetrag = spiel.bankbetrag;
+				festgeld.aktuellerbetrag = spiel.bankbetrag;
+				partei.festgelder.add(festgeld);
+				spiel.bankbuchen("Festgeldanlage", -spiel.bankbetrag, false);
+				neu = 22111;
+			}
+			//Gespräch
+			if(code == 3)
+			{
+				if(antwort == 1) {neu = 31;}
+				if(antwort == 2) {neu = 32;}
+			}
+			spiel.gesprächsvariable = neu;
+			spiel.bankgesprächweiter();
+		}
 
 
 		//Gebäude

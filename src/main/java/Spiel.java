@@ -437,6 +437,12 @@ public class Spiel extends JFrame {
 		for (JTextField feld : zahlenfelder) {
 			feld.getDocument().addDocumentListener(documentEvent);
 		}
+		// Finanzen und Bank
+		JButton[] bankknöpfe = { bankantwort1button, bankantwort2button, bankantwort3button, bankverlassenbutton, hinweisspielmenüokbutton };
+		for (JButton button : bankknöpfe) {
+			button.addActionListener(actionEvent);
+		}
+		hinweisfensterspielmenüAufbauen();
 		Statische_Funktionen.statischeComboBoxenfüllen(this);
 		logoArray = new File("Grafiken/Logos").listFiles();
 		if (logoArray == null) {
@@ -565,13 +571,220 @@ public class Spiel extends JFrame {
 
 	// ********************************* Finanzen und Bank *********************************
 
+	// Finanzmenü
+	JLabel finanzgeld = new JLabel();
+	JLabel finanzsparbuch = new JLabel();
+	JLabel finanzdispolimit = new JLabel();
+	JLabel finanzkreditlimit = new JLabel();
+	JLabel finanzsparbuchzins = new JLabel();
+	JLabel finanzfestgeldzins = new JLabel();
+	JLabel finanzkreditzins = new JLabel();
+	JLabel finanzdispozins = new JLabel();
+	JTable guvtabelle = new JTable();
+	JScrollPane guvtabelleScrollPane = new JScrollPane();
+	JTable kontoauszugstabelle = new JTable();
+	JScrollPane kontoauszugstabelleScrollPane = new JScrollPane();
+	JTable kredittabelle = new JTable();
+	JScrollPane kredittabelleScrollPane = new JScrollPane();
+	JTable festgeldtabelle = new JTable();
+	JScrollPane festgeldtabelleScrollPane = new JScrollPane();
+	// Bankgespräch
+	JButton bankantwort1button = new JButton();
+	JButton bankantwort2button = new JButton();
+	JButton bankantwort3button = new JButton();
+	JButton bankverlassenbutton = new JButton("Gespräch beenden");
+	// Schließt hinweisfensterspielmenü, das Hinweisfenster aller Spielmenüs
+	JButton hinweisspielmenüokbutton = new JButton("OK");
+
+	/**
+	 * Baut das Hinweisfenster der Spielmenüs einmal auf: Text und OK-Knopf. Wer es zeigt, sperrt
+	 * vorher mit componentenSperrenSpielmenü(); der OK-Knopf nimmt es wieder weg.
+	 */
+	void hinweisfensterspielmenüAufbauen() {
+		hinweisfensterspielmenü.setBounds(407, 284, 400, 200);
+		hinweisfensterspielmenü.setBorder(javax.swing.BorderFactory.createLineBorder(Color.BLACK, 2));
+		hinweisspielmenütext.setEditable(false);
+		hinweisspielmenütext.setLineWrap(true);
+		hinweisspielmenütext.setWrapStyleWord(true);
+		hinweisspielmenütext.setBounds(20, 20, 360, 110);
+		hinweisfensterspielmenü.add(hinweisspielmenütext);
+		hinweisspielmenüokbutton.setBounds(150, 145, 100, 35);
+		hinweisfensterspielmenü.add(hinweisspielmenüokbutton);
+	}
+
+	/**
+	 * Finanzen der Partei des aktuellen Spielers: Konten und Rahmen, die vier Zinssätze, die GuV des
+	 * laufenden Jahres, alle Kontoauszüge (neueste zuerst), Kredite und Festgelder, dazu das
+	 * Banksymbol, das ins Bankgespräch führt.
+	 */
 	public void zeigeFinanzmenü() {
+		bildschirmLeeren("Finanzmenü");
+		menüAnzeigen();
+		Partei partei = aktuellerSpieler.partei;
+		java.text.DecimalFormat geldformat = new java.text.DecimalFormat("#,###,###,###,###");
+		java.text.DecimalFormat zinsformat = new java.text.DecimalFormat("#0.00");
+		finanzgeld.setText("Girokonto: " + geldformat.format(partei.geld) + " €");
+		finanzsparbuch.setText("Sparbuch: " + geldformat.format(partei.sparbuch) + " €");
+		finanzdispolimit.setText("Dispolimit: " + geldformat.format(partei.dispolimit) + " €");
+		finanzkreditlimit.setText("Kreditlimit: " + geldformat.format(partei.kreditlimit) + " €");
+		finanzsparbuchzins.setText("Sparbuchzins: " + zinsformat.format(sparbuchzins) + " %");
+		finanzfestgeldzins.setText("Festgeldzins: " + zinsformat.format(festgeldzins) + " %");
+		finanzkreditzins.setText("Kreditzins: " + zinsformat.format(kreditzins) + " %");
+		finanzdispozins.setText("Dispozins: " + zinsformat.format(dispozins) + " %");
+		anzeigen(finanzgeld, 215, 20, 380, 22);
+		anzeigen(finanzsparbuch, 215, 45, 380, 22);
+		anzeigen(finanzdispolimit, 215, 70, 380, 22);
+		anzeigen(finanzkreditlimit, 215, 95, 380, 22);
+		anzeigen(finanzsparbuchzins, 615, 20, 380, 22);
+		anzeigen(finanzfestgeldzins, 615, 45, 380, 22);
+		anzeigen(finanzkreditzins, 615, 70, 380, 22);
+		anzeigen(finanzdispozins, 615, 95, 380, 22);
+
+		// GuV des laufenden Jahres, sonst die letzte
+		GuV guv = (GuV) partei.GuVs.get(partei.GuVs.size() - 1);
+		for (int i = 0; i < partei.GuVs.size(); i++) {
+			if (((GuV) partei.GuVs.get(i)).jahr == jahr) {
+				guv = (GuV) partei.GuVs.get(i);
+			}
+		}
+		guv.gewinnErmitteln();
+		Object[][] guvzeilen = { { "Mitgliedsbeiträge", geldformat.format(guv.mitgliederbeiträge) + " €" },
+				{ "Staatsgelder", geldformat.format(guv.staatsgelder) + " €" }, { "Spenden", geldformat.format(guv.spenden) + " €" },
+				{ "Zinserträge", geldformat.format(guv.zinserträge) + " €" }, { "Gebäudeeinnahmen", geldformat.format(guv.gebäudeeinnahmen) + " €" },
+				{ "Sonstige Einnahmen", geldformat.format(guv.sonstigeeinnahmen) + " €" },
+				{ "Einnahmen gesamt", geldformat.format(guv.einnahmengesamt) + " €" }, { "Baukosten", geldformat.format(guv.baukosten) + " €" },
+				{ "Gebäudeunterhalt", geldformat.format(guv.gebäudeunterhalt) + " €" },
+				{ "Werbeausgaben", geldformat.format(guv.werbeausgaben) + " €" },
+				{ "Zinsaufwendungen", geldformat.format(guv.zinsaufwendungen) + " €" },
+				{ "Sonstige Ausgaben", geldformat.format(guv.sonstigeausgaben) + " €" },
+				{ "Ausgaben gesamt", geldformat.format(guv.ausgabengesamt) + " €" }, { "Gewinn", geldformat.format(guv.gewinn) + " €" } };
+		Object[] guvspalten = { "GuV " + guv.jahr, "Betrag" };
+		guvtabelle.setModel(new javax.swing.table.DefaultTableModel(guvzeilen, guvspalten));
+
+		// Kontoauszüge aller Jahre, neueste zuerst
+		ArrayList<Kontoauszug> kontoauszüge = new ArrayList<Kontoauszug>();
+		for (int i = 0; i < partei.GuVs.size(); i++) {
+			kontoauszüge.addAll(((GuV) partei.GuVs.get(i)).kontoauszüge);
+		}
+		java.util.Collections.sort(kontoauszüge, new ComparatorKontoauszugsnummer());
+		Object[][] auszugzeilen = new Object[kontoauszüge.size()][];
+		for (int i = 0; i < kontoauszüge.size(); i++) {
+			Kontoauszug kontoauszug = kontoauszüge.get(i);
+			auszugzeilen[i] = new Object[] { kontoauszug.datum, kontoauszug.erläuterung, geldformat.format(kontoauszug.betrag) + " €" };
+		}
+		Object[] auszugspalten = { "Datum", "Kontoauszug", "Betrag" };
+		kontoauszugstabelle.setModel(new javax.swing.table.DefaultTableModel(auszugzeilen, auszugspalten));
+
+		ArrayList<Kredit> kredite = new ArrayList<Kredit>(partei.kredite);
+		java.util.Collections.sort(kredite, new ComparatorKreditrestlaufzeit());
+		Object[][] kreditzeilen = new Object[kredite.size()][];
+		for (int i = 0; i < kredite.size(); i++) {
+			Kredit kredit = kredite.get(i);
+			kreditzeilen[i] = new Object[] { geldformat.format(kredit.anfangsbetrag) + " €", geldformat.format(kredit.aktuellerbetrag) + " €",
+					zinsformat.format(kredit.zinssatz) + " %", kredit.restlaufzeit + " Wochen" };
+		}
+		Object[] kreditspalten = { "Kredit", "Aktuell", "Zinssatz", "Restlaufzeit" };
+		kredittabelle.setModel(new javax.swing.table.DefaultTableModel(kreditzeilen, kreditspalten));
+
+		ArrayList<Festgeld> festgelder = new ArrayList<Festgeld>(partei.festgelder);
+		java.util.Collections.sort(festgelder, new ComparatorFestgeldrestlaufzeit());
+		Object[][] festgeldzeilen = new Object[festgelder.size()][];
+		for (int i = 0; i < festgelder.size(); i++) {
+			Festgeld festgeld = festgelder.get(i);
+			festgeldzeilen[i] = new Object[] { geldformat.format(festgeld.anfangsbetrag) + " €", geldformat.format(festgeld.aktuellerbetrag) + " €",
+					zinsformat.format(festgeld.zinssatz) + " %", festgeld.restlaufzeit + " Wochen" };
+		}
+		Object[] festgeldspalten = { "Festgeld", "Aktuell", "Zinssatz", "Restlaufzeit" };
+		festgeldtabelle.setModel(new javax.swing.table.DefaultTableModel(festgeldzeilen, festgeldspalten));
+
+		JTable[] tabellen = { guvtabelle, kontoauszugstabelle, kredittabelle, festgeldtabelle };
+		for (JTable tabelle : tabellen) {
+			// nur zum Ansehen
+			tabelle.setDefaultEditor(Object.class, null);
+		}
+		guvtabelleScrollPane.setViewportView(guvtabelle);
+		kontoauszugstabelleScrollPane.setViewportView(kontoauszugstabelle);
+		kredittabelleScrollPane.setViewportView(kredittabelle);
+		festgeldtabelleScrollPane.setViewportView(festgeldtabelle);
+		anzeigen(guvtabelleScrollPane, 215, 135, 380, 260);
+		anzeigen(kontoauszugstabelleScrollPane, 615, 135, 390, 420);
+		anzeigen(kredittabelleScrollPane, 215, 410, 380, 145);
+		anzeigen(festgeldtabelleScrollPane, 215, 570, 380, 145);
+		banklabel.setIcon(new ImageIcon("Grafiken/Buttons/Bank 50 x 50.jpg"));
+		banklabel.setToolTipText("Zur Bank");
+		anzeigen(banklabel, 785, 600, 50, 50);
+		getContentPane().repaint();
 	}
 
+	/** Bank: die Angestellte beginnt das Gespräch. */
 	public void zeigeBankmenü() {
+		bildschirmLeeren("Bankmenü");
+		bankangestelltetext.setEditable(false);
+		bankangestelltetext.setLineWrap(true);
+		bankangestelltetext.setWrapStyleWord(true);
+		anzeigen(bankangestelltetext, 262, 120, 700, 100);
+		getContentPane().repaint();
+		gesprächsvariable = 0;
+		bankgesprächweiter();
 	}
 
+	/**
+	 * Nimmt die Antworten weg, leert den Text der Angestellten und lässt sie den Text zu
+	 * gesprächsvariable tippen; danach zeigt bankgesprächaktuell() die Antworten.
+	 */
+	void bankgesprächweiter() {
+		getContentPane().remove(bankantwort1button);
+		getContentPane().remove(bankantwort2button);
+		getContentPane().remove(bankantwort3button);
+		getContentPane().remove(antwortgeldbetragbank);
+		getContentPane().remove(bankverlassenbutton);
+		getContentPane().repaint();
+		bankangestelltetext.setText("");
+		schritte = 0;
+		timer.schedule(new Taskbankgesprue4ch(this), 0, 40);
+	}
+
+	/**
+	 * Die drei Antworten zu gesprächsvariable; wo ein Betrag gefragt ist (11, 211, 212, 221), steht
+	 * das Betragsfeld neben der zweiten Antwort.
+	 */
 	public void bankgesprächaktuell() {
+		bankantwort1button.setText(Statische_Funktionen.antwortbanktext1ermitteln(gesprächsvariable));
+		bankantwort2button.setText(Statische_Funktionen.antwortbanktext2ermitteln(gesprächsvariable));
+		bankantwort3button.setText(Statische_Funktionen.antwortbanktext3ermitteln(gesprächsvariable));
+		anzeigen(bankantwort1button, 262, 300, 700, 40);
+		if (gesprächsvariable == 11 || gesprächsvariable == 211 || gesprächsvariable == 212 || gesprächsvariable == 221) {
+			antwortgeldbetragbank.setText("");
+			anzeigen(bankantwort2button, 262, 350, 520, 40);
+			anzeigen(antwortgeldbetragbank, 792, 355, 140, 30);
+			antwortgeldbetragbank.requestFocus();
+		} else {
+			anzeigen(bankantwort2button, 262, 350, 700, 40);
+		}
+		anzeigen(bankantwort3button, 262, 400, 700, 40);
+		anzeigen(bankverlassenbutton, 512, 500, 200, 40);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Bucht einen Betrag der Bank auf das Girokonto der Partei des aktuellen Spielers, mit
+	 * Kontoauszug in der GuV des laufenden Jahres; Geld unter der Hand zählt als sonstige Einnahme.
+	 */
+	void bankbuchen(String erläuterung, long betrag, boolean sonstigeeinnahme) {
+		Partei partei = aktuellerSpieler.partei;
+		partei.geld = partei.geld + betrag;
+		Kontoauszug kontoauszug = new Kontoauszug();
+		kontoauszug.anlegen(woche, jahr, erläuterung, betrag, kontoauszugsnummer);
+		kontoauszugsnummer++;
+		for (int i = 0; i < partei.GuVs.size(); i++) {
+			if (((GuV) partei.GuVs.get(i)).jahr == jahr) {
+				if (sonstigeeinnahme) {
+					((GuV) partei.GuVs.get(i)).sonstigeeinnahmen = ((GuV) partei.GuVs.get(i)).sonstigeeinnahmen + betrag;
+				}
+				((GuV) partei.GuVs.get(i)).kontoauszüge.add(kontoauszug);
+				((GuV) partei.GuVs.get(i)).gewinnErmitteln();
+			}
+		}
 	}
 
 	// ********************************* Gebäude *********************************

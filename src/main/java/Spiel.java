@@ -13,11 +13,13 @@ import java.time.Year;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Locale;
 import java.util.Random;
 import java.util.Timer;
 
 import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
+import javax.swing.DefaultComboBoxModel;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -412,6 +414,8 @@ public class Spiel extends JFrame {
 	 * Ausgangszustand mit den Editordaten; dann wird es angezeigt.
 	 */
 	public void einrichten() {
+		// Die Zahlenfelder gruppieren Tausender mit Punkten, wie es das deutsche Format tut
+		Locale.setDefault(Locale.GERMANY);
 		setTitle("Parteien");
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		setResizable(false);
@@ -472,9 +476,24 @@ public class Spiel extends JFrame {
 		haltungdafür.addActionListener(actionEvent);
 		zeitungvorblättern.addActionListener(actionEvent);
 		zeitungzurückblättern.addActionListener(actionEvent);
+		// Partei, Werbung, Skandal
+		JButton[] parteiknöpfe = { mitgliederbeitragspeichern, internetspeichern, parteizeitungspeichern, wahlanmelden, skandalbutton, werbungbuchen,
+				skandalstarten };
+		for (JButton button : parteiknöpfe) {
+			button.addActionListener(actionEvent);
+		}
+		werbeartauswahl.addActionListener(actionEvent);
+		werbegebietauswahl.addActionListener(actionEvent);
+		werbedauerauswahl.addActionListener(actionEvent);
+		// Finanzen und Bank
+		JButton[] bankknöpfe = { bankantwort1button, bankantwort2button, bankantwort3button, bankverlassenbutton, hinweisspielmenüokbutton };
+		for (JButton button : bankknöpfe) {
+			button.addActionListener(actionEvent);
+		}
+		hinweisfensterspielmenüAufbauen();
 		// Kanzleramt und Ministerien
-		JButton[] ministeriumknöpfe = { gesetzändernbutton, auslandsreisebutton, hinweisspielmenüokbutton, gesetzändernhöhebestätigen,
-				gesetzändernhöheabbrechen, gesetzändernjaneinbestätigen, gesetzändernjaneinabbrechen };
+		JButton[] ministeriumknöpfe = { gesetzändernbutton, auslandsreisebutton, gesetzändernhöhebestätigen, gesetzändernhöheabbrechen,
+				gesetzändernjaneinbestätigen, gesetzändernjaneinabbrechen };
 		for (JButton button : ministeriumknöpfe) {
 			button.addActionListener(actionEvent);
 		}
@@ -1111,13 +1130,220 @@ public class Spiel extends JFrame {
 
 	// ********************************* Finanzen und Bank *********************************
 
+	// Finanzmenü
+	JLabel finanzgeld = new JLabel();
+	JLabel finanzsparbuch = new JLabel();
+	JLabel finanzdispolimit = new JLabel();
+	JLabel finanzkreditlimit = new JLabel();
+	JLabel finanzsparbuchzins = new JLabel();
+	JLabel finanzfestgeldzins = new JLabel();
+	JLabel finanzkreditzins = new JLabel();
+	JLabel finanzdispozins = new JLabel();
+	JTable guvtabelle = new JTable();
+	JScrollPane guvtabelleScrollPane = new JScrollPane();
+	JTable kontoauszugstabelle = new JTable();
+	JScrollPane kontoauszugstabelleScrollPane = new JScrollPane();
+	JTable kredittabelle = new JTable();
+	JScrollPane kredittabelleScrollPane = new JScrollPane();
+	JTable festgeldtabelle = new JTable();
+	JScrollPane festgeldtabelleScrollPane = new JScrollPane();
+	// Bankgespräch
+	JButton bankantwort1button = new JButton();
+	JButton bankantwort2button = new JButton();
+	JButton bankantwort3button = new JButton();
+	JButton bankverlassenbutton = new JButton("Gespräch beenden");
+	// Schließt hinweisfensterspielmenü, das Hinweisfenster aller Spielmenüs
+	JButton hinweisspielmenüokbutton = new JButton("OK");
+
+	/**
+	 * Baut das Hinweisfenster der Spielmenüs einmal auf: Text und OK-Knopf. Wer es zeigt, sperrt
+	 * vorher mit componentenSperrenSpielmenü(); der OK-Knopf nimmt es wieder weg.
+	 */
+	void hinweisfensterspielmenüAufbauen() {
+		hinweisfensterspielmenü.setBounds(407, 284, 400, 200);
+		hinweisfensterspielmenü.setBorder(javax.swing.BorderFactory.createLineBorder(Color.BLACK, 2));
+		hinweisspielmenütext.setEditable(false);
+		hinweisspielmenütext.setLineWrap(true);
+		hinweisspielmenütext.setWrapStyleWord(true);
+		hinweisspielmenütext.setBounds(20, 20, 360, 110);
+		hinweisfensterspielmenü.add(hinweisspielmenütext);
+		hinweisspielmenüokbutton.setBounds(150, 145, 100, 35);
+		hinweisfensterspielmenü.add(hinweisspielmenüokbutton);
+	}
+
+	/**
+	 * Finanzen der Partei des aktuellen Spielers: Konten und Rahmen, die vier Zinssätze, die GuV des
+	 * laufenden Jahres, alle Kontoauszüge (neueste zuerst), Kredite und Festgelder, dazu das
+	 * Banksymbol, das ins Bankgespräch führt.
+	 */
 	public void zeigeFinanzmenü() {
+		bildschirmLeeren("Finanzmenü");
+		menüAnzeigen();
+		Partei partei = aktuellerSpieler.partei;
+		java.text.DecimalFormat geldformat = new java.text.DecimalFormat("#,###,###,###,###");
+		java.text.DecimalFormat zinsformat = new java.text.DecimalFormat("#0.00");
+		finanzgeld.setText("Girokonto: " + geldformat.format(partei.geld) + " €");
+		finanzsparbuch.setText("Sparbuch: " + geldformat.format(partei.sparbuch) + " €");
+		finanzdispolimit.setText("Dispolimit: " + geldformat.format(partei.dispolimit) + " €");
+		finanzkreditlimit.setText("Kreditlimit: " + geldformat.format(partei.kreditlimit) + " €");
+		finanzsparbuchzins.setText("Sparbuchzins: " + zinsformat.format(sparbuchzins) + " %");
+		finanzfestgeldzins.setText("Festgeldzins: " + zinsformat.format(festgeldzins) + " %");
+		finanzkreditzins.setText("Kreditzins: " + zinsformat.format(kreditzins) + " %");
+		finanzdispozins.setText("Dispozins: " + zinsformat.format(dispozins) + " %");
+		anzeigen(finanzgeld, 215, 20, 380, 22);
+		anzeigen(finanzsparbuch, 215, 45, 380, 22);
+		anzeigen(finanzdispolimit, 215, 70, 380, 22);
+		anzeigen(finanzkreditlimit, 215, 95, 380, 22);
+		anzeigen(finanzsparbuchzins, 615, 20, 380, 22);
+		anzeigen(finanzfestgeldzins, 615, 45, 380, 22);
+		anzeigen(finanzkreditzins, 615, 70, 380, 22);
+		anzeigen(finanzdispozins, 615, 95, 380, 22);
+
+		// GuV des laufenden Jahres, sonst die letzte
+		GuV guv = (GuV) partei.GuVs.get(partei.GuVs.size() - 1);
+		for (int i = 0; i < partei.GuVs.size(); i++) {
+			if (((GuV) partei.GuVs.get(i)).jahr == jahr) {
+				guv = (GuV) partei.GuVs.get(i);
+			}
+		}
+		guv.gewinnErmitteln();
+		Object[][] guvzeilen = { { "Mitgliedsbeiträge", geldformat.format(guv.mitgliederbeiträge) + " €" },
+				{ "Staatsgelder", geldformat.format(guv.staatsgelder) + " €" }, { "Spenden", geldformat.format(guv.spenden) + " €" },
+				{ "Zinserträge", geldformat.format(guv.zinserträge) + " €" }, { "Gebäudeeinnahmen", geldformat.format(guv.gebäudeeinnahmen) + " €" },
+				{ "Sonstige Einnahmen", geldformat.format(guv.sonstigeeinnahmen) + " €" },
+				{ "Einnahmen gesamt", geldformat.format(guv.einnahmengesamt) + " €" }, { "Baukosten", geldformat.format(guv.baukosten) + " €" },
+				{ "Gebäudeunterhalt", geldformat.format(guv.gebäudeunterhalt) + " €" },
+				{ "Werbeausgaben", geldformat.format(guv.werbeausgaben) + " €" },
+				{ "Zinsaufwendungen", geldformat.format(guv.zinsaufwendungen) + " €" },
+				{ "Sonstige Ausgaben", geldformat.format(guv.sonstigeausgaben) + " €" },
+				{ "Ausgaben gesamt", geldformat.format(guv.ausgabengesamt) + " €" }, { "Gewinn", geldformat.format(guv.gewinn) + " €" } };
+		Object[] guvspalten = { "GuV " + guv.jahr, "Betrag" };
+		guvtabelle.setModel(new javax.swing.table.DefaultTableModel(guvzeilen, guvspalten));
+
+		// Kontoauszüge aller Jahre, neueste zuerst
+		ArrayList<Kontoauszug> kontoauszüge = new ArrayList<Kontoauszug>();
+		for (int i = 0; i < partei.GuVs.size(); i++) {
+			kontoauszüge.addAll(((GuV) partei.GuVs.get(i)).kontoauszüge);
+		}
+		java.util.Collections.sort(kontoauszüge, new ComparatorKontoauszugsnummer());
+		Object[][] auszugzeilen = new Object[kontoauszüge.size()][];
+		for (int i = 0; i < kontoauszüge.size(); i++) {
+			Kontoauszug kontoauszug = kontoauszüge.get(i);
+			auszugzeilen[i] = new Object[] { kontoauszug.datum, kontoauszug.erläuterung, geldformat.format(kontoauszug.betrag) + " €" };
+		}
+		Object[] auszugspalten = { "Datum", "Kontoauszug", "Betrag" };
+		kontoauszugstabelle.setModel(new javax.swing.table.DefaultTableModel(auszugzeilen, auszugspalten));
+
+		ArrayList<Kredit> kredite = new ArrayList<Kredit>(partei.kredite);
+		java.util.Collections.sort(kredite, new ComparatorKreditrestlaufzeit());
+		Object[][] kreditzeilen = new Object[kredite.size()][];
+		for (int i = 0; i < kredite.size(); i++) {
+			Kredit kredit = kredite.get(i);
+			kreditzeilen[i] = new Object[] { geldformat.format(kredit.anfangsbetrag) + " €", geldformat.format(kredit.aktuellerbetrag) + " €",
+					zinsformat.format(kredit.zinssatz) + " %", kredit.restlaufzeit + " Wochen" };
+		}
+		Object[] kreditspalten = { "Kredit", "Aktuell", "Zinssatz", "Restlaufzeit" };
+		kredittabelle.setModel(new javax.swing.table.DefaultTableModel(kreditzeilen, kreditspalten));
+
+		ArrayList<Festgeld> festgelder = new ArrayList<Festgeld>(partei.festgelder);
+		java.util.Collections.sort(festgelder, new ComparatorFestgeldrestlaufzeit());
+		Object[][] festgeldzeilen = new Object[festgelder.size()][];
+		for (int i = 0; i < festgelder.size(); i++) {
+			Festgeld festgeld = festgelder.get(i);
+			festgeldzeilen[i] = new Object[] { geldformat.format(festgeld.anfangsbetrag) + " €", geldformat.format(festgeld.aktuellerbetrag) + " €",
+					zinsformat.format(festgeld.zinssatz) + " %", festgeld.restlaufzeit + " Wochen" };
+		}
+		Object[] festgeldspalten = { "Festgeld", "Aktuell", "Zinssatz", "Restlaufzeit" };
+		festgeldtabelle.setModel(new javax.swing.table.DefaultTableModel(festgeldzeilen, festgeldspalten));
+
+		JTable[] tabellen = { guvtabelle, kontoauszugstabelle, kredittabelle, festgeldtabelle };
+		for (JTable tabelle : tabellen) {
+			// nur zum Ansehen
+			tabelle.setDefaultEditor(Object.class, null);
+		}
+		guvtabelleScrollPane.setViewportView(guvtabelle);
+		kontoauszugstabelleScrollPane.setViewportView(kontoauszugstabelle);
+		kredittabelleScrollPane.setViewportView(kredittabelle);
+		festgeldtabelleScrollPane.setViewportView(festgeldtabelle);
+		anzeigen(guvtabelleScrollPane, 215, 135, 380, 260);
+		anzeigen(kontoauszugstabelleScrollPane, 615, 135, 390, 420);
+		anzeigen(kredittabelleScrollPane, 215, 410, 380, 145);
+		anzeigen(festgeldtabelleScrollPane, 215, 570, 380, 145);
+		banklabel.setIcon(new ImageIcon("Grafiken/Buttons/Bank 50 x 50.jpg"));
+		banklabel.setToolTipText("Zur Bank");
+		anzeigen(banklabel, 785, 600, 50, 50);
+		getContentPane().repaint();
 	}
 
+	/** Bank: die Angestellte beginnt das Gespräch. */
 	public void zeigeBankmenü() {
+		bildschirmLeeren("Bankmenü");
+		bankangestelltetext.setEditable(false);
+		bankangestelltetext.setLineWrap(true);
+		bankangestelltetext.setWrapStyleWord(true);
+		anzeigen(bankangestelltetext, 262, 120, 700, 100);
+		getContentPane().repaint();
+		gesprächsvariable = 0;
+		bankgesprächweiter();
 	}
 
+	/**
+	 * Nimmt die Antworten weg, leert den Text der Angestellten und lässt sie den Text zu
+	 * gesprächsvariable tippen; danach zeigt bankgesprächaktuell() die Antworten.
+	 */
+	void bankgesprächweiter() {
+		getContentPane().remove(bankantwort1button);
+		getContentPane().remove(bankantwort2button);
+		getContentPane().remove(bankantwort3button);
+		getContentPane().remove(antwortgeldbetragbank);
+		getContentPane().remove(bankverlassenbutton);
+		getContentPane().repaint();
+		bankangestelltetext.setText("");
+		schritte = 0;
+		timer.schedule(new Taskbankgesprue4ch(this), 0, 40);
+	}
+
+	/**
+	 * Die drei Antworten zu gesprächsvariable; wo ein Betrag gefragt ist (11, 211, 212, 221), steht
+	 * das Betragsfeld neben der zweiten Antwort.
+	 */
 	public void bankgesprächaktuell() {
+		bankantwort1button.setText(Statische_Funktionen.antwortbanktext1ermitteln(gesprächsvariable));
+		bankantwort2button.setText(Statische_Funktionen.antwortbanktext2ermitteln(gesprächsvariable));
+		bankantwort3button.setText(Statische_Funktionen.antwortbanktext3ermitteln(gesprächsvariable));
+		anzeigen(bankantwort1button, 262, 300, 700, 40);
+		if (gesprächsvariable == 11 || gesprächsvariable == 211 || gesprächsvariable == 212 || gesprächsvariable == 221) {
+			antwortgeldbetragbank.setText("");
+			anzeigen(bankantwort2button, 262, 350, 520, 40);
+			anzeigen(antwortgeldbetragbank, 792, 355, 140, 30);
+			antwortgeldbetragbank.requestFocus();
+		} else {
+			anzeigen(bankantwort2button, 262, 350, 700, 40);
+		}
+		anzeigen(bankantwort3button, 262, 400, 700, 40);
+		anzeigen(bankverlassenbutton, 512, 500, 200, 40);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Bucht einen Betrag der Bank auf das Girokonto der Partei des aktuellen Spielers, mit
+	 * Kontoauszug in der GuV des laufenden Jahres; Geld unter der Hand zählt als sonstige Einnahme.
+	 */
+	void bankbuchen(String erläuterung, long betrag, boolean sonstigeeinnahme) {
+		Partei partei = aktuellerSpieler.partei;
+		partei.geld = partei.geld + betrag;
+		Kontoauszug kontoauszug = new Kontoauszug();
+		kontoauszug.anlegen(woche, jahr, erläuterung, betrag, kontoauszugsnummer);
+		kontoauszugsnummer++;
+		for (int i = 0; i < partei.GuVs.size(); i++) {
+			if (((GuV) partei.GuVs.get(i)).jahr == jahr) {
+				if (sonstigeeinnahme) {
+					((GuV) partei.GuVs.get(i)).sonstigeeinnahmen = ((GuV) partei.GuVs.get(i)).sonstigeeinnahmen + betrag;
+				}
+				((GuV) partei.GuVs.get(i)).kontoauszüge.add(kontoauszug);
+				((GuV) partei.GuVs.get(i)).gewinnErmitteln();
+			}
+		}
 	}
 
 	// ********************************* Gebäude *********************************
@@ -1138,13 +1364,245 @@ public class Spiel extends JFrame {
 
 	// ********************************* Partei, Werbung, Skandal *********************************
 
+	// Parteibildschirm
+	JLabel parteiüberschrift = new JLabel();
+	JLabel parteimitgliederanzeige = new JLabel();
+	JLabel mitgliederbeitragtext = new JLabel("Mitgliedsbeitrag im Jahr (€):");
+	JTextField mitgliederbeitragfeld = new JTextField();
+	JButton mitgliederbeitragspeichern = new JButton("Speichern");
+	JLabel internettext = new JLabel("Internetauftritt:");
+	JComboBox<String> internetauswahl = new JComboBox<String>(new String[] { "Keiner", "Einfach", "Normal", "Professionell" });
+	JButton internetspeichern = new JButton("Speichern");
+	JLabel internetkostenanzeige = new JLabel();
+	JCheckBox parteizeitungauswahl = new JCheckBox("Parteizeitung herausgeben");
+	JLabel parteizeitungauflagetext = new JLabel("Auflage:");
+	JButton parteizeitungspeichern = new JButton("Speichern");
+	JLabel parteizeitungkostenanzeige = new JLabel();
+	/** Eingegebene Auflage und ihre wöchentlichen Kosten, übernommen erst mit parteizeitungspeichern. */
+	long parteizeitungauflageneu;
+	long parteizeitungkostenneu;
+	JLabel wahlenüberschrift = new JLabel("Anstehende Wahlen");
+	JList<String> anstehendewahlenliste = new JList<String>();
+	JScrollPane anstehendewahlenlisteScrollPane = new JScrollPane(anstehendewahlenliste);
+	JLabel spitzenkandidattext = new JLabel("Spitzenkandidat:");
+	JComboBox<String> spitzenkandidatauswahl = new JComboBox<String>();
+	JButton wahlanmelden = new JButton("Anmelden");
+	JLabel parteimenühinweis = new JLabel();
+	JButton skandalbutton = new JButton("Skandal aufdecken");
+	// Werbebildschirm
+	JLabel werbungüberschrift = new JLabel("Werbeaktion buchen");
+	JLabel werbearttext = new JLabel("Art:");
+	JComboBox<String> werbeartauswahl = new JComboBox<String>(new String[] { "Flyer verteilen", "Plakatwerbung", "Radiospots", "Fernsehwerbung" });
+	JLabel werbegebiettext = new JLabel("Gebiet:");
+	JComboBox<String> werbegebietauswahl = new JComboBox<String>();
+	JLabel werbedauertext = new JLabel("Dauer (Wochen):");
+	JComboBox<Integer> werbedauerauswahl = new JComboBox<Integer>(new Integer[] { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12 });
+	JLabel werbekostentext = new JLabel("Kosten:");
+	JLabel werbekostenanzeige = new JLabel();
+	JButton werbungbuchen = new JButton("Werbeaktion buchen");
+	JLabel werbunghinweis = new JLabel();
+	JLabel werbeaktionenüberschrift = new JLabel("Laufende Werbeaktionen");
+	JList<String> werbeaktionenliste = new JList<String>();
+	JScrollPane werbeaktionenlisteScrollPane = new JScrollPane(werbeaktionenliste);
+	// Skandalbildschirm
+	JLabel skandalüberschrift = new JLabel();
+	JLabel skandalparteitext = new JLabel("Partei:");
+	JComboBox<String> skandalparteiauswahl = new JComboBox<String>();
+	JButton skandalstarten = new JButton("Spion losschicken");
+
+	/** Parteibildschirm: Mitglieder, Beitrag, Internet, Parteizeitung, Wahlanmeldung und der Weg zum Skandal. */
 	void zeigeParteimenü() {
+		bildschirmLeeren("Büromenü");
+		menüAnzeigen();
+		Partei partei = aktuellerSpieler.partei;
+		parteiüberschrift.setText("Partei: " + partei.name + " (" + partei.kürzel + ")");
+		parteimitgliederanzeige.setText("Mitglieder: " + new DecimalFormat("#,###,###,###,###").format(partei.mitgliederzahl));
+		mitgliederbeitragfeld.setText(String.valueOf(partei.mitgliederbeitrag));
+		internetauswahl.setSelectedItem(partei.internet);
+		internetkostenanzeige.setText("Aktuell: " + partei.internet + ", " + new DecimalFormat("#,###,###,###,###").format(partei.internetkosten) + " € pro Woche");
+		parteizeitungauswahl.setSelected(partei.parteizeitung);
+		parteizeitungauflage.setText(String.valueOf(partei.auflageparteizeitung));
+		parteizeitungkostenaktuell();
+		anstehendewahlenaktuell();
+		spitzenkandidatauswahl.removeAllItems();
+		for (int i = 0; i < politiker.size(); i++) {
+			if (politiker.get(i).partei.equals(partei.name)) {
+				spitzenkandidatauswahl.addItem(politiker.get(i).name);
+			}
+		}
+		parteimenühinweis.setText("");
+		anzeigen(parteiüberschrift, 210, 20, 790, 30);
+		anzeigen(parteimitgliederanzeige, 210, 60, 400, 25);
+		anzeigen(mitgliederbeitragtext, 210, 100, 200, 25);
+		anzeigen(mitgliederbeitragfeld, 420, 100, 150, 25);
+		anzeigen(mitgliederbeitragspeichern, 580, 100, 110, 25);
+		anzeigen(internettext, 210, 150, 200, 25);
+		anzeigen(internetauswahl, 420, 150, 150, 25);
+		anzeigen(internetspeichern, 580, 150, 110, 25);
+		anzeigen(internetkostenanzeige, 210, 180, 500, 25);
+		anzeigen(parteizeitungauswahl, 210, 230, 300, 25);
+		anzeigen(parteizeitungauflagetext, 210, 265, 200, 25);
+		anzeigen(parteizeitungauflage, 420, 265, 150, 25);
+		anzeigen(parteizeitungspeichern, 580, 265, 110, 25);
+		anzeigen(parteizeitungkostenanzeige, 210, 295, 500, 25);
+		anzeigen(wahlenüberschrift, 210, 360, 400, 25);
+		anzeigen(anstehendewahlenlisteScrollPane, 210, 390, 790, 150);
+		anzeigen(spitzenkandidattext, 210, 550, 200, 25);
+		anzeigen(spitzenkandidatauswahl, 420, 550, 250, 25);
+		anzeigen(wahlanmelden, 680, 550, 120, 25);
+		anzeigen(parteimenühinweis, 210, 600, 790, 25);
+		anzeigen(skandalbutton, 210, 700, 200, 32);
+		getContentPane().repaint();
 	}
 
+	/**
+	 * Wöchentliche Kosten der eingegebenen Auflage (0,50 € je Exemplar) anzeigen und für das
+	 * Speichern bereithalten. DocumentEvent hat die Zahl schon gruppiert.
+	 */
 	public void parteizeitungkostenaktuell() {
+		try {
+			parteizeitungauflageneu = Long.parseLong(parteizeitungauflage.getText().replace(".", "").replace(",", ""));
+		} catch (NumberFormatException nfe) {
+			parteizeitungauflageneu = 0;
+		}
+		if (parteizeitungauflageneu < 0) {
+			parteizeitungauflageneu = 0;
+		}
+		parteizeitungkostenneu = Math.round(parteizeitungauflageneu / 2.0);
+		parteizeitungkostenanzeige.setText("Kosten: " + new DecimalFormat("#,###,###,###,###").format(parteizeitungkostenneu) + " € pro Woche");
 	}
 
+	/** Die anstehenden Wahlen mit Datum und Anmeldung der eigenen Partei. */
+	void anstehendewahlenaktuell() {
+		String[] einträge = new String[anstehendeWahlen.size()];
+		for (int i = 0; i < anstehendeWahlen.size(); i++) {
+			Wahl wahl = anstehendeWahlen.get(i);
+			String anmeldung = "nicht angemeldet";
+			for (int j = 0; j < wahl.wahlparteien.size(); j++) {
+				Wahlpartei wahlpartei = (Wahlpartei) wahl.wahlparteien.get(j);
+				if (wahlpartei.name.equals(aktuellerSpieler.partei.name)) {
+					anmeldung = "angemeldet, Spitzenkandidat: " + wahlpartei.spitzenkanditat;
+				}
+			}
+			einträge[i] = wahl.name + " - " + Statische_Funktionen.wahldatumbestimmen(woche, jahr, wahl.wochenbiswahlbestimmen(woche, jahr)) + " - "
+					+ anmeldung;
+		}
+		anstehendewahlenliste.setListData(einträge);
+	}
+
+	/** Werbebildschirm: Art, Gebiet und Dauer einer Werbeaktion und die laufenden Werbeaktionen. */
 	void zeigeWerbemenü() {
+		bildschirmLeeren("Büromenü");
+		menüAnzeigen();
+		String[] gebiete = new String[land.regionen.size() + 1];
+		gebiete[0] = land.name;
+		for (int i = 0; i < land.regionen.size(); i++) {
+			gebiete[i + 1] = land.regionen.get(i).name;
+		}
+		werbegebietauswahl.setModel(new DefaultComboBoxModel<String>(gebiete));
+		werbekostenaktuell();
+		werbeaktionenlisteaktuell();
+		werbunghinweis.setText("");
+		anzeigen(werbungüberschrift, 210, 20, 790, 30);
+		anzeigen(werbearttext, 210, 70, 150, 25);
+		anzeigen(werbeartauswahl, 370, 70, 200, 25);
+		anzeigen(werbegebiettext, 210, 105, 150, 25);
+		anzeigen(werbegebietauswahl, 370, 105, 200, 25);
+		anzeigen(werbedauertext, 210, 140, 150, 25);
+		anzeigen(werbedauerauswahl, 370, 140, 200, 25);
+		anzeigen(werbekostentext, 210, 175, 150, 25);
+		anzeigen(werbekostenanzeige, 370, 175, 200, 25);
+		anzeigen(werbungbuchen, 370, 215, 200, 32);
+		anzeigen(werbunghinweis, 210, 255, 790, 25);
+		anzeigen(werbeaktionenüberschrift, 210, 300, 400, 25);
+		anzeigen(werbeaktionenlisteScrollPane, 210, 330, 790, 300);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Preis der gewählten Werbeaktion: Wochenpreis der Art mal Wochen, in einer Region nach ihrem
+	 * Anteil an den Einwohnern des Landes. Zeigt ihn an und gibt ihn zurück.
+	 */
+	long werbekostenaktuell() {
+		String werbeart = (String) werbeartauswahl.getSelectedItem();
+		long wochenpreis = 0;
+		if (werbeart.equals("Flyer verteilen")) {
+			wochenpreis = 1000;
+		}
+		if (werbeart.equals("Plakatwerbung")) {
+			wochenpreis = 4000;
+		}
+		if (werbeart.equals("Radiospots")) {
+			wochenpreis = 10000;
+		}
+		if (werbeart.equals("Fernsehwerbung")) {
+			wochenpreis = 25000;
+		}
+		long kosten = wochenpreis * (Integer) werbedauerauswahl.getSelectedItem();
+		String gebiet = (String) werbegebietauswahl.getSelectedItem();
+		if (!gebiet.equals(land.name)) {
+			long einwohnerland = 0;
+			long einwohnerregion = 0;
+			for (int i = 0; i < land.regionen.size(); i++) {
+				einwohnerland = einwohnerland + land.regionen.get(i).einwohnerzahl;
+				if (land.regionen.get(i).name.equals(gebiet)) {
+					einwohnerregion = land.regionen.get(i).einwohnerzahl;
+				}
+			}
+			kosten = Math.round(kosten * ((double) einwohnerregion / einwohnerland));
+		}
+		werbekostenanzeige.setText(new DecimalFormat("#,###,###,###,###").format(kosten) + " €");
+		return kosten;
+	}
+
+	/** Die laufenden Werbeaktionen der Partei, die bald endenden zuerst. */
+	@SuppressWarnings("unchecked")
+	void werbeaktionenlisteaktuell() {
+		ArrayList<Werbeaktion> werbeaktionen = new ArrayList<Werbeaktion>(aktuellerSpieler.partei.werbeaktionen);
+		Collections.sort(werbeaktionen, new ComparatorWerbeaktionenrestlaufzeit());
+		String[] einträge = new String[werbeaktionen.size()];
+		for (int i = 0; i < werbeaktionen.size(); i++) {
+			Werbeaktion werbeaktion = werbeaktionen.get(i);
+			einträge[i] = werbeaktion.werbeart + " - " + werbeaktion.gebiet + " - noch " + werbeaktion.restdauer
+					+ (werbeaktion.restdauer == 1 ? " Woche" : " Wochen") + " - " + new DecimalFormat("#,###,###,###,###").format(werbeaktion.kosten) + " €";
+		}
+		werbeaktionenliste.setListData(einträge);
+	}
+
+	/** Skandalbildschirm: eine andere Partei wählen und den Spion losschicken. */
+	void zeigeSkandalmenü() {
+		bildschirmLeeren("Skandal");
+		menüAnzeigen();
+		skandalparteiauswahl.removeAllItems();
+		for (int i = 0; i < parteien.size(); i++) {
+			if (!parteien.get(i).name.equals(aktuellerSpieler.partei.name)) {
+				skandalparteiauswahl.addItem(parteien.get(i).name);
+			}
+		}
+		skandalüberschrift.setText("Schicken sie einen Spion in eine andere Partei, um einen Skandal aufzudecken.");
+		anzeigen(skandalüberschrift, 210, 20, 790, 30);
+		anzeigen(skandalparteitext, 210, 70, 150, 25);
+		anzeigen(skandalparteiauswahl, 370, 70, 250, 25);
+		anzeigen(skandalstarten, 630, 70, 170, 25);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Bildschirm während des Spionageeinsatzes, ohne Menü: Taskskandalaufdecken lässt den Spion
+	 * laufen und zeigt danach skandaltextfeld und skandalmenübeenden.
+	 */
+	void zeigeSpionageeinsatz(String parteiname) {
+		bildschirmLeeren("Skandal");
+		skandalüberschrift.setText("Ihr Spion ist in der Partei '" + parteiname + "' unterwegs ...");
+		anzeigen(skandalüberschrift, 210, 20, 790, 30);
+		spion.setIcon(new ImageIcon("Grafiken/Sonstiges/Spion 54 x 54.jpg"));
+		spionüberdeckung.setIcon(new ImageIcon("Grafiken/Sonstiges/Spionüberdeckung 54 x 54.jpg"));
+		balkenskandalmenü.setOpaque(true);
+		balkenskandalmenü.setBackground(Color.BLACK);
+		skandaltextfeld.setEditable(false);
+		skandaltextfeld.setLineWrap(true);
+		skandaltextfeld.setWrapStyleWord(true);
+		getContentPane().repaint();
 	}
 
 	// ********************************* Kanzleramt und Ministerien *********************************
@@ -1167,7 +1625,6 @@ public class Spiel extends JFrame {
 	JTable auslandsreisetabelle = new JTable();
 	JScrollPane auslandsreisetabelleScrollPane = new JScrollPane(auslandsreisetabelle);
 	JButton auslandsreisebutton = new JButton("Reise antreten");
-	JButton hinweisspielmenüokbutton = new JButton("OK");
 	JLabel gesetzändernhöhealtbeschriftung = new JLabel("Bisher:");
 	JLabel gesetzändernhöheneubeschriftung = new JLabel("Neu:");
 	JButton gesetzändernhöhebestätigen = new JButton("Einbringen");
@@ -1187,7 +1644,6 @@ public class Spiel extends JFrame {
 		menüAnzeigen();
 		aktuellesMinisterium = amt;
 		ministeriumfensteraufbauen();
-		hinweisfensterspielmenüaufbauen();
 
 		Parlament landesparlament = new Parlament();
 		for (Parlament parlament : parlamente) {
@@ -1490,19 +1946,6 @@ public class Spiel extends JFrame {
 		for (Component component : janein) {
 			gesetzändernjaneinfenster.add(component);
 		}
-	}
-
-	/** Ordnet das Hinweisfenster der Spielmenüs mit seinem Text und dem OK-Knopf an. */
-	void hinweisfensterspielmenüaufbauen() {
-		hinweisfensterspielmenü.setBounds(312, 284, 400, 200);
-		hinweisfensterspielmenü.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
-		hinweisspielmenütext.setBounds(20, 20, 360, 110);
-		hinweisspielmenütext.setEditable(false);
-		hinweisspielmenütext.setLineWrap(true);
-		hinweisspielmenütext.setWrapStyleWord(true);
-		hinweisspielmenüokbutton.setBounds(135, 145, 130, 35);
-		hinweisfensterspielmenü.add(hinweisspielmenütext);
-		hinweisfensterspielmenü.add(hinweisspielmenüokbutton);
 	}
 
 	/** Zeigt einen Hinweis über dem gesperrten Spielmenü; sein OK-Knopf schließt ihn wieder. */

@@ -58,12 +58,13 @@ public class GesetzabstimmungTest {
 		assertSame(spiel.gesetzabstimmungbeenden, spiel.getContentPane().getComponent(0));
 		assertEquals(spiel.parlamente.get(0).sitze, spiel.aktuellegesetzesänderung.sitzedafür);
 		assertEquals(0, spiel.aktuellegesetzesänderung.sitzedagegen);
+		// In der letzten Woche des Blocks führt der fortgesetzte Wochenablauf gleich in die Parteizentrale
+		spiel.restwochenablauf = 0;
 		spiel.gesetzabstimmungbeenden.doClick();
 		assertTrue(MinisteriumTest.thema(spiel, "Cannabis Legal").eingeführt);
 		assertTrue(spiel.aktuellegesetzesänderung.hatstattgefunden);
 		assertFalse(spiel.gesetzesänderunginarbeit);
-		// Der Wochenablauf geht weiter
-		assertTrue(MinisteriumTest.angezeigt(spiel, spiel.uhrwochenablauf));
+		wartenAuf(spiel, spiel.büroparteiname);
 		spiel.timer.cancel();
 		spiel.dispose();
 	}
@@ -82,6 +83,8 @@ public class GesetzabstimmungTest {
 		GuV guv = (GuV) bürgerbund.GuVs.get(bürgerbund.GuVs.size() - 1);
 		int nachrichten = bürgerbund.nachrichten.size();
 
+		// Die Abstimmung in der letzten Woche des Blocks: danach läuft keine Woche mehr, die Geld bucht
+		spiel.restwochenablauf = 0;
 		spiel.zeigeGesetzabstimmungvormenü();
 		spiel.aktuellegesetzesänderung.sitzedafür = 300;
 		spiel.aktuellegesetzesänderung.sitzedagegen = 100;
@@ -106,6 +109,8 @@ public class GesetzabstimmungTest {
 		spiel.laufendespendenversprechen.add(versprechen);
 		long geld = bürgerbund.geld;
 
+		// Die Abstimmung in der letzten Woche des Blocks: danach läuft keine Woche mehr, die Geld bucht
+		spiel.restwochenablauf = 0;
 		spiel.zeigeGesetzabstimmungvormenü();
 		spiel.aktuellegesetzesänderung.sitzedafür = 200;
 		spiel.aktuellegesetzesänderung.sitzedagegen = 200;

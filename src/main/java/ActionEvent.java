@@ -162,9 +162,56 @@ public class ActionEvent implements ActionListener
 
 
 		//Jahresende, Parlamente und Statistik
-
+		if(e.getSource().equals(spiel.jahresendeweiterbutton))
+		{
+			spiel.jahresende = false;
+			spiel.wochenablaufFortsetzen();
+		}
+		if(e.getSource().equals(spiel.parlamentauswahlbox))
+		{
+			spiel.parlamentmenüaktuell();
+		}
+		if(e.getSource().equals(spiel.verlaufsauswahlbox) || e.getSource().equals(spiel.verlaufszeitraumbox))
+		{
+			spiel.statistikkurveaktuell();
+		}
+		if(e.getSource().equals(spiel.wahlarchivbox))
+		{
+			spiel.wahlarchivaktuell();
+		}
+		if(e.getSource().equals(spiel.ranglistenauswahlbox))
+		{
+			spiel.ranglisteaktuell();
+		}
 
 		//Speichern und Laden
+		if(e.getSource().equals(spiel.speichernbutton))
+		{
+			if(spiel.speicherspieleingabe.getText().equals(""))
+			{
+				spiel.speicherhinweis.setText("Bitte geben Sie einen Namen für den Spielstand ein.");
+			}
+			// Solange der Speicherbalken läuft, ist das Namensfeld gesperrt; ein zweiter Balken gäbe die Listener doppelt zurück
+			else if(spiel.speicherspieleingabe.isEditable())
+			{
+				spiel.spielspeichern(spiel.speicherspieleingabe.getText());
+			}
+		}
+		if(e.getSource().equals(spiel.ladenbutton))
+		{
+			if(spiel.speicherspieleingabe.getText().equals(""))
+			{
+				spiel.speicherhinweis.setText("Bitte wählen Sie einen Spielstand aus.");
+			}
+			else
+			{
+				spiel.spielladen(spiel.speicherspieleingabe.getText());
+			}
+		}
+		if(e.getSource().equals(spiel.diskettenmenüzurückbutton))
+		{
+			spiel.diskettenmenüverlassen();
+		}
 
 	}
 	

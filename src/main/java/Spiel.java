@@ -1,11 +1,21 @@
 import java.applet.AudioClip;
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Cursor;
+import java.awt.Font;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Timer;
 
+import javax.swing.DefaultComboBoxModel;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -18,6 +28,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.table.DefaultTableModel;
 
 /**
  * Spielframe: hält jeden Bildschirm, jede Komponente und den Zustand des Spiels. Der Konstruktor
@@ -437,6 +448,20 @@ public class Spiel extends JFrame {
 		for (JTextField feld : zahlenfelder) {
 			feld.getDocument().addDocumentListener(documentEvent);
 		}
+		// Parlamente und Statistik
+		parlamentauswahlbox.addActionListener(actionEvent);
+		verlaufsauswahlbox.addActionListener(actionEvent);
+		verlaufszeitraumbox.addActionListener(actionEvent);
+		wahlarchivbox.addActionListener(actionEvent);
+		ranglistenauswahlbox.addActionListener(actionEvent);
+		jahresendeweiterbutton.addActionListener(actionEvent);
+		parlamentparteientabelle.setDefaultRenderer(Object.class, new TableCellRendererwahlergebnisstabelle(this));
+		wahlarchivtabelle.setDefaultRenderer(Object.class, new TableCellRendererwahlergebnisstabelle(this));
+		// Speichern und Laden
+		speicherspieleingabe.setDocument(new TextDocumentDatei());
+		speichernbutton.addActionListener(actionEvent);
+		ladenbutton.addActionListener(actionEvent);
+		diskettenmenüzurückbutton.addActionListener(actionEvent);
 		Statische_Funktionen.statischeComboBoxenfüllen(this);
 		logoArray = new File("Grafiken/Logos").listFiles();
 		if (logoArray == null) {
@@ -609,21 +634,584 @@ public class Spiel extends JFrame {
 
 	// ********************************* Parlamente und Statistik *********************************
 
+	// Parlamente
+	JLabel parlamenteüberschrift = new JLabel("Parlamente");
+	JComboBox<String> parlamentauswahlbox = new JComboBox<String>();
+	/** Die Parlamente in der Reihenfolge der Auswahlbox. */
+	ArrayList<Parlament> parlamenteauswahl = new ArrayList<Parlament>();
+	JTable parlamentparteientabelle = new JTable();
+	JScrollPane parlamentparteientabelleScrollPane = new JScrollPane(parlamentparteientabelle);
+	JTextArea parlamentinfotext = new JTextArea();
+	/** Das zuletzt gezeichnete Sitzverteilungsdiagramm, damit es beim Wechsel ersetzt wird. */
+	Component parlamentdiagramm;
+	// Statistik/Archiv
+	JLabel statistiküberschrift = new JLabel("Statistik/Archiv");
+	JComboBox<String> verlaufsauswahlbox = new JComboBox<String>();
+	JComboBox<String> verlaufszeitraumbox = new JComboBox<String>();
+	JLabel wahlarchivüberschrift = new JLabel("Vergangene Wahlen");
+	JComboBox<String> wahlarchivbox = new JComboBox<String>();
+	/** Die vergangenen Wahlen in der Reihenfolge der Auswahlbox. */
+	ArrayList<Wahl> wahlarchiv = new ArrayList<Wahl>();
+	JTable wahlarchivtabelle = new JTable();
+	JScrollPane wahlarchivtabelleScrollPane = new JScrollPane(wahlarchivtabelle);
+	JLabel wahlarchivbeteiligung = new JLabel();
+	JLabel ranglistenüberschrift = new JLabel("Ranglisten");
+	JComboBox<String> ranglistenauswahlbox = new JComboBox<String>(new String[] { "Punkte", "Mitglieder", "Politiker" });
+	JTable ranglistentabelle = new JTable();
+	JScrollPane ranglistentabelleScrollPane = new JScrollPane(ranglistentabelle);
+	JTextArea umfragearchivtext = new JTextArea();
+	// Jahresende
+	JLabel jahresendeüberschrift = new JLabel();
+	JTable jahresendetabelle = new JTable();
+	JScrollPane jahresendetabelleScrollPane = new JScrollPane(jahresendetabelle);
+	JTextArea jahresendestaatstext = new JTextArea();
+	JButton jahresendeweiterbutton = new JButton("Weiter");
+
+	/** Tabellenmodell, dessen Zellen sich nicht bearbeiten lassen. */
+	DefaultTableModel tabellenmodell(Object[][] daten, String[] spalten) {
+		return new DefaultTableModel(daten, spalten) {
+			private static final long serialVersionUID = 1L;
+
+			public boolean isCellEditable(int zeile, int spalte) {
+				return false;
+			}
+		};
+	}
+
+	/** Bildschirm der Parlamente: Auswahl nach Namen, die Anzeige macht parlamentmenüaktuell(). */
 	void zeigeParlamentemenü() {
+		bildschirmLeeren("Statistik");
+		menüAnzeigen();
+		parlamentdiagramm = null;
+		parlamenteauswahl = new ArrayList<Parlament>(parlamente);
+		Collections.sort(parlamenteauswahl, new ComparatorParlamentnamespiel());
+		String[] namen = new String[parlamenteauswahl.size()];
+		for (int i = 0; i < namen.length; i++) {
+			namen[i] = parlamenteauswahl.get(i).name;
+		}
+		// setModel löst kein ActionEvent aus, die Anzeige folgt unten einmal
+		parlamentauswahlbox.setModel(new DefaultComboBoxModel<String>(namen));
+		parlamenteüberschrift.setFont(new Font("", Font.BOLD, 20));
+		anzeigen(parlamenteüberschrift, 215, 15, 400, 30);
+		anzeigen(parlamentauswahlbox, 215, 160, 400, 25);
+		anzeigen(parlamentparteientabelleScrollPane, 215, 211, 400, 188);
+		parlamentinfotext.setEditable(false);
+		anzeigen(parlamentinfotext, 215, 420, 794, 330);
+		parlamentmenüaktuell();
+		getContentPane().repaint();
 	}
 
+	/** Zeigt Sitzverteilung, Regierung, Opposition und nächste Wahl des gewählten Parlaments. */
+	public void parlamentmenüaktuell() {
+		int index = parlamentauswahlbox.getSelectedIndex();
+		if (index < 0) {
+			return;
+		}
+		Parlament parlament = parlamenteauswahl.get(index);
+		if (parlamentdiagramm != null) {
+			getContentPane().remove(parlamentdiagramm);
+		}
+		// Das Diagramm sortiert parlamentpartein nach Sitzen, die Tabelle folgt dieser Reihenfolge
+		parlament.erzeugeSitzverteilungsdiagramm(this, false);
+		parlamentdiagramm = getContentPane().getComponent(0);
+		parlament.sitzzahlaktuell();
+		parlament.mehrheitberechnen();
+		String opposition = "";
+		Object[][] daten = new Object[parlament.parlamentpartein.size()][4];
+		for (int i = 0; i < parlament.parlamentpartein.size(); i++) {
+			Parlamentpartei parlamentpartei = parlament.parlamentpartein.get(i);
+			String farbe = "#FFFFFF";
+			String kürzel = parlamentpartei.kürzel;
+			for (int j = 0; j < parteien.size(); j++) {
+				if (parteien.get(j).name.equals(parlamentpartei.name)) {
+					farbe = parteien.get(j).farbe;
+					kürzel = parteien.get(j).kürzel;
+				}
+			}
+			daten[i][0] = farbe;
+			daten[i][1] = parlamentpartei.name;
+			daten[i][2] = parlamentpartei.sitze + "";
+			if (parlamentpartei.regierung) {
+				daten[i][3] = "Regierung";
+			} else {
+				daten[i][3] = "Opposition";
+				if (parlamentpartei.sitze > 0) {
+					if (opposition.equals("")) {
+						opposition = kürzel;
+					} else {
+						opposition = opposition + ", " + kürzel;
+					}
+				}
+			}
+		}
+		parlamentparteientabelle.setModel(tabellenmodell(daten, new String[] { "", "Partei", "Sitze", "" }));
+		parlamentparteientabelle.getColumnModel().getColumn(0).setMaxWidth(20);
+
+		// Regierungschef und nächste Wahl nach Land oder Region
+		String regierungschefname = land.regierungschefname;
+		int wochenbiswahl = land.wochenbiswahltermin;
+		if (parlament.regionalregierung) {
+			for (int i = 0; i < land.regionen.size(); i++) {
+				Region region = land.regionen.get(i);
+				if (region.name.equals(parlament.region)) {
+					regierungschefname = region.regierungschefname;
+					wochenbiswahl = region.wochenbiswahltermin;
+				}
+			}
+		}
+		String text = "Sitze: " + parlament.sitze + " (Mehrheit ab " + parlament.mehrheit + " Sitzen)\n";
+		text = text + "Regierung: " + parlament.regierungsparteien(parteien) + "\n";
+		text = text + regierungschefname + ": " + parlament.regierungschef + "\n";
+		if (!parlament.regionalregierung) {
+			text = text + "Arbeitsminister: " + parlament.arbeitsminister + "\n";
+			text = text + "Außenminister: " + parlament.aussenminister + "\n";
+			text = text + "Bildungsminister: " + parlament.bildungsminister + "\n";
+			text = text + "Familienminister: " + parlament.familienminister + "\n";
+			text = text + "Finanzminister: " + parlament.finanzminister + "\n";
+			text = text + "Gesundheitsminister: " + parlament.gesundheitsminister + "\n";
+			text = text + "Umweltminister: " + parlament.umweltminister + "\n";
+			text = text + "Verkehrsminister: " + parlament.verkehrsminister + "\n";
+			text = text + "Verteidigungsminister: " + parlament.verteidigungsminister + "\n";
+		}
+		text = text + "Opposition: " + opposition + "\n";
+		text = text + "Nächste Wahl: " + Statische_Funktionen.wahldatumbestimmen(woche, jahr, wochenbiswahl) + " (in " + wochenbiswahl + " Wochen)";
+		parlamentinfotext.setText(text);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Statistik und Archiv: die Verlaufskurve mit Auswahl von Wert und Zeitraum, die vergangenen
+	 * Wahlen, die letzte Umfrage und die Ranglisten der Parteien.
+	 */
 	void zeigeStatistikarchiv() {
+		bildschirmLeeren("Statistik");
+		menüAnzeigen();
+		statistiküberschrift.setFont(new Font("", Font.BOLD, 20));
+		anzeigen(statistiküberschrift, 215, 15, 400, 30);
+		// setModel löst kein ActionEvent aus, die Kurve wird unten einmal gezeichnet
+		DefaultComboBoxModel<String> verlaufsmodell = new DefaultComboBoxModel<String>(new String[] { "Wähler", "Mitglieder", "Geld", "Punkte" });
+		verlaufsmodell.setSelectedItem(verlaufsanzeigeauswahl);
+		verlaufsauswahlbox.setModel(verlaufsmodell);
+		if (verlaufszeitraumbox.getItemCount() == 0) {
+			verlaufszeitraumbox.setModel(new DefaultComboBoxModel<String>(new String[] { "4 Wochen", "13 Wochen", "26 Wochen", "52 Wochen", "Gesamt" }));
+		}
+		anzeigen(verlaufsauswahlbox, 625, 20, 180, 25);
+		anzeigen(verlaufszeitraumbox, 815, 20, 180, 25);
+
+		// Vergangene Wahlen, neuere zuerst
+		wahlarchiv = new ArrayList<Wahl>(wahlen);
+		Collections.sort(wahlarchiv, new ComparatorWahljahr());
+		String[] wahlnamen = new String[wahlarchiv.size()];
+		for (int i = 0; i < wahlnamen.length; i++) {
+			Wahl wahl = wahlarchiv.get(i);
+			wahlnamen[i] = wahl.name + " (Woche " + wahl.woche + ", Jahr " + wahl.jahr + ")";
+		}
+		wahlarchivbox.setModel(new DefaultComboBoxModel<String>(wahlnamen));
+		anzeigen(wahlarchivüberschrift, 215, 390, 400, 20);
+		anzeigen(wahlarchivbox, 215, 415, 400, 25);
+		anzeigen(wahlarchivtabelleScrollPane, 215, 445, 400, 180);
+		anzeigen(wahlarchivbeteiligung, 215, 630, 400, 20);
+
+		anzeigen(ranglistenüberschrift, 625, 390, 384, 20);
+		anzeigen(ranglistenauswahlbox, 625, 415, 384, 25);
+		anzeigen(ranglistentabelleScrollPane, 625, 445, 384, 180);
+
+		// Die letzte Umfrage, die umfrageerstellen angelegt hat
+		if (aktuelleUmfragebezeichnung.equals("")) {
+			umfragearchivtext.setText("Letzte Umfrage: noch keine");
+		} else {
+			String umfrageart = "regional";
+			if (aktuelleUmfrageart == 1) {
+				umfrageart = "landesweit";
+			}
+			umfragearchivtext.setText("Letzte Umfrage: " + aktuelleUmfragebezeichnung + " " + aktuelleUmfragedatum + "\nGebiet: "
+					+ aktuellesUmfragegebiet + " (" + umfrageart + ")");
+		}
+		umfragearchivtext.setEditable(false);
+		anzeigen(umfragearchivtext, 215, 660, 794, 90);
+
+		statistikkurveaktuell();
+		wahlarchivaktuell();
+		ranglisteaktuell();
+		getContentPane().repaint();
 	}
 
+	/** Zeichnet die gewählte Verlaufskurve über den gewählten Zeitraum bis zur aktuellen Woche. */
+	public void statistikkurveaktuell() {
+		verlaufsanzeigeauswahl = (String) verlaufsauswahlbox.getSelectedItem();
+		int endwoche = woche + 52 * jahr;
+		int startwoche = 1 + 52 * startjahr;
+		int[] zeiträume = { 4, 13, 26, 52 };
+		int index = verlaufszeitraumbox.getSelectedIndex();
+		if (index >= 0 && index < zeiträume.length && endwoche - zeiträume[index] + 1 > startwoche) {
+			startwoche = endwoche - zeiträume[index] + 1;
+		}
+		zeigeStatistikkurve(verlaufsanzeigeauswahl, true, startwoche, endwoche, false);
+	}
+
+	/** Ergebnis der gewählten vergangenen Wahl. */
+	public void wahlarchivaktuell() {
+		int index = wahlarchivbox.getSelectedIndex();
+		if (index < 0) {
+			wahlarchivtabelle.setModel(tabellenmodell(new Object[0][4], new String[] { "", "Partei", "Ergebnis", "Stimmen" }));
+			wahlarchivbeteiligung.setText("");
+			return;
+		}
+		Wahl wahl = wahlarchiv.get(index);
+		ArrayList<Wahlpartei> wahlparteien = new ArrayList<Wahlpartei>(wahl.wahlparteien);
+		Collections.sort(wahlparteien, new ComparatorWahlparteinwue4hler());
+		Object[][] daten = new Object[wahlparteien.size()][4];
+		for (int i = 0; i < wahlparteien.size(); i++) {
+			Wahlpartei wahlpartei = wahlparteien.get(i);
+			daten[i][0] = wahlpartei.farbe;
+			daten[i][1] = wahlpartei.name;
+			daten[i][2] = new DecimalFormat("##0.00").format(wahlpartei.wahlergebnissprozent) + " %";
+			daten[i][3] = new DecimalFormat("#,###,###,###,###").format(wahlpartei.wahlergebnisswähler);
+		}
+		wahlarchivtabelle.setModel(tabellenmodell(daten, new String[] { "", "Partei", "Ergebnis", "Stimmen" }));
+		wahlarchivtabelle.getColumnModel().getColumn(0).setMaxWidth(20);
+		wahlarchivbeteiligung.setText("Wahlbeteiligung: " + new DecimalFormat("##0.00").format(wahl.wahlbeteiligung) + " %");
+	}
+
+	/** Rangliste aller Parteien nach Punkten, Mitgliedern oder Politikern. */
+	public void ranglisteaktuell() {
+		ArrayList<Partei> rangliste = new ArrayList<Partei>(parteien);
+		int auswahl = ranglistenauswahlbox.getSelectedIndex();
+		if (auswahl == 0) {
+			Collections.sort(rangliste, new ComparatorParteienpunkte());
+		}
+		if (auswahl == 1) {
+			Collections.sort(rangliste, new ComparatorParteienmitglieder());
+		}
+		if (auswahl == 2) {
+			for (int i = 0; i < rangliste.size(); i++) {
+				rangliste.get(i).anzahlpolitikeraktuell(politiker);
+			}
+			Collections.sort(rangliste, new ComparatorParteienanzahlpolitiker());
+		}
+		Object[][] daten = new Object[rangliste.size()][3];
+		for (int i = 0; i < rangliste.size(); i++) {
+			Partei partei = rangliste.get(i);
+			daten[i][0] = (i + 1) + ".";
+			daten[i][1] = partei.name;
+			if (auswahl == 0) {
+				daten[i][2] = new DecimalFormat("#,###,###,###,###").format(partei.punkte);
+			}
+			if (auswahl == 1) {
+				daten[i][2] = new DecimalFormat("#,###,###,###,###").format(partei.mitgliederzahl);
+			}
+			if (auswahl == 2) {
+				daten[i][2] = partei.anzahlpolitiker + "";
+			}
+		}
+		ranglistentabelle.setModel(tabellenmodell(daten, new String[] { "Platz", "Partei", (String) ranglistenauswahlbox.getSelectedItem() }));
+	}
+
+	/**
+	 * Jahresrückblick nach dem Jahreswechsel: GuV, Punkte und Platz der Spielerparteien im
+	 * vergangenen Jahr und die Kennzahlen des Staates aus wirtschaftsystemejahresende.
+	 */
 	public void zeigeJahresende() {
+		bildschirmLeeren("Jahresende");
+		int vorjahr = jahr - 1;
+		jahresendeüberschrift.setText("Jahresrückblick " + vorjahr);
+		jahresendeüberschrift.setFont(new Font("", Font.BOLD, 24));
+		anzeigen(jahresendeüberschrift, 50, 30, 924, 40);
+
+		ArrayList<Partei> rangliste = new ArrayList<Partei>(parteien);
+		Collections.sort(rangliste, new ComparatorParteienpunkte());
+		DecimalFormat format = new DecimalFormat("#,###,###,###,##0");
+		Object[][] daten = new Object[spieler.size()][6];
+		for (int i = 0; i < spieler.size(); i++) {
+			Partei partei = ((Spieler) spieler.get(i)).partei;
+			GuV guv = new GuV();
+			for (int j = 0; j < partei.GuVs.size(); j++) {
+				if (((GuV) partei.GuVs.get(j)).jahr == vorjahr) {
+					guv = (GuV) partei.GuVs.get(j);
+				}
+			}
+			daten[i][0] = partei.name;
+			daten[i][1] = format.format(guv.einnahmengesamt) + " €";
+			daten[i][2] = format.format(guv.ausgabengesamt) + " €";
+			daten[i][3] = format.format(guv.gewinn) + " €";
+			daten[i][4] = format.format(partei.punkte);
+			daten[i][5] = (rangliste.indexOf(partei) + 1) + ".";
+		}
+		jahresendetabelle.setModel(tabellenmodell(daten, new String[] { "Partei", "Einnahmen", "Ausgaben", "Gewinn/Verlust", "Punkte", "Platz" }));
+		anzeigen(jahresendetabelleScrollPane, 50, 90, 924, 110);
+
+		// Kennzahlen des Staates im vergangenen Jahr
+		String text = "";
+		for (int i = 0; i < wirtschaftsystemejahresende.size(); i++) {
+			Wirtschaftssystem wirtschaftssystem = (Wirtschaftssystem) wirtschaftsystemejahresende.get(i);
+			if (wirtschaftssystem.jahr == vorjahr) {
+				DecimalFormat prozent = new DecimalFormat("##0.00");
+				text = "Der Staat im Jahr " + vorjahr + ":\n";
+				text = text + "Einwohner: " + format.format(wirtschaftssystem.einwohnerzahl) + "\n";
+				text = text + "Arbeitslose: " + format.format(wirtschaftssystem.arbeitslosegesamt) + " (" + prozent.format(wirtschaftssystem.arbeitslosenquote) + " %)\n";
+				text = text + "Allgemeine Zufriedenheit: " + prozent.format(wirtschaftssystem.allgemeinezufriedenheit) + "\n";
+				text = text + "Kriminalitätsrate: " + prozent.format(wirtschaftssystem.kriminalitätsrate) + "\n";
+				text = text + "Lebenserwartung: " + prozent.format(wirtschaftssystem.lebenserwartung) + "\n";
+				text = text + "Umweltbelastung: " + format.format(wirtschaftssystem.umweltbelastung) + "\n";
+				text = text + "Guthaben der Staatskasse: " + format.format(wirtschaftssystem.guthabenstaatskasse) + " €";
+			}
+		}
+		jahresendestaatstext.setText(text);
+		jahresendestaatstext.setEditable(false);
+		anzeigen(jahresendestaatstext, 50, 220, 924, 400);
+		anzeigen(jahresendeweiterbutton, 844, 700, 130, 40);
+		getContentPane().repaint();
 	}
 
 	// ********************************* Speichern und Laden *********************************
 
+	/** Ordner der Spielstände, eine Datei je Spielstand. */
+	String spielstandordner = "Daten/Spielstände/";
+	JLabel diskettenmenüüberschrift = new JLabel("Spiel speichern und laden");
+	JScrollPane speicherspielelisteScrollPane = new JScrollPane(speicherspieleliste);
+	JButton speichernbutton = new JButton("Speichern");
+	JButton ladenbutton = new JButton("Laden");
+	JButton diskettenmenüzurückbutton = new JButton("Zurück");
+	JLabel speicherhinweis = new JLabel();
+	/** Bildschirm, von dem aus das Diskettenmenü geöffnet wurde: "Vormenü", "Spielerwahl" oder "Büro". */
+	String diskettenmenüherkunft = "";
+
+	/**
+	 * Diskettenmenü aus Vormenü, Spielerwahl oder Parteizentrale; gespeichert wird nur im laufenden
+	 * Spiel, geladen auch ohne.
+	 */
 	public void zeigeDiskettenmenü() {
+		java.util.List<Component> angezeigt = Arrays.asList(getContentPane().getComponents());
+		if (angezeigt.contains(neuesspielbutton)) {
+			diskettenmenüherkunft = "Vormenü";
+		} else if (angezeigt.contains(pfeilrechtsspieler1)) {
+			diskettenmenüherkunft = "Spielerwahl";
+		} else if (!angezeigt.contains(speichernbutton)) {
+			diskettenmenüherkunft = "Büro";
+		}
+		bildschirmLeeren("Diskettenmenü");
+		if (diskettenmenüherkunft.equals("Büro")) {
+			menüAnzeigen();
+		}
+		diskettenmenüüberschrift.setFont(new Font("", Font.BOLD, 20));
+		anzeigen(diskettenmenüüberschrift, 412, 100, 400, 30);
+		anzeigen(speicherspielelisteScrollPane, 412, 150, 300, 300);
+		anzeigen(speicherspieleingabe, 412, 460, 300, 25);
+		anzeigen(speicherfortschritt, 412, 495, 300, 20);
+		anzeigen(speicherhinweis, 412, 525, 450, 20);
+		anzeigen(speichernbutton, 412, 560, 140, 30);
+		anzeigen(ladenbutton, 572, 560, 140, 30);
+		anzeigen(diskettenmenüzurückbutton, 412, 600, 140, 30);
+		speichernbutton.setEnabled(diskettenmenüherkunft.equals("Büro"));
+		speicherhinweis.setText("");
+		speicherlisteaktuell();
+		getContentPane().repaint();
 	}
 
+	/** Füllt speicherspieleliste mit den Namen der Spielstände im Ordner, der fehlt, wird angelegt. */
 	public void speicherlisteaktuell() {
+		File ordner = new File(spielstandordner);
+		ordner.mkdirs();
+		ArrayList<String> namen = new ArrayList<String>();
+		File[] dateien = ordner.listFiles();
+		if (dateien != null) {
+			for (File datei : dateien) {
+				if (datei.isFile() && datei.getName().endsWith(".dat")) {
+					namen.add(datei.getName().substring(0, datei.getName().length() - 4));
+				}
+			}
+		}
+		Collections.sort(namen);
+		speicherspieleliste.setListData(namen.toArray(new String[namen.size()]));
+	}
+
+	/** Zurück zu dem Bildschirm, von dem aus das Diskettenmenü geöffnet wurde. */
+	void diskettenmenüverlassen() {
+		if (diskettenmenüherkunft.equals("Vormenü")) {
+			zeigeVormenü();
+		} else if (diskettenmenüherkunft.equals("Spielerwahl")) {
+			zeigeSpielerwahl();
+		} else {
+			zeigeBüromenü();
+		}
+	}
+
+	/**
+	 * Schreibt den Spielstand unter dem Namen in einen ObjectOutputStream. Die Menüknöpfe und die
+	 * Diskette sind ohne Listener, bis Taskspeicherbalken sie zurückgibt.
+	 */
+	void spielspeichern(String name) {
+		for (JButton knopf : menübuttons()) {
+			knopf.removeActionListener(actionEvent);
+		}
+		diskettenlabel.removeMouseListener(mouseEvent);
+		speicherspieleliste.setEnabled(false);
+		speicherspieleingabe.setEditable(false);
+		setCursor(new Cursor(Cursor.WAIT_CURSOR));
+
+		Spielstand spielstand = new Spielstand();
+		spielstand.aktuelleUmfragebezeichnung = aktuelleUmfragebezeichnung;
+		spielstand.aktuelleUmfragedatum = aktuelleUmfragedatum;
+		spielstand.aktuelleUmfrageart = aktuelleUmfrageart;
+		spielstand.aktuellesUmfragegebiet = aktuellesUmfragegebiet;
+		spielstand.zeitungsberichtnummer = zeitungsberichtnummer;
+		spielstand.kontoauszugsnummer = kontoauszugsnummer;
+		spielstand.sparbuchzins = sparbuchzins;
+		spielstand.festgeldzins = festgeldzins;
+		spielstand.kreditzins = kreditzins;
+		spielstand.dispozins = dispozins;
+		spielstand.lieblingsparteibank = lieblingsparteibank;
+		spielstand.gebäude = gebäude;
+		spielstand.reiseläuft = reiseläuft;
+		spielstand.kostenauslandsreise1 = kostenauslandsreise1;
+		spielstand.kostenauslandsreise2 = kostenauslandsreise2;
+		spielstand.kostenauslandsreise3 = kostenauslandsreise3;
+		spielstand.kostenauslandsreise4 = kostenauslandsreise4;
+		spielstand.kostenauslandsreise5 = kostenauslandsreise5;
+		spielstand.kostenauslandsreise6 = kostenauslandsreise6;
+		spielstand.verlaufsanzeigeauswahl = verlaufsanzeigeauswahl;
+		spielstand.aktuelleWahl = aktuelleWahl;
+		spielstand.altesParlament = altesParlament;
+		spielstand.stärksteregierungspartei = stärksteregierungspartei;
+		spielstand.aktuellesParlament = aktuellesParlament;
+		spielstand.jahr = jahr;
+		spielstand.startjahr = startjahr;
+		spielstand.woche = woche;
+		spielstand.anzahlSpieler = anzahlSpieler;
+		spielstand.spielerNummer = spielerNummer;
+		spielstand.schritte = schritte;
+		spielstand.wahlnummer = wahlnummer;
+		spielstand.restwochenablauf = restwochenablauf;
+		spielstand.aktuellerSpieler = aktuellerSpieler;
+		spielstand.land = land;
+		spielstand.wirtschaftssystemaktuell = wirtschaftssystemaktuell;
+		spielstand.nachbarländername = nachbarländername;
+		spielstand.westlicheweltname = westlicheweltname;
+		spielstand.ostblockname = ostblockname;
+		spielstand.ostasienlandname = ostasienlandname;
+		spielstand.aufbaulandname = aufbaulandname;
+		spielstand.dritteweltname = dritteweltname;
+		spielstand.wahlindieserwoche = wahlindieserwoche;
+		spielstand.wahlfindetstatt = wahlfindetstatt;
+		spielstand.koalitionsverhandlungenindieserwoche = koalitionsverhandlungenindieserwoche;
+		spielstand.koalitionsverhandlungenfindenstatt = koalitionsverhandlungenfindenstatt;
+		spielstand.gesetzabstimmungindieserwoche = gesetzabstimmungindieserwoche;
+		spielstand.gesetzabstimmungfindetstatt = gesetzabstimmungfindetstatt;
+		spielstand.jahresende = jahresende;
+		spielstand.aktuellegesetzesänderung = aktuellegesetzesänderung;
+		spielstand.gesetzesänderunginarbeit = gesetzesänderunginarbeit;
+		spielstand.editordaten = editordaten;
+		spielstand.spieler = spieler;
+		spielstand.parteien = parteien;
+		spielstand.parlamente = parlamente;
+		spielstand.politiker = politiker;
+		spielstand.namen = namen;
+		spielstand.anstehendeWahlen = anstehendeWahlen;
+		spielstand.wahlen = wahlen;
+		spielstand.aktuelleThemen = aktuelleThemen;
+		spielstand.themen = themen;
+		spielstand.möglicheKoalitionen = möglicheKoalitionen;
+		spielstand.wirtschaftsystemejahresende = wirtschaftsystemejahresende;
+		spielstand.laufendespendenversprechen = laufendespendenversprechen;
+		spielstand.zeitungsartikel = zeitungsartikel;
+
+		// Ein einziger Stream, damit geteilte Objekte (Spieler und Parteien, Regionen) geteilt bleiben
+		new File(spielstandordner).mkdirs();
+		try {
+			ObjectOutputStream os = new ObjectOutputStream(new FileOutputStream(spielstandordner + name + ".dat"));
+			os.writeObject(spielstand);
+			os.close();
+			speicherhinweis.setText("Das Spiel wurde als \"" + name + "\" gespeichert.");
+		} catch (IOException e) {
+			e.printStackTrace();
+			speicherhinweis.setText("Das Spiel konnte nicht gespeichert werden.");
+		}
+		speicherfortschritt.setValue(0);
+		timer.schedule(new Taskspeicherbalken(this), 0, 20);
+	}
+
+	/**
+	 * Liest den Spielstand mit dem Namen, setzt jedes seiner Felder ins Spiel und öffnet die
+	 * Parteizentrale des aktuellen Spielers. Gibt false zurück, wenn er nicht gelesen werden kann.
+	 */
+	@SuppressWarnings("unchecked")
+	boolean spielladen(String name) {
+		Spielstand spielstand;
+		try {
+			ObjectInputStream is = new ObjectInputStream(new FileInputStream(spielstandordner + name + ".dat"));
+			spielstand = (Spielstand) is.readObject();
+			is.close();
+		} catch (IOException | ClassNotFoundException e) {
+			e.printStackTrace();
+			speicherhinweis.setText("Der Spielstand \"" + name + "\" konnte nicht geladen werden.");
+			return false;
+		}
+		aktuelleUmfragebezeichnung = spielstand.aktuelleUmfragebezeichnung;
+		aktuelleUmfragedatum = spielstand.aktuelleUmfragedatum;
+		aktuelleUmfrageart = spielstand.aktuelleUmfrageart;
+		aktuellesUmfragegebiet = spielstand.aktuellesUmfragegebiet;
+		zeitungsberichtnummer = spielstand.zeitungsberichtnummer;
+		kontoauszugsnummer = spielstand.kontoauszugsnummer;
+		sparbuchzins = spielstand.sparbuchzins;
+		festgeldzins = spielstand.festgeldzins;
+		kreditzins = spielstand.kreditzins;
+		dispozins = spielstand.dispozins;
+		lieblingsparteibank = spielstand.lieblingsparteibank;
+		gebäude = spielstand.gebäude;
+		reiseläuft = spielstand.reiseläuft;
+		kostenauslandsreise1 = spielstand.kostenauslandsreise1;
+		kostenauslandsreise2 = spielstand.kostenauslandsreise2;
+		kostenauslandsreise3 = spielstand.kostenauslandsreise3;
+		kostenauslandsreise4 = spielstand.kostenauslandsreise4;
+		kostenauslandsreise5 = spielstand.kostenauslandsreise5;
+		kostenauslandsreise6 = spielstand.kostenauslandsreise6;
+		verlaufsanzeigeauswahl = spielstand.verlaufsanzeigeauswahl;
+		aktuelleWahl = spielstand.aktuelleWahl;
+		altesParlament = spielstand.altesParlament;
+		stärksteregierungspartei = spielstand.stärksteregierungspartei;
+		aktuellesParlament = spielstand.aktuellesParlament;
+		jahr = spielstand.jahr;
+		startjahr = spielstand.startjahr;
+		woche = spielstand.woche;
+		anzahlSpieler = spielstand.anzahlSpieler;
+		spielerNummer = spielstand.spielerNummer;
+		schritte = spielstand.schritte;
+		wahlnummer = spielstand.wahlnummer;
+		restwochenablauf = spielstand.restwochenablauf;
+		aktuellerSpieler = spielstand.aktuellerSpieler;
+		land = spielstand.land;
+		wirtschaftssystemaktuell = spielstand.wirtschaftssystemaktuell;
+		nachbarländername = spielstand.nachbarländername;
+		westlicheweltname = spielstand.westlicheweltname;
+		ostblockname = spielstand.ostblockname;
+		ostasienlandname = spielstand.ostasienlandname;
+		aufbaulandname = spielstand.aufbaulandname;
+		dritteweltname = spielstand.dritteweltname;
+		wahlindieserwoche = spielstand.wahlindieserwoche;
+		wahlfindetstatt = spielstand.wahlfindetstatt;
+		koalitionsverhandlungenindieserwoche = spielstand.koalitionsverhandlungenindieserwoche;
+		koalitionsverhandlungenfindenstatt = spielstand.koalitionsverhandlungenfindenstatt;
+		gesetzabstimmungindieserwoche = spielstand.gesetzabstimmungindieserwoche;
+		gesetzabstimmungfindetstatt = spielstand.gesetzabstimmungfindetstatt;
+		jahresende = spielstand.jahresende;
+		aktuellegesetzesänderung = spielstand.aktuellegesetzesänderung;
+		gesetzesänderunginarbeit = spielstand.gesetzesänderunginarbeit;
+		editordaten = spielstand.editordaten;
+		spieler = spielstand.spieler;
+		parteien = spielstand.parteien;
+		parlamente = spielstand.parlamente;
+		politiker = spielstand.politiker;
+		namen = spielstand.namen;
+		anstehendeWahlen = spielstand.anstehendeWahlen;
+		wahlen = spielstand.wahlen;
+		aktuelleThemen = spielstand.aktuelleThemen;
+		themen = spielstand.themen;
+		möglicheKoalitionen = spielstand.möglicheKoalitionen;
+		wirtschaftsystemejahresende = spielstand.wirtschaftsystemejahresende;
+		laufendespendenversprechen = spielstand.laufendespendenversprechen;
+		zeitungsartikel = spielstand.zeitungsartikel;
+		zeigeBüromenü();
+		return true;
 	}
 
 	// ********************************* Wochensimulation *********************************

@@ -1167,7 +1167,7 @@ public class Spiel extends JFrame {
 		statistiküberschrift.setFont(new Font("", Font.BOLD, 20));
 		anzeigen(statistiküberschrift, 215, 15, 400, 30);
 		// setModel löst kein ActionEvent aus, die Kurve wird unten einmal gezeichnet
-		DefaultComboBoxModel<String> verlaufsmodell = new DefaultComboBoxModel<String>(new String[] { "Wähler", "Mitglieder", "Geld", "Punkte" });
+		DefaultComboBoxModel<String> verlaufsmodell = new DefaultComboBoxModel<String>(new String[] { "Wähler", "Mitglieder" });
 		verlaufsmodell.setSelectedItem(verlaufsanzeigeauswahl);
 		verlaufsauswahlbox.setModel(verlaufsmodell);
 		if (verlaufszeitraumbox.getItemCount() == 0) {

@@ -1511,7 +1511,7 @@ public class Spiel extends JFrame {
 		java.util.List<Component> angezeigt = Arrays.asList(getContentPane().getComponents());
 		if (angezeigt.contains(neuesspielbutton)) {
 			diskettenmenüherkunft = "Vormenü";
-		} else if (angezeigt.contains(pfeilrechtsspieler1)) {
+		} else if (angezeigt.contains(spielstartenbutton)) {
 			diskettenmenüherkunft = "Spielerwahl";
 		} else if (!angezeigt.contains(speichernbutton)) {
 			diskettenmenüherkunft = "Büro";

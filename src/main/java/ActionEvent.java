@@ -132,6 +132,94 @@ public class ActionEvent implements ActionListener
 
 
 		//Editor
+		if(e.getSource().equals(spiel.editorländerbutton))
+		{
+			spiel.editorseiteAnzeigen("Länder", null);
+		}
+		if(e.getSource().equals(spiel.editorregionenbutton))
+		{
+			spiel.editorseiteAnzeigen("Regionen", null);
+		}
+		if(e.getSource().equals(spiel.editorparteienbutton))
+		{
+			spiel.editorseiteAnzeigen("Parteien", null);
+		}
+		if(e.getSource().equals(spiel.editorpolitikerbutton))
+		{
+			spiel.editorseiteAnzeigen("Politiker", null);
+		}
+		if(e.getSource().equals(spiel.editorparlamentebutton))
+		{
+			spiel.editorseiteAnzeigen("Parlamente", null);
+		}
+		if(e.getSource().equals(spiel.editornamenbutton))
+		{
+			spiel.editorseiteAnzeigen("Namen", null);
+		}
+		if(e.getSource().equals(spiel.editorspeichernbutton))
+		{
+			spiel.editordaten.speichern();
+		}
+		if(e.getSource().equals(spiel.editorzurückbutton))
+		{
+			// Nicht gespeicherte Änderungen verwerfen, damit ein neues Spiel mit den gespeicherten Daten beginnt
+			spiel.editordaten.laden();
+			spiel.zeigeVormenü();
+		}
+		if(e.getSource().equals(spiel.editorneubutton))
+		{
+			spiel.editorneu();
+		}
+		if(e.getSource().equals(spiel.editorübernehmenbutton))
+		{
+			spiel.editorübernehmen();
+		}
+		if(e.getSource().equals(spiel.editorlöschenbutton))
+		{
+			spiel.editorlöschen();
+		}
+		if(e.getSource().equals(spiel.hinweiseditorok))
+		{
+			componentenFreischaltenEditor();
+			spiel.getContentPane().remove(spiel.hinweisfenstereditor);
+			spiel.getContentPane().repaint();
+		}
+		if(e.getSource().equals(spiel.landauswahleditor) && spiel.landauswahleditor.getSelectedItem() != null)
+		{
+			spiel.editordatenlandaktuell((String) spiel.landauswahleditor.getSelectedItem());
+		}
+		if(e.getSource().equals(spiel.regionauswahleditor) && spiel.regionauswahleditor.getSelectedItem() != null)
+		{
+			spiel.editordatenregionaktuell((String) spiel.regionauswahleditor.getSelectedItem());
+		}
+		if(e.getSource().equals(spiel.parteiauswahleditor) && spiel.parteiauswahleditor.getSelectedItem() != null)
+		{
+			spiel.editordatenparteiaktuell((String) spiel.parteiauswahleditor.getSelectedItem());
+		}
+		if(e.getSource().equals(spiel.parlamentauswahleditor))
+		{
+			spiel.editordatenparlamentaktuell();
+		}
+		if(spiel.parlamentparteieneditor().contains(e.getSource()))
+		{
+			spiel.regierungoppositionaktuell();
+		}
+		if(e.getSource().equals(spiel.regionzufügeneditor))
+		{
+			spiel.listeneintragVerschieben(spiel.regionenlisteverfügbar, spiel.regionenlistezugefügt);
+		}
+		if(e.getSource().equals(spiel.regionentferneneditor))
+		{
+			spiel.listeneintragVerschieben(spiel.regionenlistezugefügt, spiel.regionenlisteverfügbar);
+		}
+		if(e.getSource().equals(spiel.oppositionzuregierungeditor))
+		{
+			spiel.listeneintragVerschieben(spiel.oppositionliste, spiel.regierungliste);
+		}
+		if(e.getSource().equals(spiel.regierungzuoppositioneditor))
+		{
+			spiel.listeneintragVerschieben(spiel.regierungliste, spiel.oppositionliste);
+		}
 
 
 		//Parteizentrale

@@ -2,9 +2,14 @@ import java.applet.AudioClip;
 import java.awt.Color;
 import java.awt.Component;
 import java.io.File;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.Timer;
+import java.util.Vector;
 
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
@@ -437,6 +442,18 @@ public class Spiel extends JFrame {
 		for (JTextField feld : zahlenfelder) {
 			feld.getDocument().addDocumentListener(documentEvent);
 		}
+		// Editor
+		JButton[] editorknöpfe = { editorländerbutton, editorregionenbutton, editorparteienbutton, editorpolitikerbutton, editorparlamentebutton,
+				editornamenbutton, editorspeichernbutton, editorzurückbutton, editorneubutton, editorübernehmenbutton, editorlöschenbutton,
+				hinweiseditorok, regionzufügeneditor, regionentferneneditor, oppositionzuregierungeditor, regierungzuoppositioneditor };
+		for (JButton button : editorknöpfe) {
+			button.addActionListener(actionEvent);
+		}
+		ArrayList<JComboBox<String>> editorboxen = new ArrayList<JComboBox<String>>(parlamentparteieneditor());
+		editorboxen.addAll(Arrays.asList(landauswahleditor, regionauswahleditor, parteiauswahleditor, parlamentauswahleditor));
+		for (JComboBox<String> box : editorboxen) {
+			box.addActionListener(actionEvent);
+		}
 		Statische_Funktionen.statischeComboBoxenfüllen(this);
 		logoArray = new File("Grafiken/Logos").listFiles();
 		if (logoArray == null) {
@@ -536,17 +553,1146 @@ public class Spiel extends JFrame {
 
 	// ********************************* Editor *********************************
 
-	/** Der Szenario-Editor auf editordaten. */
+	// Seitenwahl, Speichern auf Daten/Editor.dat und Rückkehr zum Vormenü
+	JButton editorländerbutton = new JButton("Länder");
+	JButton editorregionenbutton = new JButton("Regionen");
+	JButton editorparteienbutton = new JButton("Parteien");
+	JButton editorpolitikerbutton = new JButton("Politiker");
+	JButton editorparlamentebutton = new JButton("Parlamente");
+	JButton editornamenbutton = new JButton("Namen");
+	JButton editorspeichernbutton = new JButton("Speichern");
+	JButton editorzurückbutton = new JButton("Zurück");
+	// Neu, Übernehmen und Löschen wirken auf die aktuelle Seite
+	JButton editorneubutton = new JButton("Neu");
+	JButton editorübernehmenbutton = new JButton("Übernehmen");
+	JButton editorlöschenbutton = new JButton("Löschen");
+	/** Aktuelle Seite: Länder, Regionen, Parteien, Politiker, Parlamente oder Namen. */
+	String editorseite = "Länder";
+	// Hinweisfenster, wenn ein Eintrag abgelehnt wird
+	JPanel hinweisfenstereditor = new JPanel(null);
+	JTextArea hinweiseditortext = new JTextArea();
+	JButton hinweiseditorok = new JButton("OK");
+	/** Die Texte, die Land.prozenthürdebestimmen und Region.prozenthürdebestimmen kennen. */
+	String[] prozenthürden = { " 1 % ", " 2 % ", " 3 % ", " 4 % ", " 5 % ", " 6 % ", " 7 % ", " 8 % ", " 9 % ", " 10 % " };
+	// Länder
+	JComboBox<String> landauswahleditor = new JComboBox<String>();
+	JTextField landnameeditor = new JTextField();
+	JTextField landflaggeeditor = new JTextField();
+	JTextField landkarteeditor = new JTextField();
+	JComboBox<String> landprozenthürdeeditor = new JComboBox<String>(prozenthürden);
+	JTextField landwahlperiodeeditor = new JTextField();
+	JTextField landwahltermineditor = new JTextField();
+	JTextField landregierungschefeditor = new JTextField();
+	JTextField landparlamentnameeditor = new JTextField();
+	JTextField landwahlnameeditor = new JTextField();
+	JButton regionzufügeneditor = new JButton("<");
+	JButton regionentferneneditor = new JButton(">");
+	// Regionen
+	JComboBox<String> regionauswahleditor = new JComboBox<String>();
+	JTextField regionnameeditor = new JTextField();
+	JTextField regionflaggeeditor = new JTextField();
+	JTextField regionregierungschefeditor = new JTextField();
+	JTextField regionparlamentnameeditor = new JTextField();
+	JTextField regionwahlnameeditor = new JTextField();
+	JComboBox<String> regionprozenthürdeeditor = new JComboBox<String>(prozenthürden);
+	JTextField regionwahlperiodeeditor = new JTextField();
+	JTextField regionwahltermineditor = new JTextField();
+	// Parteien
+	JComboBox<String> parteiauswahleditor = new JComboBox<String>();
+	JTextField parteinameeditor = new JTextField();
+	JTextField parteikürzeleditor = new JTextField();
+	JTextField parteilogoeditor = new JTextField();
+	JComboBox<String> parteilandeditor = new JComboBox<String>();
+	JTextField parteikonservativeditor = new JTextField();
+	JTextField parteisozialeditor = new JTextField();
+	JTextField parteiliberaleditor = new JTextField();
+	JTextField parteiökologischeditor = new JTextField();
+	// Politiker
+	JScrollPane politikerlisteeditorScrollPane = new JScrollPane(politikerlisteeditor);
+	JTextField politikernameeditor = new JTextField();
+	JTextField politikeraltereditor = new JTextField();
+	JTextField politikerbildeditor = new JTextField();
+	JComboBox<String> politikerlandeditor = new JComboBox<String>();
+	JComboBox<String> politikerparteieditor = new JComboBox<String>();
+	JTextField politikerbekanntheiteditor = new JTextField();
+	JTextField politikerbeliebtheiteditor = new JTextField();
+	JTextField politikerkonservativeditor = new JTextField();
+	JTextField politikersozialeditor = new JTextField();
+	JTextField politikerliberaleditor = new JTextField();
+	JTextField politikerökologischeditor = new JTextField();
+	// Parlamente: eines je Land und je Region, über Parlamentlandregion
+	JComboBox<String> parlamentauswahleditor = new JComboBox<String>();
+	ArrayList<Parlamentlandregion> parlamentlandregionen = new ArrayList<Parlamentlandregion>();
+	JComboBox<String> parlamentpartei1editor = new JComboBox<String>();
+	JComboBox<String> parlamentpartei2editor = new JComboBox<String>();
+	JComboBox<String> parlamentpartei3editor = new JComboBox<String>();
+	JComboBox<String> parlamentpartei4editor = new JComboBox<String>();
+	JComboBox<String> parlamentpartei5editor = new JComboBox<String>();
+	JComboBox<String> parlamentpartei6editor = new JComboBox<String>();
+	JComboBox<String> parlamentpartei7editor = new JComboBox<String>();
+	JLabel sitzegesamteditor = new JLabel();
+	JButton oppositionzuregierungeditor = new JButton("<");
+	JButton regierungzuoppositioneditor = new JButton(">");
+	JTextField regierungschefeditor = new JTextField();
+	JTextField arbeitsministereditor = new JTextField();
+	JTextField aussenministereditor = new JTextField();
+	JTextField bildungsministereditor = new JTextField();
+	JTextField familienministereditor = new JTextField();
+	JTextField finanzministereditor = new JTextField();
+	JTextField gesundheitsministereditor = new JTextField();
+	JTextField umweltministereditor = new JTextField();
+	JTextField verkehrsministereditor = new JTextField();
+	JTextField verteidigungsministereditor = new JTextField();
+	// Namen
+	JScrollPane namenlisteeditorScrollPane = new JScrollPane(namenlisteeditor);
+	JTextField namenameeditor = new JTextField();
+	JTextField namebildeditor = new JTextField();
+
+	/** Der Szenario-Editor auf editordaten, beginnend mit den Ländern. */
 	void zeigeEditor() {
+		editorseiteAnzeigen("Länder", null);
+	}
+
+	/** Die Parteien- und Sitzfelder der sieben Parlamentsparteien. */
+	List<JComboBox<String>> parlamentparteieneditor() {
+		return Arrays.asList(parlamentpartei1editor, parlamentpartei2editor, parlamentpartei3editor, parlamentpartei4editor, parlamentpartei5editor,
+				parlamentpartei6editor, parlamentpartei7editor);
+	}
+
+	JTextField[] sitzeeditor() {
+		JTextField[] sitze = { sitzepartei1editor, sitzepartei2editor, sitzepartei3editor, sitzepartei4editor, sitzepartei5editor,
+				sitzepartei6editor, sitzepartei7editor };
+		return sitze;
+	}
+
+	/** Regierungschef und die 9 Minister, in der Reihenfolge von Parlament.anlegenLand. */
+	JTextField[] ämtereditor() {
+		JTextField[] ämter = { regierungschefeditor, arbeitsministereditor, aussenministereditor, bildungsministereditor, familienministereditor,
+				finanzministereditor, gesundheitsministereditor, umweltministereditor, verkehrsministereditor, verteidigungsministereditor };
+		return ämter;
+	}
+
+	/** Die Namen der Amtsinhaber eines Parlaments; Regionalparlamente haben nur den Regierungschef. */
+	ArrayList<String> ämter(Parlament parlament) {
+		ArrayList<String> ämter = new ArrayList<String>();
+		ämter.add(parlament.regierungschef);
+		if (!parlament.regionalregierung) {
+			ämter.addAll(Arrays.asList(parlament.arbeitsminister, parlament.aussenminister, parlament.bildungsminister, parlament.familienminister,
+					parlament.finanzminister, parlament.gesundheitsminister, parlament.umweltminister, parlament.verkehrsminister,
+					parlament.verteidigungsminister));
+		}
+		return ämter;
+	}
+
+	/**
+	 * Baut die Seite neu auf und wählt den Eintrag auswahl (bei null den ersten); die Auswahlboxen
+	 * laden ihn über den ActionListener, die Listen über editordaten…aktuell.
+	 */
+	void editorseiteAnzeigen(String seite, String auswahl) {
+		editorseite = seite;
+		bildschirmLeeren("Editor");
+		JButton[] knöpfe = { editorländerbutton, editorregionenbutton, editorparteienbutton, editorpolitikerbutton, editorparlamentebutton,
+				editornamenbutton, editorspeichernbutton, editorzurückbutton };
+		for (int i = 0; i < knöpfe.length; i++) {
+			anzeigen(knöpfe[i], 20 + i * 125, 10, 120, 30);
+		}
+		anzeigen(editorneubutton, 20, 700, 90, 30);
+		anzeigen(editorübernehmenbutton, 115, 700, 130, 30);
+		anzeigen(editorlöschenbutton, 250, 700, 100, 30);
+		ArrayList<String> ländernamen = new ArrayList<String>();
+		for (Object land : editordaten.länder) {
+			ländernamen.add(((Land) land).name);
+		}
+		if (seite.equals("Länder")) {
+			anzeigen(landauswahleditor, 20, 60, 285, 25);
+			editorzeile("Name", landnameeditor, 0);
+			editorzeile("Flagge", landflaggeeditor, 1);
+			editorzeile("Karte", landkarteeditor, 2);
+			editorzeile("Prozenthürde", landprozenthürdeeditor, 3);
+			editorzeile("Wahlperiode (Jahre)", landwahlperiodeeditor, 4);
+			editorzeile("Wochen bis zur Wahl", landwahltermineditor, 5);
+			editorzeile("Regierungschef", landregierungschefeditor, 6);
+			editorzeile("Parlament", landparlamentnameeditor, 7);
+			editorzeile("Wahl", landwahlnameeditor, 8);
+			editorbeschriftung("Regionen des Landes", 330, 360, 200);
+			editorbeschriftung("Verfügbare Regionen", 600, 360, 200);
+			anzeigen(regionenlistezugefügt, 330, 385, 200, 200);
+			anzeigen(regionzufügeneditor, 540, 430, 50, 25);
+			anzeigen(regionentferneneditor, 540, 470, 50, 25);
+			anzeigen(regionenlisteverfügbar, 600, 385, 200, 200);
+			editorauswahlFüllen(landauswahleditor, ländernamen, auswahl);
+		}
+		if (seite.equals("Regionen")) {
+			anzeigen(regionauswahleditor, 20, 60, 285, 25);
+			editorzeile("Name", regionnameeditor, 0);
+			editorzeile("Flagge", regionflaggeeditor, 1);
+			editorzeile("Einwohnerzahl", regioneinwohnerzahleditor, 2);
+			editorzeile("Prozenthürde", regionprozenthürdeeditor, 3);
+			editorzeile("Wahlperiode (Jahre)", regionwahlperiodeeditor, 4);
+			editorzeile("Wochen bis zur Wahl", regionwahltermineditor, 5);
+			editorzeile("Regierungschef", regionregierungschefeditor, 6);
+			editorzeile("Parlament", regionparlamentnameeditor, 7);
+			editorzeile("Wahl", regionwahlnameeditor, 8);
+			ArrayList<String> namen = new ArrayList<String>();
+			for (Object region : editordaten.regionen) {
+				namen.add(((Region) region).name);
+			}
+			editorauswahlFüllen(regionauswahleditor, namen, auswahl);
+		}
+		if (seite.equals("Parteien")) {
+			anzeigen(parteiauswahleditor, 20, 60, 285, 25);
+			editorzeile("Name", parteinameeditor, 0);
+			editorzeile("Kürzel", parteikürzeleditor, 1);
+			editorzeile("Farbe", parteifarbeeditor, 2);
+			editorzeile("Logo", parteilogoeditor, 3);
+			editorzeile("Land", parteilandeditor, 4);
+			editorzeile("Mitglieder", mitgliederzahleditor, 5);
+			editorzeile("Konservativ", parteikonservativeditor, 6);
+			editorzeile("Sozial", parteisozialeditor, 7);
+			editorzeile("Liberal", parteiliberaleditor, 8);
+			editorzeile("Ökologisch", parteiökologischeditor, 9);
+			boxFüllen(parteilandeditor, ländernamen);
+			editorauswahlFüllen(parteiauswahleditor, parteinamen(), auswahl);
+		}
+		if (seite.equals("Politiker")) {
+			anzeigen(politikerlisteeditorScrollPane, 20, 60, 285, 620);
+			editorzeile("Name", politikernameeditor, 0);
+			editorzeile("Alter", politikeraltereditor, 1);
+			editorzeile("Geschlecht", politikergeschlechteditor, 2);
+			editorzeile("Bild", politikerbildeditor, 3);
+			editorzeile("Land", politikerlandeditor, 4);
+			editorzeile("Partei", politikerparteieditor, 5);
+			editorzeile("Bekanntheit", politikerbekanntheiteditor, 6);
+			editorzeile("Beliebtheit", politikerbeliebtheiteditor, 7);
+			editorzeile("Konservativ", politikerkonservativeditor, 8);
+			editorzeile("Sozial", politikersozialeditor, 9);
+			editorzeile("Liberal", politikerliberaleditor, 10);
+			editorzeile("Ökologisch", politikerökologischeditor, 11);
+			boxFüllen(politikerlandeditor, ländernamen);
+			ArrayList<String> parteien = parteinamen();
+			parteien.add(0, "Parteilos");
+			boxFüllen(politikerparteieditor, parteien);
+			ArrayList<String> namen = new ArrayList<String>();
+			for (Object politiker : editordaten.politiker) {
+				namen.add(((Politiker) politiker).name);
+			}
+			Collections.sort(namen);
+			editorlisteFüllen(politikerlisteeditor, namen, auswahl);
+			if (politikerlisteeditor.getSelectedValue() != null) {
+				editordatenpolitikeraktuell(politikerlisteeditor.getSelectedValue());
+			}
+		}
+		if (seite.equals("Parlamente")) {
+			anzeigen(parlamentauswahleditor, 20, 60, 285, 25);
+			ArrayList<String> parteien = parteinamen();
+			parteien.add(0, "");
+			for (int i = 0; i < 7; i++) {
+				anzeigen(parlamentparteieneditor().get(i), 330, 60 + i * 32, 250, 25);
+				anzeigen(sitzeeditor()[i], 590, 60 + i * 32, 80, 25);
+				boxFüllen(parlamentparteieneditor().get(i), parteien);
+			}
+			editorbeschriftung("Sitze gesamt", 330, 284, 250);
+			anzeigen(sitzegesamteditor, 590, 284, 80, 25);
+			editorbeschriftung("Regierung", 700, 60, 120);
+			editorbeschriftung("Opposition", 880, 60, 120);
+			anzeigen(regierungliste, 700, 85, 120, 200);
+			anzeigen(oppositionzuregierungeditor, 825, 130, 50, 25);
+			anzeigen(regierungzuoppositioneditor, 825, 170, 50, 25);
+			anzeigen(oppositionliste, 880, 85, 120, 200);
+			String[] ämter = { "Regierungschef", "Arbeitsminister", "Außenminister", "Bildungsminister", "Familienminister", "Finanzminister",
+					"Gesundheitsminister", "Umweltminister", "Verkehrsminister", "Verteidigungsminister" };
+			for (int i = 0; i < ämter.length; i++) {
+				editorzeile(ämter[i], ämtereditor()[i], 9 + i);
+			}
+			// Je Land und je Region seiner Regionen ein Parlament
+			parlamentlandregionen = new ArrayList<Parlamentlandregion>();
+			for (Object o : editordaten.länder) {
+				Land land = (Land) o;
+				Parlamentlandregion parlamentlandregion = new Parlamentlandregion();
+				parlamentlandregion.parlamentname = land.parlamentname;
+				parlamentlandregion.landregion = land.name;
+				parlamentlandregion.land = true;
+				parlamentlandregionen.add(parlamentlandregion);
+				for (Region region : land.regionen) {
+					parlamentlandregion = new Parlamentlandregion();
+					parlamentlandregion.parlamentname = region.parlamentname;
+					parlamentlandregion.landregion = region.name;
+					parlamentlandregionen.add(parlamentlandregion);
+				}
+			}
+			Collections.sort(parlamentlandregionen, new ComparatorParlamentname());
+			ArrayList<String> namen = new ArrayList<String>();
+			for (Parlamentlandregion parlamentlandregion : parlamentlandregionen) {
+				namen.add(parlamentlandregion.parlamentname + " (" + parlamentlandregion.landregion + ")");
+			}
+			editorauswahlFüllen(parlamentauswahleditor, namen, auswahl);
+		}
+		if (seite.equals("Namen")) {
+			anzeigen(namenlisteeditorScrollPane, 20, 60, 285, 620);
+			editorzeile("Name", namenameeditor, 0);
+			editorzeile("Bild", namebildeditor, 1);
+			editorzeile("Geschlecht", namegeschlechteditor, 2);
+			ArrayList<String> namen = new ArrayList<String>();
+			for (Object name : editordaten.namen) {
+				namen.add(((Name) name).name);
+			}
+			editorlisteFüllen(namenlisteeditor, namen, auswahl);
+			if (namenlisteeditor.getSelectedValue() != null) {
+				editordatennamenaktuell(namenlisteeditor.getSelectedValue());
+			}
+		}
+		getContentPane().repaint();
+	}
+
+	/** Beschriftung und Feld einer Zeile rechts neben der Auswahl. */
+	void editorzeile(String beschriftung, Component feld, int zeile) {
+		editorbeschriftung(beschriftung, 330, 60 + zeile * 32, 170);
+		anzeigen(feld, 505, 60 + zeile * 32, 250, 25);
+	}
+
+	void editorbeschriftung(String text, int x, int y, int breite) {
+		anzeigen(new JLabel(text), x, y, breite, 25);
+	}
+
+	void boxFüllen(JComboBox<String> box, ArrayList<String> einträge) {
+		box.removeAllItems();
+		for (String eintrag : einträge) {
+			box.addItem(eintrag);
+		}
+	}
+
+	/** Füllt die Auswahlbox einer Seite; jede Auswahl lädt den Eintrag über den ActionListener. */
+	void editorauswahlFüllen(JComboBox<String> box, ArrayList<String> einträge, String auswahl) {
+		editorfelderLeeren();
+		boxFüllen(box, einträge);
+		if (auswahl != null) {
+			box.setSelectedItem(auswahl);
+		}
+	}
+
+	void editorlisteFüllen(JList<String> liste, ArrayList<String> einträge, String auswahl) {
+		editorfelderLeeren();
+		liste.setListData(new Vector<String>(einträge));
+		if (!einträge.isEmpty()) {
+			liste.setSelectedIndex(Math.max(einträge.indexOf(auswahl), 0));
+			liste.ensureIndexIsVisible(liste.getSelectedIndex());
+		}
+	}
+
+	ArrayList<String> listeneinträge(JList<String> liste) {
+		ArrayList<String> einträge = new ArrayList<String>();
+		for (int i = 0; i < liste.getModel().getSize(); i++) {
+			einträge.add(liste.getModel().getElementAt(i));
+		}
+		return einträge;
+	}
+
+	/** Verschiebt die gewählten Einträge in die andere Liste (Regionen eines Landes, Regierung und Opposition). */
+	void listeneintragVerschieben(JList<String> von, JList<String> nach) {
+		ArrayList<String> vonEinträge = listeneinträge(von);
+		ArrayList<String> nachEinträge = listeneinträge(nach);
+		for (String eintrag : von.getSelectedValuesList()) {
+			vonEinträge.remove(eintrag);
+			nachEinträge.add(eintrag);
+		}
+		von.setListData(new Vector<String>(vonEinträge));
+		nach.setListData(new Vector<String>(nachEinträge));
+	}
+
+	/**
+	 * Setzt ein Zahlenfeld mit Tausenderpunkten, ohne dass der DocumentListener es noch einmal
+	 * umschreibt.
+	 */
+	void zahlfeldSetzen(JTextField feld, String text) {
+		feld.getDocument().removeDocumentListener(documentEvent);
+		feld.setText(text);
+		feld.getDocument().addDocumentListener(documentEvent);
+	}
+
+	String editorgruppiert(long zahl) {
+		return new DecimalFormat("#,###,###,###,###").format(zahl);
+	}
+
+	/** Ganze Zahl eines Feldes ohne Tausenderpunkte; ein leeres Feld gilt als 0. */
+	long editorzahl(JTextField feld) {
+		String text = feld.getText().replace(String.valueOf(DecimalFormatSymbols.getInstance().getGroupingSeparator()), "").trim();
+		if (text.equals("")) {
+			return 0;
+		}
+		return Long.parseLong(text);
+	}
+
+	/** Leert die Felder aller Seiten für einen neuen Eintrag. */
+	void editorfelderLeeren() {
+		JTextField[] felder = { landnameeditor, landflaggeeditor, landkarteeditor, landwahlperiodeeditor, landwahltermineditor,
+				landregierungschefeditor, landparlamentnameeditor, landwahlnameeditor, regionnameeditor, regionflaggeeditor,
+				regionregierungschefeditor, regionparlamentnameeditor, regionwahlnameeditor, regionwahlperiodeeditor, regionwahltermineditor,
+				parteinameeditor, parteikürzeleditor, parteilogoeditor, parteikonservativeditor, parteisozialeditor, parteiliberaleditor,
+				parteiökologischeditor, politikernameeditor, politikeraltereditor, politikerbildeditor, politikerbekanntheiteditor,
+				politikerbeliebtheiteditor, politikerkonservativeditor, politikersozialeditor, politikerliberaleditor, politikerökologischeditor,
+				namenameeditor, namebildeditor };
+		for (JTextField feld : felder) {
+			feld.setText("");
+		}
+		for (JTextField feld : ämtereditor()) {
+			feld.setText("");
+		}
+		zahlfeldSetzen(regioneinwohnerzahleditor, "");
+		zahlfeldSetzen(mitgliederzahleditor, "");
+		for (JTextField feld : sitzeeditor()) {
+			zahlfeldSetzen(feld, "");
+		}
+		ArrayList<JComboBox<String>> boxen = new ArrayList<JComboBox<String>>(parlamentparteieneditor());
+		boxen.addAll(Arrays.asList(parteilandeditor, politikerlandeditor, politikerparteieditor, politikergeschlechteditor, namegeschlechteditor));
+		for (JComboBox<String> box : boxen) {
+			if (box.getItemCount() > 0) {
+				box.setSelectedIndex(0);
+			}
+		}
+		parteifarbeeditor.setSelectedIndex(0);
+		landprozenthürdeeditor.setSelectedIndex(4);
+		regionprozenthürdeeditor.setSelectedIndex(4);
+		regierungliste.setListData(new Vector<String>());
+		oppositionliste.setListData(new Vector<String>());
+		regionenlistenFüllen(null);
+		sitzegesamtaktuelleditor();
+	}
+
+	/** Neu: die Auswahl der Seite aufheben und die Felder leeren; Übernehmen legt dann an. */
+	void editorneu() {
+		landauswahleditor.setSelectedIndex(-1);
+		regionauswahleditor.setSelectedIndex(-1);
+		parteiauswahleditor.setSelectedIndex(-1);
+		politikerlisteeditor.clearSelection();
+		namenlisteeditor.clearSelection();
+		editorfelderLeeren();
+	}
+
+	/** Zeigt eine Ablehnung über dem gesperrten Editor; OK gibt ihn wieder frei. */
+	void editorhinweis(String text) {
+		actionEvent.componentenSperrenEditor();
+		hinweisfenstereditor.removeAll();
+		hinweiseditortext.setText(text);
+		hinweiseditortext.setEditable(false);
+		hinweiseditortext.setLineWrap(true);
+		hinweiseditortext.setWrapStyleWord(true);
+		hinweiseditortext.setBounds(10, 10, 380, 130);
+		hinweiseditorok.setBounds(150, 155, 100, 30);
+		hinweisfenstereditor.add(hinweiseditortext);
+		hinweisfenstereditor.add(hinweiseditorok);
+		anzeigen(hinweisfenstereditor, 312, 284, 400, 200);
+		hinweisfenstereditor.setEnabled(true);
+		hinweisfenstereditor.setVisible(true);
+		getContentPane().repaint();
+	}
+
+	Land editorland(String name) {
+		for (Object land : editordaten.länder) {
+			if (((Land) land).name.equals(name)) {
+				return (Land) land;
+			}
+		}
+		return null;
+	}
+
+	Region editorregion(String name) {
+		for (Object region : editordaten.regionen) {
+			if (((Region) region).name.equals(name)) {
+				return (Region) region;
+			}
+		}
+		return null;
+	}
+
+	Partei editorpartei(String name) {
+		for (Object partei : editordaten.parteien) {
+			if (((Partei) partei).name.equals(name)) {
+				return (Partei) partei;
+			}
+		}
+		return null;
+	}
+
+	Politiker editorpolitiker(String name) {
+		for (Object politiker : editordaten.politiker) {
+			if (((Politiker) politiker).name.equals(name)) {
+				return (Politiker) politiker;
+			}
+		}
+		return null;
+	}
+
+	Name editorname(String name) {
+		for (Object eintrag : editordaten.namen) {
+			if (((Name) eintrag).name.equals(name)) {
+				return (Name) eintrag;
+			}
+		}
+		return null;
+	}
+
+	/** Das Land, zu dem die Region gehört, oder null. */
+	Land editorlandvon(Region region) {
+		for (Object land : editordaten.länder) {
+			if (((Land) land).regionen.contains(region)) {
+				return (Land) land;
+			}
+		}
+		return null;
+	}
+
+	/** Das Parlament zu einem Eintrag der Parlamentsauswahl, oder null, solange es nicht angelegt ist. */
+	Parlament parlamenteditor(Parlamentlandregion parlamentlandregion) {
+		for (Object o : editordaten.parlamente) {
+			Parlament parlament = (Parlament) o;
+			if (parlamentlandregion.land && !parlament.regionalregierung && parlament.land.equals(parlamentlandregion.landregion)) {
+				return parlament;
+			}
+			if (!parlamentlandregion.land && parlament.regionalregierung && parlament.region.equals(parlamentlandregion.landregion)) {
+				return parlament;
+			}
+		}
+		return null;
+	}
+
+	Parlamentlandregion parlamentlandregioneditor() {
+		int index = parlamentauswahleditor.getSelectedIndex();
+		if (index < 0 || index >= parlamentlandregionen.size()) {
+			return null;
+		}
+		return parlamentlandregionen.get(index);
+	}
+
+	ArrayList<String> parteinamen() {
+		ArrayList<String> namen = new ArrayList<String>();
+		for (Object partei : editordaten.parteien) {
+			namen.add(((Partei) partei).name);
+		}
+		return namen;
+	}
+
+	boolean regierungspartei(Parlament parlament, String parteiname) {
+		for (Parlamentpartei parlamentpartei : parlament.parlamentpartein) {
+			if (parlamentpartei.regierung && parlamentpartei.name.equals(parteiname)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Zeigt die Regionen des Landes und die Regionen, die noch zu keinem Land gehören. */
+	void regionenlistenFüllen(Land land) {
+		Vector<String> zugefügt = new Vector<String>();
+		Vector<String> verfügbar = new Vector<String>();
+		for (Object o : editordaten.regionen) {
+			Region region = (Region) o;
+			if (land != null && land.regionen.contains(region)) {
+				zugefügt.add(region.name);
+			} else if (editorlandvon(region) == null) {
+				verfügbar.add(region.name);
+			}
+		}
+		regionenlistezugefügt.setListData(zugefügt);
+		regionenlisteverfügbar.setListData(verfügbar);
+	}
+
+	void editordatenlandaktuell(String landname) {
+		Land land = editorland(landname);
+		if (land == null) {
+			return;
+		}
+		landnameeditor.setText(land.name);
+		landflaggeeditor.setText(land.flagge);
+		landkarteeditor.setText(land.karte);
+		landprozenthürdeeditor.setSelectedIndex(Math.max(land.prozenthürde, 1) - 1);
+		landwahlperiodeeditor.setText("" + land.wahlperiode);
+		landwahltermineditor.setText("" + land.wochenbiswahltermin);
+		landregierungschefeditor.setText(land.regierungschefname);
+		landparlamentnameeditor.setText(land.parlamentname);
+		landwahlnameeditor.setText(land.wahlname);
+		regionenlistenFüllen(land);
+	}
+
+	void editordatenregionaktuell(String regionname) {
+		Region region = editorregion(regionname);
+		if (region == null) {
+			return;
+		}
+		regionnameeditor.setText(region.name);
+		regionflaggeeditor.setText(region.flagge);
+		zahlfeldSetzen(regioneinwohnerzahleditor, editorgruppiert(region.einwohnerzahl));
+		regionprozenthürdeeditor.setSelectedIndex(Math.max(region.prozenthürde, 1) - 1);
+		regionwahlperiodeeditor.setText("" + region.wahlperiode);
+		regionwahltermineditor.setText("" + region.wochenbiswahltermin);
+		regionregierungschefeditor.setText(region.regierungschefname);
+		regionparlamentnameeditor.setText(region.parlamentname);
+		regionwahlnameeditor.setText(region.wahlname);
+	}
+
+	void editordatenparteiaktuell(String parteiname) {
+		Partei partei = editorpartei(parteiname);
+		if (partei == null) {
+			return;
+		}
+		parteinameeditor.setText(partei.name);
+		parteikürzeleditor.setText(partei.kürzel);
+		parteifarbeeditor.setSelectedIndex(partei.indexbestimmen());
+		parteilogoeditor.setText(partei.logo);
+		parteilandeditor.setSelectedItem(partei.land);
+		zahlfeldSetzen(mitgliederzahleditor, editorgruppiert(partei.mitgliederzahl));
+		parteikonservativeditor.setText("" + partei.konservativ);
+		parteisozialeditor.setText("" + partei.sozial);
+		parteiliberaleditor.setText("" + partei.liberal);
+		parteiökologischeditor.setText("" + partei.ökologisch);
 	}
 
 	public void editordatenpolitikeraktuell(String politikername) {
+		Politiker politiker = editorpolitiker(politikername);
+		if (politiker == null) {
+			return;
+		}
+		politikernameeditor.setText(politiker.name);
+		politikeraltereditor.setText("" + politiker.alter);
+		politikergeschlechteditor.setSelectedItem(politiker.geschlecht);
+		politikerbildeditor.setText(politiker.bild);
+		politikerlandeditor.setSelectedItem(politiker.land);
+		politikerparteieditor.setSelectedItem(politiker.partei);
+		politikerbekanntheiteditor.setText("" + politiker.bekanntheit);
+		politikerbeliebtheiteditor.setText("" + politiker.beliebtheit);
+		politikerkonservativeditor.setText("" + politiker.konservativ);
+		politikersozialeditor.setText("" + politiker.sozial);
+		politikerliberaleditor.setText("" + politiker.liberal);
+		politikerökologischeditor.setText("" + politiker.ökologisch);
+	}
+
+	void editordatenparlamentaktuell() {
+		Parlamentlandregion parlamentlandregion = parlamentlandregioneditor();
+		if (parlamentlandregion == null) {
+			return;
+		}
+		editorfelderLeeren();
+		Parlament parlament = parlamenteditor(parlamentlandregion);
+		if (parlament == null) {
+			return;
+		}
+		Vector<String> regierung = new Vector<String>();
+		Vector<String> opposition = new Vector<String>();
+		for (int i = 0; i < parlament.parlamentpartein.size() && i < 7; i++) {
+			Parlamentpartei parlamentpartei = parlament.parlamentpartein.get(i);
+			parlamentparteieneditor().get(i).setSelectedItem(parlamentpartei.name);
+			zahlfeldSetzen(sitzeeditor()[i], editorgruppiert(parlamentpartei.sitze));
+			if (parlamentpartei.regierung) {
+				regierung.add(parlamentpartei.name);
+			} else {
+				opposition.add(parlamentpartei.name);
+			}
+		}
+		// Erst nach den Parteifeldern, deren Auswahl die Listen neu aufbaut
+		regierungliste.setListData(regierung);
+		oppositionliste.setListData(opposition);
+		ArrayList<String> ämter = ämter(parlament);
+		for (int i = 0; i < ämter.size(); i++) {
+			ämtereditor()[i].setText(ämter.get(i));
+		}
+		sitzegesamtaktuelleditor();
+	}
+
+	/**
+	 * Baut Regierung und Opposition aus den gewählten Parlamentsparteien neu auf; eine Partei bleibt
+	 * in der Regierung, wenn sie schon dort stand.
+	 */
+	void regierungoppositionaktuell() {
+		ArrayList<String> bisher = listeneinträge(regierungliste);
+		Vector<String> regierung = new Vector<String>();
+		Vector<String> opposition = new Vector<String>();
+		for (JComboBox<String> box : parlamentparteieneditor()) {
+			String name = (String) box.getSelectedItem();
+			if (name == null || name.equals("") || regierung.contains(name) || opposition.contains(name)) {
+				continue;
+			}
+			if (bisher.contains(name)) {
+				regierung.add(name);
+			} else {
+				opposition.add(name);
+			}
+		}
+		regierungliste.setListData(regierung);
+		oppositionliste.setListData(opposition);
 	}
 
 	public void editordatennamenaktuell(String name) {
+		Name eintrag = editorname(name);
+		if (eintrag == null) {
+			return;
+		}
+		namenameeditor.setText(eintrag.name);
+		namebildeditor.setText(eintrag.bild);
+		namegeschlechteditor.setSelectedItem(eintrag.geschlecht);
 	}
 
+	/** Zählt die Sitze der sieben Parlamentsparteien zusammen. */
 	public void sitzegesamtaktuelleditor() {
+		long sitze = 0;
+		for (JTextField feld : sitzeeditor()) {
+			try {
+				sitze += editorzahl(feld);
+			} catch (NumberFormatException e) {
+				// Während der Eingabe; der DocumentListener setzt das Feld gleich auf eine Zahl
+			}
+		}
+		sitzegesamteditor.setText(editorgruppiert(sitze));
+	}
+
+	/** Übernimmt den bearbeiteten Eintrag der Seite in editordaten oder lehnt ihn mit einem Hinweis ab. */
+	void editorübernehmen() {
+		String fehler = null;
+		try {
+			if (editorseite.equals("Länder")) {
+				fehler = landübernehmen();
+			}
+			if (editorseite.equals("Regionen")) {
+				fehler = regionübernehmen();
+			}
+			if (editorseite.equals("Parteien")) {
+				fehler = parteiübernehmen();
+			}
+			if (editorseite.equals("Politiker")) {
+				fehler = politikerübernehmen();
+			}
+			if (editorseite.equals("Parlamente")) {
+				fehler = parlamentübernehmen();
+			}
+			if (editorseite.equals("Namen")) {
+				fehler = nameübernehmen();
+			}
+		} catch (NumberFormatException e) {
+			fehler = "Bitte in die Zahlenfelder nur ganze Zahlen eintragen.";
+		}
+		if (fehler != null) {
+			editorhinweis(fehler);
+		}
+	}
+
+	String landübernehmen() {
+		String name = landnameeditor.getText().trim();
+		Land land = editorland((String) landauswahleditor.getSelectedItem());
+		int periode = (int) editorzahl(landwahlperiodeeditor);
+		int termin = (int) editorzahl(landwahltermineditor);
+		Land anderes = editorland(name);
+		if (name.equals("")) {
+			return "Das Land braucht einen Namen.";
+		}
+		if (anderes != null && anderes != land) {
+			return "Es gibt schon ein Land mit dem Namen " + name + ".";
+		}
+		if (editorregion(name) != null) {
+			return "Eine Region heißt schon " + name + ". Land und Regionen brauchen verschiedene Namen.";
+		}
+		if (landparlamentnameeditor.getText().trim().equals("")) {
+			return "Das Parlament des Landes braucht einen Namen.";
+		}
+		if (periode < 1 || termin < 1) {
+			return "Wahlperiode und Wochen bis zur Wahl müssen mindestens 1 sein.";
+		}
+		ArrayList<Region> regionen = new ArrayList<Region>();
+		for (String regionname : listeneinträge(regionenlistezugefügt)) {
+			regionen.add(editorregion(regionname));
+		}
+		if (land == null) {
+			land = new Land();
+			land.name = name;
+			editordaten.länder.add(land);
+		}
+		String alt = land.name;
+		land.anlegen(name, landflaggeeditor.getText().trim(), landkarteeditor.getText().trim(), (String) landprozenthürdeeditor.getSelectedItem(),
+				periode, termin, landregierungschefeditor.getText().trim(), landparlamentnameeditor.getText().trim(),
+				landwahlnameeditor.getText().trim(), regionen);
+		land.einwohnerzahlaktuell();
+		// Parteien, Politiker und Parlamente folgen dem Namen des Landes
+		for (Object partei : editordaten.parteien) {
+			if (alt.equals(((Partei) partei).land)) {
+				((Partei) partei).land = name;
+			}
+		}
+		for (Object politiker : editordaten.politiker) {
+			if (alt.equals(((Politiker) politiker).land)) {
+				((Politiker) politiker).land = name;
+			}
+		}
+		for (Object o : editordaten.parlamente) {
+			Parlament parlament = (Parlament) o;
+			if (!parlament.regionalregierung && alt.equals(parlament.land)) {
+				parlament.land = name;
+				parlament.name = land.parlamentname;
+			}
+			if (parlament.regionalregierung && regionen.contains(editorregion(parlament.region))) {
+				parlament.land = name;
+			}
+		}
+		editorseiteAnzeigen("Länder", name);
+		return null;
+	}
+
+	String regionübernehmen() {
+		String name = regionnameeditor.getText().trim();
+		Region region = editorregion((String) regionauswahleditor.getSelectedItem());
+		long einwohner = editorzahl(regioneinwohnerzahleditor);
+		int periode = (int) editorzahl(regionwahlperiodeeditor);
+		int termin = (int) editorzahl(regionwahltermineditor);
+		Region andere = editorregion(name);
+		if (name.equals("")) {
+			return "Die Region braucht einen Namen.";
+		}
+		if (andere != null && andere != region) {
+			return "Es gibt schon eine Region mit dem Namen " + name + ".";
+		}
+		if (editorland(name) != null) {
+			return "Ein Land heißt schon " + name + ". Land und Regionen brauchen verschiedene Namen.";
+		}
+		if (regionparlamentnameeditor.getText().trim().equals("")) {
+			return "Das Parlament der Region braucht einen Namen.";
+		}
+		if (einwohner <= 0) {
+			return "Die Einwohnerzahl muss größer als 0 sein.";
+		}
+		if (periode < 1 || termin < 1) {
+			return "Wahlperiode und Wochen bis zur Wahl müssen mindestens 1 sein.";
+		}
+		if (region == null) {
+			region = new Region();
+			region.name = name;
+			editordaten.regionen.add(region);
+		}
+		String alt = region.name;
+		region.anlegen(name, regionflaggeeditor.getText().trim(), regionregierungschefeditor.getText().trim(),
+				regionparlamentnameeditor.getText().trim(), regionwahlnameeditor.getText().trim(), (String) regionprozenthürdeeditor.getSelectedItem(),
+				periode, termin, einwohner);
+		for (Object o : editordaten.parlamente) {
+			Parlament parlament = (Parlament) o;
+			if (parlament.regionalregierung && alt.equals(parlament.region)) {
+				parlament.region = name;
+				parlament.name = region.parlamentname;
+			}
+		}
+		for (Object land : editordaten.länder) {
+			((Land) land).einwohnerzahlaktuell();
+		}
+		editorseiteAnzeigen("Regionen", name);
+		return null;
+	}
+
+	String parteiübernehmen() {
+		String name = parteinameeditor.getText().trim();
+		String kürzel = parteikürzeleditor.getText().trim();
+		Partei partei = editorpartei((String) parteiauswahleditor.getSelectedItem());
+		long mitglieder = editorzahl(mitgliederzahleditor);
+		int konservativ = (int) editorzahl(parteikonservativeditor);
+		int sozial = (int) editorzahl(parteisozialeditor);
+		int liberal = (int) editorzahl(parteiliberaleditor);
+		int ökologisch = (int) editorzahl(parteiökologischeditor);
+		if (name.equals("") || kürzel.equals("")) {
+			return "Die Partei braucht einen Namen und ein Kürzel.";
+		}
+		if (name.equals("Parteilos")) {
+			return "Parteilos steht für Politiker ohne Partei und kann kein Parteiname sein.";
+		}
+		for (Object o : editordaten.parteien) {
+			Partei andere = (Partei) o;
+			if (andere != partei && andere.name.equals(name)) {
+				return "Es gibt schon eine Partei mit dem Namen " + name + ".";
+			}
+			if (andere != partei && andere.kürzel.equals(kürzel)) {
+				return "Das Kürzel " + kürzel + " hat schon die Partei " + andere.name + ".";
+			}
+		}
+		if (parteilandeditor.getSelectedItem() == null) {
+			return "Bitte zuerst ein Land anlegen.";
+		}
+		if (mitglieder <= 0) {
+			return "Die Partei braucht mindestens ein Mitglied.";
+		}
+		if (partei == null) {
+			partei = new Partei();
+			partei.name = name;
+			for (Object andere : editordaten.parteien) {
+				partei.sortiernummer = Math.max(partei.sortiernummer, ((Partei) andere).sortiernummer);
+			}
+			partei.sortiernummer++;
+			editordaten.parteien.add(partei);
+		}
+		String alt = partei.name;
+		partei.anlegenKonkurrenz(name, parteifarbeeditor.getSelectedIndex(), kürzel, parteilogoeditor.getText().trim(),
+				(String) parteilandeditor.getSelectedItem(), konservativ, sozial, liberal, ökologisch, mitglieder);
+		// Politiker und Parlamentsparteien folgen Name und Kürzel der Partei
+		for (Object politiker : editordaten.politiker) {
+			if (alt.equals(((Politiker) politiker).partei)) {
+				((Politiker) politiker).partei = name;
+			}
+		}
+		for (Object parlament : editordaten.parlamente) {
+			for (Parlamentpartei parlamentpartei : ((Parlament) parlament).parlamentpartein) {
+				if (alt.equals(parlamentpartei.name)) {
+					parlamentpartei.name = name;
+					parlamentpartei.kürzel = kürzel;
+				}
+			}
+		}
+		editorseiteAnzeigen("Parteien", name);
+		return null;
+	}
+
+	String politikerübernehmen() {
+		String name = politikernameeditor.getText().trim();
+		Politiker politiker = editorpolitiker(politikerlisteeditor.getSelectedValue());
+		String partei = (String) politikerparteieditor.getSelectedItem();
+		int alter = (int) editorzahl(politikeraltereditor);
+		int bekanntheit = (int) editorzahl(politikerbekanntheiteditor);
+		int beliebtheit = (int) editorzahl(politikerbeliebtheiteditor);
+		int konservativ = (int) editorzahl(politikerkonservativeditor);
+		int sozial = (int) editorzahl(politikersozialeditor);
+		int liberal = (int) editorzahl(politikerliberaleditor);
+		int ökologisch = (int) editorzahl(politikerökologischeditor);
+		Politiker anderer = editorpolitiker(name);
+		if (name.equals("")) {
+			return "Der Politiker braucht einen Namen.";
+		}
+		if (name.equals("Nachwuchs")) {
+			return "Nachwuchs steht bei der Kabinettswahl für einen neuen Politiker und kann kein Name sein.";
+		}
+		if (anderer != null && anderer != politiker) {
+			return "Es gibt schon einen Politiker mit dem Namen " + name + ".";
+		}
+		if (editorname(name) != null) {
+			return name + " steht schon in der Namensliste für neue Politiker.";
+		}
+		for (Object o : editordaten.parteien) {
+			if (name.contains(" (" + ((Partei) o).kürzel + ")")) {
+				return "Der Name darf \" (" + ((Partei) o).kürzel + ")\" nicht enthalten.";
+			}
+		}
+		if (politikerlandeditor.getSelectedItem() == null) {
+			return "Bitte zuerst ein Land anlegen.";
+		}
+		String alt = politiker == null ? name : politiker.name;
+		// Amtsinhaber gehören einer Regierungspartei ihres Parlaments an
+		for (Object o : editordaten.parlamente) {
+			Parlament parlament = (Parlament) o;
+			if (ämter(parlament).contains(alt) && !regierungspartei(parlament, partei)) {
+				return alt + " hat ein Amt im Parlament " + parlament.name + ", wo " + partei + " nicht regiert.";
+			}
+		}
+		if (politiker == null) {
+			politiker = new Politiker();
+			editordaten.politiker.add(politiker);
+		}
+		politiker.anlegen(name, alter, (String) politikergeschlechteditor.getSelectedItem(), politikerbildeditor.getText().trim(),
+				(String) politikerlandeditor.getSelectedItem(), partei, bekanntheit, beliebtheit, konservativ, sozial, liberal, ökologisch);
+		for (Object o : editordaten.parlamente) {
+			Parlament parlament = (Parlament) o;
+			if (alt.equals(parlament.regierungschef)) parlament.regierungschef = name;
+			if (alt.equals(parlament.arbeitsminister)) parlament.arbeitsminister = name;
+			if (alt.equals(parlament.aussenminister)) parlament.aussenminister = name;
+			if (alt.equals(parlament.bildungsminister)) parlament.bildungsminister = name;
+			if (alt.equals(parlament.familienminister)) parlament.familienminister = name;
+			if (alt.equals(parlament.finanzminister)) parlament.finanzminister = name;
+			if (alt.equals(parlament.gesundheitsminister)) parlament.gesundheitsminister = name;
+			if (alt.equals(parlament.umweltminister)) parlament.umweltminister = name;
+			if (alt.equals(parlament.verkehrsminister)) parlament.verkehrsminister = name;
+			if (alt.equals(parlament.verteidigungsminister)) parlament.verteidigungsminister = name;
+		}
+		editorseiteAnzeigen("Politiker", name);
+		return null;
+	}
+
+	String parlamentübernehmen() {
+		Parlamentlandregion parlamentlandregion = parlamentlandregioneditor();
+		if (parlamentlandregion == null) {
+			return "Bitte zuerst ein Land mit seinen Regionen anlegen.";
+		}
+		Parlament alt = parlamenteditor(parlamentlandregion);
+		ArrayList<String> regierung = listeneinträge(regierungliste);
+		ArrayList<Parlamentpartei> parlamentpartein = new ArrayList<Parlamentpartei>();
+		ArrayList<String> namen = new ArrayList<String>();
+		int regierungssitze = 0;
+		for (int i = 0; i < 7; i++) {
+			String name = (String) parlamentparteieneditor().get(i).getSelectedItem();
+			int sitze = (int) editorzahl(sitzeeditor()[i]);
+			if (name == null || name.equals("")) {
+				if (sitze != 0) {
+					return "Zu " + sitze + " Sitzen fehlt die Partei.";
+				}
+				continue;
+			}
+			if (namen.contains(name)) {
+				return name + " steht zweimal im Parlament.";
+			}
+			if (sitze <= 0) {
+				return name + " braucht mindestens einen Sitz.";
+			}
+			namen.add(name);
+			Parlamentpartei parlamentpartei = new Parlamentpartei();
+			parlamentpartei.name = name;
+			parlamentpartei.kürzel = editorpartei(name).kürzel;
+			parlamentpartei.sitze = sitze;
+			parlamentpartei.regierung = regierung.contains(name);
+			if (parlamentpartei.regierung) {
+				regierungssitze += sitze;
+			}
+			parlamentpartein.add(parlamentpartei);
+		}
+		if (parlamentpartein.isEmpty()) {
+			return "Das Parlament braucht mindestens eine Partei.";
+		}
+		for (Object o : editordaten.parlamente) {
+			Parlament anderes = (Parlament) o;
+			if (parlamentlandregion.land && anderes != alt && !anderes.regionalregierung) {
+				return "Es gibt schon ein Parlament des ganzen Landes: " + anderes.name + ". Es darf nur eines geben.";
+			}
+		}
+		Parlament parlament = new Parlament();
+		String[] ämter = new String[10];
+		for (int i = 0; i < 10; i++) {
+			ämter[i] = ämtereditor()[i].getText().trim();
+		}
+		if (parlamentlandregion.land) {
+			parlament.anlegenLand(parlamentlandregion.parlamentname, parlamentlandregion.landregion, "", false, 0, parlamentpartein, ämter[0],
+					ämter[1], ämter[2], ämter[3], ämter[4], ämter[5], ämter[6], ämter[7], ämter[8], ämter[9]);
+		} else {
+			Region region = editorregion(parlamentlandregion.landregion);
+			parlament.anlegenRegion(parlamentlandregion.parlamentname, editorlandvon(region).name, region.name, true, 0, parlamentpartein, ämter[0]);
+		}
+		parlament.sitzzahlaktuell();
+		parlament.mehrheitberechnen();
+		parlament.regierungprüfen();
+		parlament.referenzsitze = parlament.sitze;
+		if (regierungssitze < parlament.mehrheit) {
+			return "Die Regierung hat " + regierungssitze + " von " + parlament.sitze + " Sitzen und damit keine Mehrheit (" + parlament.mehrheit
+					+ " Sitze).";
+		}
+		for (String amt : ämter(parlament)) {
+			Politiker politiker = editorpolitiker(amt);
+			if (!amt.equals("") && (politiker == null || !regierungspartei(parlament, politiker.partei))) {
+				return amt + " ist kein Politiker einer Regierungspartei dieses Parlaments.";
+			}
+		}
+		if (alt == null) {
+			editordaten.parlamente.add(parlament);
+		} else {
+			editordaten.parlamente.set(editordaten.parlamente.indexOf(alt), parlament);
+		}
+		imamteditoraktuell();
+		editorseiteAnzeigen("Parlamente", (String) parlamentauswahleditor.getSelectedItem());
+		return null;
+	}
+
+	String nameübernehmen() {
+		String name = namenameeditor.getText().trim();
+		Name eintrag = editorname(namenlisteeditor.getSelectedValue());
+		Name anderer = editorname(name);
+		if (name.equals("")) {
+			return "Der Name darf nicht leer sein.";
+		}
+		if (anderer != null && anderer != eintrag) {
+			return name + " steht schon in der Namensliste.";
+		}
+		if (editorpolitiker(name) != null) {
+			return "Es gibt schon einen Politiker mit dem Namen " + name + ".";
+		}
+		if (eintrag == null) {
+			eintrag = new Name();
+			editordaten.namen.add(eintrag);
+		}
+		eintrag.anlegen(name, namebildeditor.getText().trim(), (String) namegeschlechteditor.getSelectedItem());
+		editorseiteAnzeigen("Namen", name);
+		return null;
+	}
+
+	/** Wer in einem Parlament ein Amt hat, ist im Amt. */
+	void imamteditoraktuell() {
+		for (Object o : editordaten.politiker) {
+			Politiker politiker = (Politiker) o;
+			politiker.imamt = false;
+			for (Object parlament : editordaten.parlamente) {
+				if (ämter((Parlament) parlament).contains(politiker.name)) {
+					politiker.imamt = true;
+				}
+			}
+		}
+	}
+
+	/** Löscht den gewählten Eintrag der Seite, außer ein anderer Eintrag verweist noch auf ihn. */
+	void editorlöschen() {
+		String fehler = null;
+		if (editorseite.equals("Länder") && editorland((String) landauswahleditor.getSelectedItem()) != null) {
+			Land land = editorland((String) landauswahleditor.getSelectedItem());
+			boolean verwendet = !land.regionen.isEmpty();
+			for (Object partei : editordaten.parteien) {
+				verwendet = verwendet || land.name.equals(((Partei) partei).land);
+			}
+			for (Object politiker : editordaten.politiker) {
+				verwendet = verwendet || land.name.equals(((Politiker) politiker).land);
+			}
+			for (Object parlament : editordaten.parlamente) {
+				verwendet = verwendet || land.name.equals(((Parlament) parlament).land);
+			}
+			if (verwendet) {
+				fehler = "Zu " + land.name + " gehören noch Regionen, Parteien, Politiker oder Parlamente.";
+			} else {
+				editordaten.länder.remove(land);
+			}
+		}
+		if (editorseite.equals("Regionen") && editorregion((String) regionauswahleditor.getSelectedItem()) != null) {
+			Region region = editorregion((String) regionauswahleditor.getSelectedItem());
+			boolean verwendet = editorlandvon(region) != null;
+			for (Object parlament : editordaten.parlamente) {
+				verwendet = verwendet || region.name.equals(((Parlament) parlament).region);
+			}
+			if (verwendet) {
+				fehler = region.name + " gehört noch zu einem Land oder hat ein Parlament.";
+			} else {
+				editordaten.regionen.remove(region);
+			}
+		}
+		if (editorseite.equals("Parteien") && editorpartei((String) parteiauswahleditor.getSelectedItem()) != null) {
+			Partei partei = editorpartei((String) parteiauswahleditor.getSelectedItem());
+			boolean verwendet = false;
+			for (Object politiker : editordaten.politiker) {
+				verwendet = verwendet || partei.name.equals(((Politiker) politiker).partei);
+			}
+			for (Object parlament : editordaten.parlamente) {
+				for (Parlamentpartei parlamentpartei : ((Parlament) parlament).parlamentpartein) {
+					verwendet = verwendet || partei.name.equals(parlamentpartei.name);
+				}
+			}
+			if (verwendet) {
+				fehler = partei.name + " hat noch Politiker oder sitzt in einem Parlament.";
+			} else {
+				editordaten.parteien.remove(partei);
+			}
+		}
+		if (editorseite.equals("Politiker") && editorpolitiker(politikerlisteeditor.getSelectedValue()) != null) {
+			Politiker politiker = editorpolitiker(politikerlisteeditor.getSelectedValue());
+			for (Object parlament : editordaten.parlamente) {
+				if (ämter((Parlament) parlament).contains(politiker.name)) {
+					fehler = politiker.name + " hat ein Amt im Parlament " + ((Parlament) parlament).name + ".";
+				}
+			}
+			if (fehler == null) {
+				editordaten.politiker.remove(politiker);
+			}
+		}
+		if (editorseite.equals("Parlamente") && parlamentlandregioneditor() != null) {
+			editordaten.parlamente.remove(parlamenteditor(parlamentlandregioneditor()));
+			imamteditoraktuell();
+		}
+		if (editorseite.equals("Namen") && editorname(namenlisteeditor.getSelectedValue()) != null) {
+			editordaten.namen.remove(editorname(namenlisteeditor.getSelectedValue()));
+		}
+		if (fehler != null) {
+			editorhinweis(fehler);
+		} else {
+			editorseiteAnzeigen(editorseite, editorseite.equals("Parlamente") ? (String) parlamentauswahleditor.getSelectedItem() : null);
+		}
 	}
 
 	// ********************************* Parteizentrale *********************************

@@ -57,9 +57,8 @@ public class DocumentEvent implements DocumentListener
                     spiel.regioneinwohnerzahleditor.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.regioneinwohnerzahleditor.getText();
                     // Removes the dots added by the previous rewrite, so "12.345" becomes "12345".
-                    // This only undoes the formatting when the default locale groups digits with
-                    // '.'. With ',' grouping the old text fails to parse and the field falls back
-                    // to 0.
+                    // This undoes the formatting because the default locale groups digits with
+                    // '.'; Hauptklasse sets the German locale for that.
                     String tempstring2 = tempstring.replace(".", "");
 
                     // A field the user has emptied stays empty rather than being forced to 0.

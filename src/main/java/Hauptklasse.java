@@ -1,5 +1,6 @@
 import java.awt.Color;
 import java.awt.Cursor;
+import java.util.Locale;
 
 import javax.swing.UIManager;
 import javax.swing.plaf.ColorUIResource;
@@ -13,6 +14,9 @@ public class Hauptklasse {
 	 * Hauptmethode, die das Programm startet.
 	 */
 	public static void main(String[] args) {
+		// Deutsche Zahlenformate: die Zahlenfelder (DocumentEvent) gruppieren mit Punkten und lesen
+		// nur solchen Text wieder ein
+		Locale.setDefault(Locale.GERMANY);
 		// Schriftfarbe der Komponenten auf Schwarz setzen
 		UIManager.put("Label.foreground", new ColorUIResource(Color.BLACK));
 		UIManager.put("List.foreground", new ColorUIResource(Color.BLACK));

@@ -58,7 +58,7 @@ public class DocumentEvent implements DocumentListener
                     String tempstring = spiel.regioneinwohnerzahleditor.getText();
                     // Removes the dots added by the previous rewrite, so "12.345" becomes "12345".
                     // This undoes the formatting because the default locale groups digits with
-                    // '.'; Hauptklasse sets the German locale for that.
+                    // '.'; Spiel.einrichten() sets the German locale for that.
                     String tempstring2 = tempstring.replace(".", "");
 
                     // A field the user has emptied stays empty rather than being forced to 0.
@@ -394,7 +394,8 @@ public class DocumentEvent implements DocumentListener
 
                     spiel.parteizeitungauflage.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.parteizeitungauflage.getText();
-                    String tempstring2 = tempstring.replace(".", "");
+                    // Strips the grouping of a German ('.') and of an English (',') locale alike.
+                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;
@@ -853,7 +854,7 @@ public class DocumentEvent implements DocumentListener
                 {
                     spiel.parteizeitungauflage.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.parteizeitungauflage.getText();
-                    String tempstring2 = tempstring.replace(".", "");
+                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;
@@ -1306,7 +1307,7 @@ public class DocumentEvent implements DocumentListener
                 {
                     spiel.parteizeitungauflage.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.parteizeitungauflage.getText();
-                    String tempstring2 = tempstring.replace(".", "");
+                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;

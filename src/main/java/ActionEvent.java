@@ -124,6 +124,7 @@ public class ActionEvent implements ActionListener
 			else
 			{
 				spiel.restwochenablauf = 4;
+				spiel.aktuellerSpieler = spiel.spieler.get(0);
 				spiel.wochenablaufFortsetzen();
 			}
 		}
@@ -403,10 +404,8 @@ public class ActionEvent implements ActionListener
 							if(zufall==1){werbeart="Plakatwerbung";}
 							if(zufall==2){werbeart="Radiospots";}
 							if(zufall==3){werbeart="Fernsehwerbung";}
-							// The drawn number runs from 1 to the region count. A draw equal to
-							// the count matches no index, and the ad then falls back to the whole
-							// country.
-							zufall=r.nextInt(spiel.land.regionen.size())+1;
+							// The draw picks one region by its index.
+							zufall=r.nextInt(spiel.land.regionen.size());
 							for(int k=0;k<spiel.land.regionen.size();k++)
 							{
 								Region region=(Region)spiel.land.regionen.get(k);
@@ -436,7 +435,7 @@ public class ActionEvent implements ActionListener
 							if(zufall==1){werbeart="Plakatwerbung";}
 							if(zufall==2){werbeart="Radiospots";}
 							if(zufall==3){werbeart="Fernsehwerbung";}
-							zufall=r.nextInt(spiel.land.regionen.size())+1;
+							zufall=r.nextInt(spiel.land.regionen.size());
 							for(int k=0;k<spiel.land.regionen.size();k++)
 							{
 								Region region=(Region)spiel.land.regionen.get(k);
@@ -466,7 +465,7 @@ public class ActionEvent implements ActionListener
 							if(zufall==1){werbeart="Plakatwerbung";}
 							if(zufall==2){werbeart="Radiospots";}
 							if(zufall==3){werbeart="Fernsehwerbung";}
-							zufall=r.nextInt(spiel.land.regionen.size())+1;
+							zufall=r.nextInt(spiel.land.regionen.size());
 							for(int k=0;k<spiel.land.regionen.size();k++)
 							{
 								Region region=(Region)spiel.land.regionen.get(k);
@@ -852,8 +851,9 @@ public class ActionEvent implements ActionListener
 			for(int j=0;j<spiel.laufendespendenversprechen.size();j++)
 			{
 				Spendenversprechen spendenversprechen=(Spendenversprechen)spiel.laufendespendenversprechen.get(j);
-				// An offer expires when its deadline reaches exactly 0. The notice goes to the
-				// player whose turn in the loop this is.
+				// Each offer counts down once a week, in the turn of the player it was made to, who
+				// also gets the notice. It expires when its deadline reaches exactly 0.
+				if(!spendenversprechen.partei.equals(spieler.partei.name)){continue;}
 				spendenversprechen.spendenfrist--;
 				if(spendenversprechen.spendenfrist==0)
 				{
@@ -1087,6 +1087,7 @@ public class ActionEvent implements ActionListener
 				// round.
 				spiel.politiker.remove(i);
 				i--;
+				continue;
 			}
 			
 			
@@ -5060,8 +5061,8 @@ public class ActionEvent implements ActionListener
                     spiel.gesetzesänderunginarbeit=true;
                     spiel.aktuellegesetzesänderung.hatstattgefunden=false;
                     spiel.aktuellegesetzesänderung.themenart=thema.art;
-                    spiel.aktuellegesetzesänderung.themaeingeführtalt=!thema.eingeführt;
-                    spiel.aktuellegesetzesänderung.themaeingeführtneu=thema.eingeführt;
+                    spiel.aktuellegesetzesänderung.themaeingeführtalt=thema.eingeführt;
+                    spiel.aktuellegesetzesänderung.themaeingeführtneu=!thema.eingeführt;
                     zufall=r.nextInt(8)+4; //Zufall 4-11 Wochen später
                     if (spiel.land.wochenbiswahltermin==zufall){
                         zufall=zufall-1;

@@ -1,9 +1,17 @@
 import java.applet.AudioClip;
+import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Random;
 import java.util.Timer;
 
 import javax.swing.ImageIcon;
@@ -18,6 +26,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.table.DefaultTableModel;
 
 /**
  * Spielframe: hält jeden Bildschirm, jede Komponente und den Zustand des Spiels. Der Konstruktor
@@ -628,6 +637,15 @@ public class Spiel extends JFrame {
 
 	// ********************************* Wochensimulation *********************************
 
+	/** Die Werte der Statistikkurve, je Woche und Partei einmal aufgezeichnet (gespeichert). */
+	ArrayList<Verlaufswert> verlaufswerte = new ArrayList<Verlaufswert>();
+	/** Bild der Statistikkurve; im Wochenablauf unter der Uhr, das Archiv setzt es an seine Stelle. */
+	JLabel statistikkurve = new JLabel();
+	/** Die letzte Umfrage: Überschrift und Tabelle (Farbe, Partei, Prozent, Änderung). */
+	JLabel umfrageüberschrift = new JLabel();
+	JTable umfragetabelle = new JTable();
+	JScrollPane umfragetabelleScrollPane = new JScrollPane(umfragetabelle);
+
 	/** Bildschirm des Wochenablaufs: die Uhr über dem Bereich der Verlaufskurve. */
 	void zeigeWochenablauf() {
 		bildschirmLeeren("Wochenablauf");
@@ -635,47 +653,579 @@ public class Spiel extends JFrame {
 		anzeigen(uhrwochenablauf, 88, 190, 80, 80);
 	}
 
-	public void zeigeStatistikkurve(String auswahl, boolean b1, int startwoche, int endwoche, boolean b2) {
+	/**
+	 * Zeichnet die gewählte Größe jeder Partei ("Wähler": landesweiter Anteil in Prozent,
+	 * "Mitglieder") über die Wochen startwoche bis endwoche (Index woche + 52*jahr) in
+	 * statistikkurve. Im Wochenablauf (archiv false) wird vorher die aktuelle Woche aufgezeichnet,
+	 * die Kurve unter die Uhr gesetzt (die Wochen liegen unter den vier Stellungen der Uhr) und die
+	 * letzte Umfrage darunter gezeigt; das Archiv setzt statistikkurve vorher selbst an seine
+	 * Stelle. nurSpieler zeigt nur die Parteien der Spieler.
+	 */
+	public void zeigeStatistikkurve(String auswahl, boolean archiv, int startwoche, int endwoche, boolean nurSpieler) {
+		if (!archiv) {
+			verlaufAufzeichnen();
+			anzeigen(statistikkurve, 0, 290, 1024, 270);
+			if (!aktuelleUmfragebezeichnung.equals("")) {
+				umfrageAnzeigen(312, 575);
+			}
+		}
+		int breite = statistikkurve.getWidth();
+		int höhe = statistikkurve.getHeight();
+		if (breite <= 0 || höhe <= 0) {
+			return;
+		}
+		BufferedImage bild = new BufferedImage(breite, höhe, BufferedImage.TYPE_INT_RGB);
+		Graphics2D g = bild.createGraphics();
+		g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+		g.setColor(Color.WHITE);
+		g.fillRect(0, 0, breite, höhe);
+		boolean mitglieder = auswahl.equals("Mitglieder");
+		// Höchster Wert im Bereich für den Maßstab
+		double maximum = 0;
+		for (Verlaufswert wert : verlaufswerte) {
+			if (wert.woche >= startwoche && wert.woche <= endwoche && (!nurSpieler || wert.spieler)) {
+				maximum = Math.max(maximum, mitglieder ? wert.mitglieder : wert.wähleranteil);
+			}
+		}
+		if (maximum <= 0) {
+			maximum = 1;
+		}
+		int rand = breite / 8;
+		int oben = 20;
+		int unten = höhe - 25;
+		int spanne = Math.max(1, endwoche - startwoche);
+		// Achse mit den Wochen
+		g.setColor(Color.GRAY);
+		g.drawLine(rand / 2, unten, breite - rand / 2, unten);
+		g.setFont(new Font("", Font.PLAIN, 11));
+		int schritt = Math.max(1, spanne / 8);
+		for (int woche = startwoche; woche <= endwoche; woche = woche + schritt) {
+			int x = rand + (woche - startwoche) * (breite - 2 * rand) / spanne;
+			int wochenzahl = (woche - 1) % 52 + 1;
+			g.drawLine(x, unten, x, unten + 4);
+			g.drawString("Woche " + wochenzahl + ", " + (woche - wochenzahl) / 52, x - 30, unten + 17);
+		}
+		g.drawString(auswahl + " (bis " + (mitglieder ? new DecimalFormat("#,###,###,###").format(maximum) : new DecimalFormat("#0.00").format(maximum) + " %") + ")", 5, 13);
+		// Eine Linie je Partei
+		g.setStroke(new BasicStroke(2));
+		for (Partei partei : parteien) {
+			if (nurSpieler && !partei.spieler) {
+				continue;
+			}
+			int letztesx = -1;
+			int letztesy = -1;
+			for (int woche = startwoche; woche <= endwoche; woche++) {
+				for (Verlaufswert wert : verlaufswerte) {
+					if (wert.woche == woche && wert.partei.equals(partei.name)) {
+						int x = rand + (woche - startwoche) * (breite - 2 * rand) / spanne;
+						int y = unten - (int) Math.round((mitglieder ? wert.mitglieder : wert.wähleranteil) / maximum * (unten - oben));
+						g.setColor(Color.decode(wert.farbe));
+						if (letztesx >= 0) {
+							g.drawLine(letztesx, letztesy, x, y);
+						}
+						g.fillOval(x - 3, y - 3, 6, 6);
+						letztesx = x;
+						letztesy = y;
+					}
+				}
+			}
+			if (letztesx >= 0) {
+				g.drawString(partei.kürzel, letztesx + 6, letztesy + 4);
+			}
+		}
+		g.dispose();
+		statistikkurve.setIcon(new ImageIcon(bild));
+		getContentPane().repaint();
 	}
 
+	/** Hält die Werte jeder Partei für die aktuelle Woche fest; ein früherer Stand dieser Woche wird ersetzt. */
+	void verlaufAufzeichnen() {
+		int index = woche + 52 * jahr;
+		for (int i = verlaufswerte.size() - 1; i >= 0; i--) {
+			if (verlaufswerte.get(i).woche == index) {
+				verlaufswerte.remove(i);
+			}
+		}
+		for (Partei partei : parteien) {
+			Verlaufswert wert = new Verlaufswert();
+			wert.woche = index;
+			wert.partei = partei.name;
+			wert.kürzel = partei.kürzel;
+			wert.farbe = partei.farbe;
+			wert.spieler = partei.spieler;
+			wert.wähleranteil = partei.wählerprozent(land);
+			if (Double.isNaN(wert.wähleranteil)) {
+				wert.wähleranteil = 0;
+			}
+			wert.mitglieder = partei.mitgliederzahl;
+			verlaufswerte.add(wert);
+		}
+	}
+
+	/** Zeigt die letzte Umfrage: die Überschrift und darunter die Tabelle, 400 breit und 172 hoch. */
+	void umfrageAnzeigen(int x, int y) {
+		anzeigen(umfrageüberschrift, x, y, 400, 20);
+		anzeigen(umfragetabelleScrollPane, x, y + 22, 400, 150);
+	}
+
+	/**
+	 * Füllt die Umfragetabelle aus dem Stand der Parteien (derzeitigewähler, derzeitigeprozent)
+	 * und aktuelleUmfrage…; die Änderung ist die gegen die letzte Wahl desselben Gebiets in wahlen
+	 * (beim Ergebnis die Wahl davor). Liest nur gespeicherten Stand, also auch nach dem Laden.
+	 */
+	void umfragetabelleErzeugen() {
+		if (!(umfragetabelle.getDefaultRenderer(Object.class) instanceof TableCellRendererumfragetabelle)) {
+			umfragetabelle.setDefaultRenderer(Object.class, new TableCellRendererumfragetabelle(this));
+		}
+		umfrageüberschrift.setFont(new Font("", Font.BOLD, 12));
+		umfrageüberschrift.setText(aktuelleUmfragebezeichnung + " " + aktuelleUmfragedatum);
+		// Vorige Wahl des Gebiets: beim Ergebnis ist die letzte die eben gezählte
+		boolean ergebnis = aktuelleUmfragebezeichnung.startsWith("Ergebnis");
+		Wahl letzteWahl = null;
+		Wahl vorigeWahl = null;
+		for (Wahl wahl : wahlen) {
+			boolean gebiet = aktuelleUmfrageart == 1 ? !wahl.regionalwahl : wahl.regionalwahl && wahl.region.equals(aktuellesUmfragegebiet);
+			if (gebiet) {
+				vorigeWahl = letzteWahl;
+				letzteWahl = wahl;
+			}
+		}
+		Wahl vergleichswahl = ergebnis ? vorigeWahl : letzteWahl;
+		ArrayList<Partei> sortiert = new ArrayList<Partei>(parteien);
+		Collections.sort(sortiert, new ComparatorParteiderzeitigewue4hler());
+		DefaultTableModel model = new DefaultTableModel(new Object[] { "", "Partei", "Prozent", "Änderung" }, 0) {
+			private static final long serialVersionUID = 1L;
+
+			public boolean isCellEditable(int zeile, int spalte) {
+				return false;
+			}
+		};
+		for (Partei partei : sortiert) {
+			if (partei.derzeitigewähler <= 0) {
+				continue;
+			}
+			String änderung = " -";
+			if (vergleichswahl != null) {
+				double vorher = 0;
+				for (Object objekt : vergleichswahl.wahlparteien) {
+					Wahlpartei wahlpartei = (Wahlpartei) objekt;
+					if (wahlpartei.name.equals(partei.name)) {
+						vorher = wahlpartei.wahlergebnissprozent;
+					}
+				}
+				double differenz = partei.derzeitigeprozent - vorher;
+				änderung = Math.abs(differenz) < 0.005 ? "0" : (differenz > 0 ? "+" : "-") + new DecimalFormat("#0.00").format(Math.abs(differenz));
+			}
+			model.addRow(new Object[] { partei.farbe, partei.name, new DecimalFormat("#0.00").format(partei.derzeitigeprozent) + " %", änderung });
+		}
+		umfragetabelle.setModel(model);
+		umfragetabelle.getColumnModel().getColumn(0).setPreferredWidth(20);
+		umfragetabelle.getColumnModel().getColumn(1).setPreferredWidth(220);
+		umfragetabelle.getColumnModel().getColumn(2).setPreferredWidth(80);
+		umfragetabelle.getColumnModel().getColumn(3).setPreferredWidth(80);
+		umfragetabelle.repaint();
+	}
+
+	/**
+	 * Gibt einer Partei (Name) einen neuen Politiker und gibt ihn zurück: mit einem freien Namen aus
+	 * namen, der dort wegfällt, oder, wenn ohneNamenspool (keine Namen mehr), mit einem aus Vor- und
+	 * Nachnamen vorhandener Politiker neu zusammengesetzten. Ein Politiker für ein Amt ist etwas
+	 * bekannter; imamt setzt der Aufrufer.
+	 */
 	public Politiker erstelleneuenPolitiker(String parteiname, boolean amt, boolean ohneNamenspool) {
+		Random r = new Random();
+		String name = "";
+		String bild = "";
+		String geschlecht = "männlich";
+		if (!ohneNamenspool && !namen.isEmpty()) {
+			Name freiername = namen.remove(r.nextInt(namen.size()));
+			name = freiername.name;
+			bild = freiername.bild;
+			geschlecht = freiername.geschlecht;
+		} else if (!politiker.isEmpty()) {
+			// Vorname des einen, Nachname eines anderen Politikers, bis der Name frei ist
+			for (int versuch = 0; versuch < 100 && (name.equals("") || nameVergeben(name)); versuch++) {
+				Politiker vorbild = politiker.get(r.nextInt(politiker.size()));
+				String nachname = politiker.get(r.nextInt(politiker.size())).name;
+				name = vorbild.name.split(" ")[0] + " " + nachname.substring(nachname.lastIndexOf(' ') + 1);
+				bild = vorbild.bild;
+				geschlecht = vorbild.geschlecht;
+			}
+		}
+		String grundname = name.equals("") ? "Politiker" : name;
+		for (int nummer = 2; name.equals("") || nameVergeben(name); nummer++) {
+			name = grundname + " " + nummer;
+		}
+		// Ausrichtung nahe bei der Partei, bei Parteilosen beliebig
+		Partei partei = null;
+		for (Partei temppartei : parteien) {
+			if (temppartei.name.equals(parteiname)) {
+				partei = temppartei;
+			}
+		}
+		int[] ausrichtung = new int[4];
+		for (int i = 0; i < 4; i++) {
+			int mitte = 50;
+			if (partei != null) {
+				mitte = i == 0 ? partei.konservativ : i == 1 ? partei.sozial : i == 2 ? partei.liberal : partei.ökologisch;
+			}
+			ausrichtung[i] = partei != null ? Math.max(0, Math.min(100, mitte + r.nextInt(21) - 10)) : r.nextInt(101);
+		}
+		int bekanntheit = amt ? r.nextInt(20) + 10 : r.nextInt(10) + 1;
+		Politiker neuerpolitiker = new Politiker();
+		neuerpolitiker.anlegen(name, r.nextInt(36) + 25, geschlecht, bild, land.name, parteiname, bekanntheit, r.nextInt(41) + 30, ausrichtung[0],
+				ausrichtung[1], ausrichtung[2], ausrichtung[3]);
+		politiker.add(neuerpolitiker);
+		if (partei != null) {
+			partei.anzahlpolitiker++;
+		}
+		return neuerpolitiker;
+	}
+
+	/** Trägt schon ein Politiker diesen Namen? */
+	boolean nameVergeben(String name) {
+		for (Politiker temppolitiker : politiker) {
+			if (temppolitiker.name.equals(name)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Besetzt das Amt, das amtsinhaber in parlament hatte, neu: mit dem bekanntesten Politiker
+	 * seiner Partei ohne Amt, sonst mit einem neuen.
+	 */
+	public void amtersetzen(Politiker amtsinhaber, Parlament parlament, String amt) {
+		ArrayList<Politiker> kandidaten = new ArrayList<Politiker>();
+		for (Politiker temppolitiker : politiker) {
+			if (temppolitiker != amtsinhaber && !temppolitiker.imamt && temppolitiker.partei.equals(amtsinhaber.partei)) {
+				kandidaten.add(temppolitiker);
+			}
+		}
+		Politiker nachfolger;
+		if (kandidaten.isEmpty()) {
+			nachfolger = erstelleneuenPolitiker(amtsinhaber.partei, true, namen.isEmpty());
+		} else {
+			Collections.sort(kandidaten, new ComparatorPolitikerbekanntheit());
+			nachfolger = kandidaten.get(0);
+		}
+		nachfolger.imamt = true;
+		if (amt.equals("Regierungschef")) parlament.regierungschef = nachfolger.name;
+		if (amt.equals("Arbeitsminister")) parlament.arbeitsminister = nachfolger.name;
+		if (amt.equals("Aussenminister")) parlament.aussenminister = nachfolger.name;
+		if (amt.equals("Bildungsminister")) parlament.bildungsminister = nachfolger.name;
+		if (amt.equals("Familienminister")) parlament.familienminister = nachfolger.name;
+		if (amt.equals("Finanzminister")) parlament.finanzminister = nachfolger.name;
+		if (amt.equals("Gesundheitsminister")) parlament.gesundheitsminister = nachfolger.name;
+		if (amt.equals("Umweltminister")) parlament.umweltminister = nachfolger.name;
+		if (amt.equals("Verkehrsminister")) parlament.verkehrsminister = nachfolger.name;
+		if (amt.equals("Verteidigungsminister")) parlament.verteidigungsminister = nachfolger.name;
+	}
+
+	/** Ein Politiker verlässt die (Spieler-)Partei und wird parteilos, wie bei den Computerparteien. */
+	public void politikeraustritt(String politikername, Partei partei) {
+		for (Politiker temppolitiker : politiker) {
+			if (temppolitiker.name.equals(politikername) && temppolitiker.partei.equals(partei.name)) {
+				temppolitiker.partei = "Parteilos";
+				partei.mitgliederzahl--;
+				partei.mitgliederzahlnormal--;
+				partei.anzahlpolitiker--;
+			}
+		}
+	}
+
+	/**
+	 * Wähler durch eine Woche Werbung: je Region des Gebiets ein Teil ihrer Wahlberechtigten nach
+	 * der Werbeart (Flyer 0,02 %, Plakate 0,05 %, Radio 0,1 %, Fernsehen 0,2 %, gestreut um die
+	 * Hälfte), den Konkurrenten abgenommen.
+	 */
+	public void wählergewinndurchwerbung(Partei partei, String werbeart, String gebiet, boolean regional) {
+		Random r = new Random();
+		double anteil = 0;
+		if (werbeart.equals("Flyer verteilen")) anteil = 0.0002;
+		if (werbeart.equals("Plakatwerbung")) anteil = 0.0005;
+		if (werbeart.equals("Radiospots")) anteil = 0.001;
+		if (werbeart.equals("Fernsehwerbung")) anteil = 0.002;
+		for (Region region : land.regionen) {
+			if (!regional || region.name.equals(gebiet)) {
+				long gewinn = Math.round(region.wahlberechtigte * anteil * (0.5 + r.nextDouble()));
+				Wahlpartei eigene = wahlpartei(region, partei.name);
+				if (eigene != null) {
+					eigene.derzeitigewählerstimmen = eigene.derzeitigewählerstimmen + konkurrenzwählerverschieben(region, partei.name, gewinn, true);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Mitglieder durch die Parteizeitung: reicht die Auflage für alle Mitglieder, kommen jede Woche
+	 * etwa 0,2 % dazu, reicht sie nicht, gehen die Unversorgten anteilig verloren (nie unter 1).
+	 */
+	public void mitgliederänderungenparteizeitung(Spieler spieler) {
+		Partei partei = spieler.partei;
+		if (!partei.parteizeitung || partei.auflageparteizeitung <= 0) {
+			return;
+		}
+		double versorgt = partei.auflageparteizeitung / (double) Math.max(1, partei.mitgliederzahl);
+		if (versorgt >= 1) {
+			partei.mitgliederzahlnormal = partei.mitgliederzahlnormal + Math.round(partei.mitgliederzahlnormal * 0.002) + new Random().nextInt(2);
+		} else {
+			partei.mitgliederzahlnormal = partei.mitgliederzahlnormal - Math.round(partei.mitgliederzahlnormal * 0.001 * (1 - versorgt));
+		}
+		if (partei.mitgliederzahlnormal < 1) {
+			partei.mitgliederzahlnormal = 1;
+		}
+	}
+
+	/** Wähler durch den Internetauftritt: Einfach 0,1 %, Normal 0,2 %, Professionell 0,4 % mehr je Woche. */
+	public void wähleränderungeninternet(Spieler spieler) {
+		double anteil = 0;
+		if (spieler.partei.internet.equals("Einfach")) anteil = 0.001;
+		if (spieler.partei.internet.equals("Normal")) anteil = 0.002;
+		if (spieler.partei.internet.equals("Professionell")) anteil = 0.004;
+		if (anteil > 0) {
+			landesweiterwählergewinn(anteil, spieler.partei.name);
+		}
+	}
+
+	/**
+	 * Gibt die anzahl Wähler, die die Partei schon verloren hat, ihren Konkurrenten im Gebiet;
+	 * landesweit nach den Wählern, die die Partei in jeder Region hat.
+	 */
+	public void verlustwählerverteilen(long anzahl, Partei partei, String gebiet, boolean regional) {
+		long[] gewichte = new long[land.regionen.size()];
+		for (int i = 0; i < gewichte.length; i++) {
+			Region region = land.regionen.get(i);
+			Wahlpartei eigene = wahlpartei(region, partei.name);
+			if (regional) {
+				gewichte[i] = region.name.equals(gebiet) ? 1 : 0;
+			} else {
+				gewichte[i] = eigene == null ? 0 : eigene.derzeitigewählerstimmen;
+			}
+		}
+		long[] teile = aufteilen(anzahl, gewichte);
+		for (int i = 0; i < teile.length; i++) {
+			konkurrenzwählerverschieben(land.regionen.get(i), partei.name, teile[i], false);
+		}
+	}
+
+	/**
+	 * Nimmt die anzahl Wähler, die die Partei schon dazubekommen hat, ihren Konkurrenten im Gebiet
+	 * ab; landesweit nach den Wählern der Konkurrenz je Region. Was die Konkurrenz nicht mehr hat,
+	 * gibt die Partei zurück, damit die Summe bleibt.
+	 */
+	public void gewinnwählerabziehen(long anzahl, Partei partei, String gebiet, boolean regional) {
+		long[] gewichte = new long[land.regionen.size()];
+		for (int i = 0; i < gewichte.length; i++) {
+			Region region = land.regionen.get(i);
+			if (regional) {
+				gewichte[i] = region.name.equals(gebiet) ? 1 : 0;
+			} else if (wahlpartei(region, partei.name) != null) {
+				for (Object objekt : region.wahlpartein) {
+					Wahlpartei wahlpartei = (Wahlpartei) objekt;
+					if (!wahlpartei.name.equals(partei.name)) {
+						gewichte[i] = gewichte[i] + wahlpartei.derzeitigewählerstimmen;
+					}
+				}
+			}
+		}
+		long[] teile = aufteilen(anzahl, gewichte);
+		for (int i = 0; i < teile.length; i++) {
+			Region region = land.regionen.get(i);
+			long fehlend = teile[i] - konkurrenzwählerverschieben(region, partei.name, teile[i], true);
+			Wahlpartei eigene = wahlpartei(region, partei.name);
+			if (fehlend > 0 && eigene != null) {
+				eigene.derzeitigewählerstimmen = Math.max(0, eigene.derzeitigewählerstimmen - fehlend);
+			}
+		}
+	}
+
+	/** Die Partei gewinnt in jeder Region den Anteil ihrer Wähler dazu, von den Konkurrenten dort. */
+	public void landesweiterwählergewinn(double anteil, String parteiname) {
+		for (Region region : land.regionen) {
+			Wahlpartei eigene = wahlpartei(region, parteiname);
+			if (eigene != null) {
+				long gewinn = Math.round(eigene.derzeitigewählerstimmen * anteil);
+				eigene.derzeitigewählerstimmen = eigene.derzeitigewählerstimmen + konkurrenzwählerverschieben(region, parteiname, gewinn, true);
+			}
+		}
+	}
+
+	/** Die Partei verliert in jeder Region den Anteil ihrer Wähler an die Konkurrenten dort. */
+	public void landesweiterwählerverlust(double anteil, String parteiname) {
+		for (Region region : land.regionen) {
+			Wahlpartei eigene = wahlpartei(region, parteiname);
+			if (eigene != null) {
+				long verlust = Math.min(eigene.derzeitigewählerstimmen, Math.round(eigene.derzeitigewählerstimmen * anteil));
+				eigene.derzeitigewählerstimmen = eigene.derzeitigewählerstimmen - konkurrenzwählerverschieben(region, parteiname, verlust, false);
+			}
+		}
+	}
+
+	/**
+	 * Ein Skandal trifft die Partei, wenn ihre Sperrzeit wochenbisskandalmöglich abgelaufen ist:
+	 * landesweit (2 bis 7 % ihrer Wähler) oder in einer Region (5 bis 15 %), mit Zeitungsartikel;
+	 * danach ist sie 20 bis 40 Wochen vor dem nächsten sicher.
+	 */
+	public void zufälligerskandal(Partei partei) {
+		if (partei.wochenbisskandalmöglich > 0) {
+			return;
+		}
+		Random r = new Random();
+		int zufall = r.nextInt(land.regionen.size() + 1);
+		if (zufall == land.regionen.size()) {
+			Statische_Funktionen.skandaltextermitteln(this, partei.name, land.name);
+			landesweiterwählerverlust((r.nextInt(6) + 2) / 100.0, partei.name);
+		} else {
+			Region region = land.regionen.get(zufall);
+			Statische_Funktionen.skandaltextermitteln(this, partei.name, region.name);
+			Wahlpartei eigene = wahlpartei(region, partei.name);
+			if (eigene != null) {
+				long verlust = Math.round(eigene.derzeitigewählerstimmen * (r.nextInt(11) + 5) / 100.0);
+				eigene.derzeitigewählerstimmen = eigene.derzeitigewählerstimmen - konkurrenzwählerverschieben(region, partei.name, verlust, false);
+			}
+		}
+		partei.wochenbisskandalmöglich = r.nextInt(21) + 20;
+		if (partei.spieler) {
+			Nachricht nachricht = new Nachricht();
+			nachricht.anlegen(partei.nachrichtennummer, woche, jahr, "Skandal", "Die Presse berichtet über einen Skandal in unserer Partei. Das wird uns Wähler kosten.\n\nMit freundlichen Grüßen\nIhr Assistent", false);
+			partei.nachrichten.add(nachricht);
+			partei.nachrichtennummer++;
+		}
+	}
+
+	/**
+	 * Ändert sich die allgemeine Zufriedenheit, gewinnen oder verlieren die Parteien der
+	 * Landesregierung: 2 % ihrer Wähler je Punkt, höchstens 5 %.
+	 */
+	public void wählerwanderungdurchzufriedenheitsänderung(double zufriedenheitsänderung) {
+		if (zufriedenheitsänderung == 0 || Double.isNaN(zufriedenheitsänderung)) {
+			return;
+		}
+		double anteil = Math.min(0.05, Math.abs(zufriedenheitsänderung) / 50);
+		for (Parlament parlament : parlamente) {
+			if (!parlament.regionalregierung) {
+				for (Parlamentpartei parlamentpartei : parlament.parlamentpartein) {
+					if (parlamentpartei.regierung) {
+						if (zufriedenheitsänderung > 0) {
+							landesweiterwählergewinn(anteil, parlamentpartei.name);
+						} else {
+							landesweiterwählerverlust(anteil, parlamentpartei.name);
+						}
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Umfrage (ergebnis false) aus den Wählern der Parteien im Land oder in der Region, je Partei
+	 * um etwa 1 % gestreut, oder amtliches Ergebnis (true) aus aktuelleWahl; setzt derzeitigewähler
+	 * und derzeitigeprozent jeder Partei und füllt die Umfragetabelle. aktuelleUmfrage… setzt der
+	 * Aufrufer vorher.
+	 */
+	public void umfrageerstellen(Region region, boolean regional, boolean ergebnis) {
+		Random r = new Random();
+		long gesamt = 0;
+		for (Partei partei : parteien) {
+			partei.derzeitigewähler = 0;
+			if (ergebnis) {
+				for (Object objekt : aktuelleWahl.wahlparteien) {
+					Wahlpartei wahlpartei = (Wahlpartei) objekt;
+					if (wahlpartei.name.equals(partei.name)) {
+						partei.derzeitigewähler = wahlpartei.wahlergebnisswähler;
+					}
+				}
+			} else {
+				for (Region tempregion : land.regionen) {
+					if (!regional || tempregion.name.equals(region.name)) {
+						Wahlpartei wahlpartei = wahlpartei(tempregion, partei.name);
+						if (wahlpartei != null) {
+							partei.derzeitigewähler = partei.derzeitigewähler + wahlpartei.derzeitigewählerstimmen;
+						}
+					}
+				}
+				partei.derzeitigewähler = Math.round(partei.derzeitigewähler * Math.max(0, 1 + r.nextGaussian() / 100));
+			}
+			gesamt = gesamt + partei.derzeitigewähler;
+		}
+		for (Partei partei : parteien) {
+			partei.derzeitigeprozent = gesamt > 0 ? partei.derzeitigewähler * 100.0 / gesamt : 0;
+		}
+		umfragetabelleErzeugen();
+	}
+
+	/** Der Eintrag der Partei in den Wählern der Region, oder null. */
+	Wahlpartei wahlpartei(Region region, String parteiname) {
+		for (Object objekt : region.wahlpartein) {
+			if (((Wahlpartei) objekt).name.equals(parteiname)) {
+				return (Wahlpartei) objekt;
+			}
+		}
 		return null;
 	}
 
-	public void amtersetzen(Politiker politiker, Parlament parlament, String amt) {
+	/**
+	 * Gibt den Konkurrenten der Partei in der Region anzahl Wähler (abziehen false) oder nimmt sie
+	 * ihnen ab (true), nach ihrem Anteil an den Wählern der Konkurrenz; Rundungsreste einzeln der
+	 * Reihe nach. Abgenommen wird höchstens, was die Konkurrenz hat. Gibt die bewegte Zahl zurück.
+	 */
+	long konkurrenzwählerverschieben(Region region, String parteiname, long anzahl, boolean abziehen) {
+		ArrayList<Wahlpartei> konkurrenten = new ArrayList<Wahlpartei>();
+		long summe = 0;
+		for (Object objekt : region.wahlpartein) {
+			Wahlpartei wahlpartei = (Wahlpartei) objekt;
+			if (!wahlpartei.name.equals(parteiname)) {
+				konkurrenten.add(wahlpartei);
+				summe = summe + wahlpartei.derzeitigewählerstimmen;
+			}
+		}
+		if (abziehen) {
+			anzahl = Math.min(anzahl, summe);
+		}
+		if (anzahl <= 0 || konkurrenten.isEmpty()) {
+			return 0;
+		}
+		long rest = anzahl;
+		for (Wahlpartei konkurrent : konkurrenten) {
+			long teil = summe > 0 ? anzahl * konkurrent.derzeitigewählerstimmen / summe : anzahl / konkurrenten.size();
+			konkurrent.derzeitigewählerstimmen = konkurrent.derzeitigewählerstimmen + (abziehen ? -teil : teil);
+			rest = rest - teil;
+		}
+		while (rest > 0) {
+			for (Wahlpartei konkurrent : konkurrenten) {
+				if (rest > 0 && (!abziehen || konkurrent.derzeitigewählerstimmen > 0)) {
+					konkurrent.derzeitigewählerstimmen = konkurrent.derzeitigewählerstimmen + (abziehen ? -1 : 1);
+					rest--;
+				}
+			}
+		}
+		return anzahl;
 	}
 
-	public void politikeraustritt(String politikername, Partei partei) {
-	}
-
-	public void wählergewinndurchwerbung(Partei partei, String werbeart, String gebiet, boolean regional) {
-	}
-
-	public void mitgliederänderungenparteizeitung(Spieler spieler) {
-	}
-
-	public void wähleränderungeninternet(Spieler spieler) {
-	}
-
-	public void verlustwählerverteilen(long anzahl, Partei partei, String gebiet, boolean regional) {
-	}
-
-	public void gewinnwählerabziehen(long anzahl, Partei partei, String gebiet, boolean regional) {
-	}
-
-	public void landesweiterwählergewinn(double anteil, String parteiname) {
-	}
-
-	public void landesweiterwählerverlust(double anteil, String parteiname) {
-	}
-
-	public void zufälligerskandal(Partei partei) {
-	}
-
-	public void wählerwanderungdurchzufriedenheitsänderung(double zufriedenheitsänderung) {
-	}
-
-	public void umfrageerstellen(Region region, boolean regional, boolean ergebnis) {
+	/** Teilt anzahl nach den Gewichten in ganze Teile, die Reste an die ersten mit Gewicht; ohne Gewicht nichts. */
+	long[] aufteilen(long anzahl, long[] gewichte) {
+		long[] teile = new long[gewichte.length];
+		long summe = 0;
+		for (long gewicht : gewichte) {
+			summe = summe + gewicht;
+		}
+		if (summe <= 0 || anzahl <= 0) {
+			return teile;
+		}
+		long rest = anzahl;
+		for (int i = 0; i < gewichte.length; i++) {
+			teile[i] = anzahl * gewichte[i] / summe;
+			rest = rest - teile[i];
+		}
+		for (int i = 0; rest > 0; i = (i + 1) % gewichte.length) {
+			if (gewichte[i] > 0) {
+				teile[i]++;
+				rest--;
+			}
+		}
+		return teile;
 	}
 
 	// ********************************* Wahl *********************************

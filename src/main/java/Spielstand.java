@@ -105,6 +105,7 @@ public class Spielstand implements Serializable {
 	ArrayList wirtschaftsystemejahresende;
 	ArrayList laufendespendenversprechen;
 	ArrayList zeitungsartikel;
+	ArrayList verlaufswerte;
 
 	
 	

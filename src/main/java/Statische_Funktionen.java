@@ -2605,7 +2605,7 @@ public class Statische_Funktionen {
          // Also reached when spiel.themen has no Cannabis Legal topic.
          Spendenversprechen spendenversprechen = new Spendenversprechen();
 
-         spendenversprechen.anlegen(spieler.partei.name,"Cannabis Legal","Hippivereinigung",0,spendenhöhe,wochenfrist);
+         spendenversprechen.anlegen(spieler.partei.name,"Cannabis Legal","Hippivereinigung",2,spendenhöhe,wochenfrist);
          
          spiel.laufendespendenversprechen.add(spendenversprechen);
         
@@ -2815,7 +2815,7 @@ public class Statische_Funktionen {
          // Also reached when the topic is missing.
          Spendenversprechen spendenversprechen = new Spendenversprechen();
 
-         spendenversprechen.anlegen(spieler.partei.name,"1-Euro-Jobs für Arbeitslose","Leistungsträger e.V.",0,spendenhöhe,wochenfrist);
+         spendenversprechen.anlegen(spieler.partei.name,"1-Euro-Jobs für Arbeitslose","Leistungsträger e.V.",2,spendenhöhe,wochenfrist);
          
          spiel.laufendespendenversprechen.add(spendenversprechen);
         

@@ -321,6 +321,8 @@ public class Wirtschaftssystem implements Serializable
       if(thema.name.equals("Eingesetzte Soldaten"))       {eingesetztesoldaten=thema.höhe;}
      }
 
+    //Einwohner//
+    einwohnerzahl=spiel.land.einwohnerzahl;
     // Any value other than true takes the copy branch.
     if(spielstart==true)
      {//Basis neu berechnen
@@ -330,9 +332,6 @@ public class Wirtschaftssystem implements Serializable
      }
     else
      { //Vorjahres-Infos von "wirtschaftssystem" übernehmen
-
-      //Einwohner//
-      einwohnerzahl=spiel.land.einwohnerzahl;
 
       //Justiz//
       kriminalitätsrate=wirtschaftssystem.kriminalitätsrate;
@@ -2679,7 +2678,7 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
 				if(zufall < 30) arbeiterverlust = Math.round(arbeiterimhoheneinkommen * 0.0005);
 				if(zufall > 70) arbeiterverlust = Math.round(arbeiterimhoheneinkommen * 0.001);
 			}
-			if(tempsteuernhoch > 90 && tempsteuernhoch >= 95 && quotearbeiterhoch > 0.05)
+			if(tempsteuernhoch >= 90 && tempsteuernhoch <= 95 && quotearbeiterhoch > 0.05)
 			{
 				if(zufall < 35) arbeiterverlust = Math.round(arbeiterimhoheneinkommen * 0.0007);
 				if(zufall > 65) arbeiterverlust = Math.round(arbeiterimhoheneinkommen * 0.0014);
@@ -2744,8 +2743,8 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
 			{
 				arbeiterverlust = Math.round(arbeiterimniedrigeneinkommen * 0.00015);
 				arbeiterimniedrigeneinkommen = arbeiterimniedrigeneinkommen - arbeiterverlust;
-				arbeiterimmittlereineinkommen = arbeiterimmittlereineinkommen + Math.round(neuearbeiter * 0.7);
-				arbeiterimhoheneinkommen = arbeiterimhoheneinkommen + Math.round(neuearbeiter * 0.3);
+				arbeiterimmittlereineinkommen = arbeiterimmittlereineinkommen + Math.round(arbeiterverlust * 0.7);
+				arbeiterimhoheneinkommen = arbeiterimhoheneinkommen + Math.round(arbeiterverlust * 0.3);
 			}
 			
 			if(zufall >= 20 && zufall < 30)
@@ -2760,8 +2759,8 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
 			{
 				arbeiterverlust = Math.round(arbeiterimmittlereineinkommen * 0.00015);
 				arbeiterimmittlereineinkommen = arbeiterimmittlereineinkommen - arbeiterverlust;
-				arbeiterimniedrigeneinkommen = arbeiterimniedrigeneinkommen + Math.round(neuearbeiter * 0.5);
-				arbeiterimhoheneinkommen = arbeiterimhoheneinkommen + Math.round(neuearbeiter * 0.5);
+				arbeiterimniedrigeneinkommen = arbeiterimniedrigeneinkommen + Math.round(arbeiterverlust * 0.5);
+				arbeiterimhoheneinkommen = arbeiterimhoheneinkommen + Math.round(arbeiterverlust * 0.5);
 			}
 			
 			if(zufall >= 40 && zufall < 50)
@@ -2776,8 +2775,8 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
 			{
 				arbeiterverlust = Math.round(arbeiterimhoheneinkommen * 0.00015);
 				arbeiterimhoheneinkommen = arbeiterimhoheneinkommen - arbeiterverlust;
-				arbeiterimniedrigeneinkommen = arbeiterimniedrigeneinkommen + Math.round(neuearbeiter * 0.3);
-				arbeiterimmittlereineinkommen = arbeiterimmittlereineinkommen + Math.round(neuearbeiter * 0.7);
+				arbeiterimniedrigeneinkommen = arbeiterimniedrigeneinkommen + Math.round(arbeiterverlust * 0.3);
+				arbeiterimmittlereineinkommen = arbeiterimmittlereineinkommen + Math.round(arbeiterverlust * 0.7);
 			}
 		
 		
@@ -3294,32 +3293,32 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
 		zufall = r.nextInt(100);
 		if(zufall < 30) ansehennachbarländer = ansehennachbarländer - 0.01;
 		if(zufall >= 30 && zufall < 60) ansehennachbarländer = ansehennachbarländer - 0.02;
-		if(zufall < 80) ansehennachbarländer = ansehennachbarländer - 0.03;
+		if(zufall >= 60 && zufall < 80) ansehennachbarländer = ansehennachbarländer - 0.03;
 		
 		zufall = r.nextInt(100);
 		if(zufall < 30) ansehenwestlichewelt = ansehenwestlichewelt - 0.01;
 		if(zufall >= 30 && zufall < 60) ansehenwestlichewelt = ansehenwestlichewelt - 0.02;
-		if(zufall < 80) ansehenwestlichewelt = ansehenwestlichewelt - 0.03;
+		if(zufall >= 60 && zufall < 80) ansehenwestlichewelt = ansehenwestlichewelt - 0.03;
 		
 		zufall = r.nextInt(100);
 		if(zufall < 30) ansehenostblock = ansehenostblock - 0.01;
 		if(zufall >= 30 && zufall < 60) ansehenostblock = ansehenostblock - 0.02;
-		if(zufall < 80) ansehenostblock = ansehenostblock - 0.03;
+		if(zufall >= 60 && zufall < 80) ansehenostblock = ansehenostblock - 0.03;
 		
 		zufall = r.nextInt(100);
 		if(zufall < 30) ansehenostasienland = ansehenostasienland - 0.01;
 		if(zufall >= 30 && zufall < 60) ansehenostasienland = ansehenostasienland - 0.02;
-		if(zufall < 80) ansehenostasienland = ansehenostasienland - 0.03;
+		if(zufall >= 60 && zufall < 80) ansehenostasienland = ansehenostasienland - 0.03;
 		
 		zufall = r.nextInt(100);
 		if(zufall < 30) ansehenaufbauland = ansehenaufbauland - 0.01;
 		if(zufall >= 30 && zufall < 60) ansehenaufbauland = ansehenaufbauland - 0.02;
-		if(zufall < 80) ansehenaufbauland = ansehenaufbauland - 0.03;
+		if(zufall >= 60 && zufall < 80) ansehenaufbauland = ansehenaufbauland - 0.03;
 		
 		zufall = r.nextInt(100);
 		if(zufall < 30) ansehendrittewelt = ansehendrittewelt - 0.01;
 		if(zufall >= 30 && zufall < 60) ansehendrittewelt = ansehendrittewelt - 0.02;
-		if(zufall < 80) ansehendrittewelt = ansehendrittewelt - 0.03;
+		if(zufall >= 60 && zufall < 80) ansehendrittewelt = ansehendrittewelt - 0.03;
 		
 		//Entwicklungshilfe unter dem 70-fachen der Einwohnerzahl senkt das Ansehen, ab dem 80-fachen steigt es
 		

@@ -1196,7 +1196,7 @@ public class Spiel extends JFrame {
 			verlaufAufzeichnen();
 			anzeigen(statistikkurve, 0, 290, 1024, 270);
 			if (!aktuelleUmfragebezeichnung.equals("")) {
-				umfrageAnzeigen(312, 575);
+				umfrageAnzeigen(262, 575);
 			}
 		}
 		int breite = statistikkurve.getWidth();
@@ -1228,12 +1228,13 @@ public class Spiel extends JFrame {
 		g.setColor(Color.GRAY);
 		g.drawLine(rand / 2, unten, breite - rand / 2, unten);
 		g.setFont(new Font("", Font.PLAIN, 11));
-		int schritt = Math.max(1, spanne / 8);
+		// Eine Beschriftung je 60 Punkte
+		int schritt = Math.max(1, (int) Math.ceil(spanne * 60.0 / Math.max(1, breite - 2 * rand)));
 		for (int woche = startwoche; woche <= endwoche; woche = woche + schritt) {
 			int x = rand + (woche - startwoche) * (breite - 2 * rand) / spanne;
 			int wochenzahl = (woche - 1) % 52 + 1;
 			g.drawLine(x, unten, x, unten + 4);
-			g.drawString("Woche " + wochenzahl + ", " + (woche - wochenzahl) / 52, x - 30, unten + 17);
+			g.drawString(wochenzahl + "/" + (woche - wochenzahl) / 52, x - 20, unten + 17);
 		}
 		g.drawString(auswahl + " (bis " + (mitglieder ? new DecimalFormat("#,###,###,###").format(maximum) : new DecimalFormat("#0.00").format(maximum) + " %") + ")", 5, 13);
 		// Eine Linie je Partei
@@ -1292,10 +1293,10 @@ public class Spiel extends JFrame {
 		}
 	}
 
-	/** Zeigt die letzte Umfrage: die Überschrift und darunter die Tabelle, 400 breit und 172 hoch. */
+	/** Zeigt die letzte Umfrage: die Überschrift und darunter die Tabelle, 500 breit und 172 hoch. */
 	void umfrageAnzeigen(int x, int y) {
-		anzeigen(umfrageüberschrift, x, y, 400, 20);
-		anzeigen(umfragetabelleScrollPane, x, y + 22, 400, 150);
+		anzeigen(umfrageüberschrift, x, y, 500, 20);
+		anzeigen(umfragetabelleScrollPane, x, y + 22, 500, 150);
 	}
 
 	/**
@@ -1350,7 +1351,7 @@ public class Spiel extends JFrame {
 		}
 		umfragetabelle.setModel(model);
 		umfragetabelle.getColumnModel().getColumn(0).setPreferredWidth(20);
-		umfragetabelle.getColumnModel().getColumn(1).setPreferredWidth(220);
+		umfragetabelle.getColumnModel().getColumn(1).setPreferredWidth(320);
 		umfragetabelle.getColumnModel().getColumn(2).setPreferredWidth(80);
 		umfragetabelle.getColumnModel().getColumn(3).setPreferredWidth(80);
 		umfragetabelle.repaint();

@@ -95,6 +95,7 @@ public class SpielstandTest {
 			assertEquals(spiel.parlamente.get(i).name, geladen.parlamente.get(i).name);
 			assertEquals(spiel.parlamente.get(i).regierungsparteien(spiel.parteien), geladen.parlamente.get(i).regierungsparteien(geladen.parteien));
 		}
+		assertEquals(spiel.verlaufswerte.size(), geladen.verlaufswerte.size());
 		assertTrue(angezeigt(geladen, geladen.wochebeenden));
 		spiel.dispose();
 

@@ -126,6 +126,7 @@ public class ActionEvent implements ActionListener
 			else
 			{
 				spiel.restwochenablauf = 4;
+				spiel.aktuellerSpieler = spiel.spieler.get(0);
 				spiel.wochenablaufFortsetzen();
 			}
 		}
@@ -203,6 +204,94 @@ public class ActionEvent implements ActionListener
 
 
 		//Editor
+		if(e.getSource().equals(spiel.editorländerbutton))
+		{
+			spiel.editorseiteAnzeigen("Länder", null);
+		}
+		if(e.getSource().equals(spiel.editorregionenbutton))
+		{
+			spiel.editorseiteAnzeigen("Regionen", null);
+		}
+		if(e.getSource().equals(spiel.editorparteienbutton))
+		{
+			spiel.editorseiteAnzeigen("Parteien", null);
+		}
+		if(e.getSource().equals(spiel.editorpolitikerbutton))
+		{
+			spiel.editorseiteAnzeigen("Politiker", null);
+		}
+		if(e.getSource().equals(spiel.editorparlamentebutton))
+		{
+			spiel.editorseiteAnzeigen("Parlamente", null);
+		}
+		if(e.getSource().equals(spiel.editornamenbutton))
+		{
+			spiel.editorseiteAnzeigen("Namen", null);
+		}
+		if(e.getSource().equals(spiel.editorspeichernbutton))
+		{
+			spiel.editordaten.speichern();
+		}
+		if(e.getSource().equals(spiel.editorzurückbutton))
+		{
+			// Nicht gespeicherte Änderungen verwerfen, damit ein neues Spiel mit den gespeicherten Daten beginnt
+			spiel.editordaten.laden();
+			spiel.zeigeVormenü();
+		}
+		if(e.getSource().equals(spiel.editorneubutton))
+		{
+			spiel.editorneu();
+		}
+		if(e.getSource().equals(spiel.editorübernehmenbutton))
+		{
+			spiel.editorübernehmen();
+		}
+		if(e.getSource().equals(spiel.editorlöschenbutton))
+		{
+			spiel.editorlöschen();
+		}
+		if(e.getSource().equals(spiel.hinweiseditorok))
+		{
+			componentenFreischaltenEditor();
+			spiel.getContentPane().remove(spiel.hinweisfenstereditor);
+			spiel.getContentPane().repaint();
+		}
+		if(e.getSource().equals(spiel.landauswahleditor) && spiel.landauswahleditor.getSelectedItem() != null)
+		{
+			spiel.editordatenlandaktuell((String) spiel.landauswahleditor.getSelectedItem());
+		}
+		if(e.getSource().equals(spiel.regionauswahleditor) && spiel.regionauswahleditor.getSelectedItem() != null)
+		{
+			spiel.editordatenregionaktuell((String) spiel.regionauswahleditor.getSelectedItem());
+		}
+		if(e.getSource().equals(spiel.parteiauswahleditor) && spiel.parteiauswahleditor.getSelectedItem() != null)
+		{
+			spiel.editordatenparteiaktuell((String) spiel.parteiauswahleditor.getSelectedItem());
+		}
+		if(e.getSource().equals(spiel.parlamentauswahleditor))
+		{
+			spiel.editordatenparlamentaktuell();
+		}
+		if(spiel.parlamentparteieneditor().contains(e.getSource()))
+		{
+			spiel.regierungoppositionaktuell();
+		}
+		if(e.getSource().equals(spiel.regionzufügeneditor))
+		{
+			spiel.listeneintragVerschieben(spiel.regionenlisteverfügbar, spiel.regionenlistezugefügt);
+		}
+		if(e.getSource().equals(spiel.regionentferneneditor))
+		{
+			spiel.listeneintragVerschieben(spiel.regionenlistezugefügt, spiel.regionenlisteverfügbar);
+		}
+		if(e.getSource().equals(spiel.oppositionzuregierungeditor))
+		{
+			spiel.listeneintragVerschieben(spiel.oppositionliste, spiel.regierungliste);
+		}
+		if(e.getSource().equals(spiel.regierungzuoppositioneditor))
+		{
+			spiel.listeneintragVerschieben(spiel.regierungliste, spiel.oppositionliste);
+		}
 
 
 		//Parteizentrale
@@ -728,9 +817,56 @@ public class ActionEvent implements ActionListener
 
 
 		//Jahresende, Parlamente und Statistik
-
+		if(e.getSource().equals(spiel.jahresendeweiterbutton))
+		{
+			spiel.jahresende = false;
+			spiel.wochenablaufFortsetzen();
+		}
+		if(e.getSource().equals(spiel.parlamentauswahlbox))
+		{
+			spiel.parlamentmenüaktuell();
+		}
+		if(e.getSource().equals(spiel.verlaufsauswahlbox) || e.getSource().equals(spiel.verlaufszeitraumbox))
+		{
+			spiel.statistikkurveaktuell();
+		}
+		if(e.getSource().equals(spiel.wahlarchivbox))
+		{
+			spiel.wahlarchivaktuell();
+		}
+		if(e.getSource().equals(spiel.ranglistenauswahlbox))
+		{
+			spiel.ranglisteaktuell();
+		}
 
 		//Speichern und Laden
+		if(e.getSource().equals(spiel.speichernbutton))
+		{
+			if(spiel.speicherspieleingabe.getText().equals(""))
+			{
+				spiel.speicherhinweis.setText("Bitte geben Sie einen Namen für den Spielstand ein.");
+			}
+			// Solange der Speicherbalken läuft, ist das Namensfeld gesperrt; ein zweiter Balken gäbe die Listener doppelt zurück
+			else if(spiel.speicherspieleingabe.isEditable())
+			{
+				spiel.spielspeichern(spiel.speicherspieleingabe.getText());
+			}
+		}
+		if(e.getSource().equals(spiel.ladenbutton))
+		{
+			if(spiel.speicherspieleingabe.getText().equals(""))
+			{
+				spiel.speicherhinweis.setText("Bitte wählen Sie einen Spielstand aus.");
+			}
+			else
+			{
+				spiel.spielladen(spiel.speicherspieleingabe.getText());
+			}
+		}
+		if(e.getSource().equals(spiel.diskettenmenüzurückbutton))
+		{
+			spiel.diskettenmenüverlassen();
+		}
 
 	}
 	
@@ -969,10 +1105,8 @@ public class ActionEvent implements ActionListener
 							if(zufall==1){werbeart="Plakatwerbung";}
 							if(zufall==2){werbeart="Radiospots";}
 							if(zufall==3){werbeart="Fernsehwerbung";}
-							// The drawn number runs from 1 to the region count. A draw equal to
-							// the count matches no index, and the ad then falls back to the whole
-							// country.
-							zufall=r.nextInt(spiel.land.regionen.size())+1;
+							// The draw picks one region by its index.
+							zufall=r.nextInt(spiel.land.regionen.size());
 							for(int k=0;k<spiel.land.regionen.size();k++)
 							{
 								Region region=(Region)spiel.land.regionen.get(k);
@@ -1002,7 +1136,7 @@ public class ActionEvent implements ActionListener
 							if(zufall==1){werbeart="Plakatwerbung";}
 							if(zufall==2){werbeart="Radiospots";}
 							if(zufall==3){werbeart="Fernsehwerbung";}
-							zufall=r.nextInt(spiel.land.regionen.size())+1;
+							zufall=r.nextInt(spiel.land.regionen.size());
 							for(int k=0;k<spiel.land.regionen.size();k++)
 							{
 								Region region=(Region)spiel.land.regionen.get(k);
@@ -1032,7 +1166,7 @@ public class ActionEvent implements ActionListener
 							if(zufall==1){werbeart="Plakatwerbung";}
 							if(zufall==2){werbeart="Radiospots";}
 							if(zufall==3){werbeart="Fernsehwerbung";}
-							zufall=r.nextInt(spiel.land.regionen.size())+1;
+							zufall=r.nextInt(spiel.land.regionen.size());
 							for(int k=0;k<spiel.land.regionen.size();k++)
 							{
 								Region region=(Region)spiel.land.regionen.get(k);
@@ -1418,8 +1552,9 @@ public class ActionEvent implements ActionListener
 			for(int j=0;j<spiel.laufendespendenversprechen.size();j++)
 			{
 				Spendenversprechen spendenversprechen=(Spendenversprechen)spiel.laufendespendenversprechen.get(j);
-				// An offer expires when its deadline reaches exactly 0. The notice goes to the
-				// player whose turn in the loop this is.
+				// Each offer counts down once a week, in the turn of the player it was made to, who
+				// also gets the notice. It expires when its deadline reaches exactly 0.
+				if(!spendenversprechen.partei.equals(spieler.partei.name)){continue;}
 				spendenversprechen.spendenfrist--;
 				if(spendenversprechen.spendenfrist==0)
 				{
@@ -1653,6 +1788,7 @@ public class ActionEvent implements ActionListener
 				// round.
 				spiel.politiker.remove(i);
 				i--;
+				continue;
 			}
 			
 			

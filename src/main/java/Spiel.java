@@ -933,6 +933,16 @@ public class Spiel extends JFrame {
 			partei.anzahlpolitikeraktuell(politiker);
 			partei.ministerienaktuell(this);
 		}
+		// Die Fraktionen übernommener Parteien gehören jetzt Spielern
+		for (int i = 0; i < parlamente.size(); i++) {
+			for (Parlamentpartei parlamentpartei : parlamente.get(i).parlamentpartein) {
+				for (int j = 0; j < spieler.size(); j++) {
+					if (spieler.get(j).partei.name.equals(parlamentpartei.name)) {
+						parlamentpartei.spieler = true;
+					}
+				}
+			}
+		}
 		// Die Wähler jeder Region verteilen sich nach den Sitzen ihres Parlaments auf die Parteien;
 		// jede Partei bekommt einen Sitz dazu, damit auch Parteien ohne Sitz Wähler haben
 		for (int i = 0; i < land.regionen.size(); i++) {
@@ -4475,8 +4485,6 @@ public class Spiel extends JFrame {
 			int haltung = 1;
 			for (Partei partei : parteien) {
 				if (partei.name.equals(parlamentpartei.name)) {
-					// Die Fraktion einer Spielerpartei entscheidet selbst (Taskgesetzabstimmung fragt nach)
-					parlamentpartei.spieler = partei.spieler;
 					for (Themahaltung themahaltung : partei.themenhaltung) {
 						if (themahaltung.thema.equals(aktuellegesetzesänderung.themenname)) {
 							haltung = themahaltung.haltung;

@@ -156,9 +156,80 @@ public class ActionEvent implements ActionListener
 
 
 		//Wahl
-
+		if(e.getSource().equals(spiel.weiterzurwahlbutton))
+		{
+			spiel.zeigeWahlanimation();
+		}
+		if(e.getSource().equals(spiel.hinweiswahlergebnis))
+		{
+			spiel.zeigeHinweiswahlergebnis();
+		}
+		if(e.getSource().equals(spiel.hinweiswahlergebnisok))
+		{
+			spiel.getContentPane().remove(spiel.hinweisfensterwahlergebnis);
+			componentenFreischaltenWahlstart();
+			spiel.getContentPane().repaint();
+		}
+		if(e.getSource().equals(spiel.weiterbuttonnachwahl))
+		{
+			spiel.zeigeneueSitzverteilung();
+		}
+		if(e.getSource().equals(spiel.weiterbuttonnachneuesitzverteilung))
+		{
+			// Die Koalitionsverhandlungen folgen, wenn der Zähler nach zwei Wochen auf -1 steht.
+			Parlament parlament=spiel.parlamentderWahl();
+			parlament.koalitionoffen=true;
+			parlament.wochenbiskoalitionsverhandlungen=1;
+			spiel.wochenablaufFortsetzen();
+		}
 
 		//Koalition und Kabinett
+		if(e.getSource().equals(spiel.hinweiskoalitionsverhandlungen))
+		{
+			spiel.zeigeHinweiskoalitionsverhandlungen();
+		}
+		if(e.getSource().equals(spiel.hinweiskoalitionsverhandlungenok))
+		{
+			spiel.getContentPane().remove(spiel.hinweisfensterkoalitionsverhandlungen);
+			componentenFreischaltenKoalitionsverhandlungen();
+			spiel.getContentPane().repaint();
+		}
+		if(e.getSource().equals(spiel.verhandlungenbeginnenbutton))
+		{
+			spiel.regierungbilden();
+		}
+		if(e.getSource().equals(spiel.weiterzumkabinett))
+		{
+			spiel.kabinettvorbereiten();
+		}
+		for(int amt=1;amt<=10;amt++)
+		{
+			if(e.getSource().equals(spiel.politikerinfobuttons()[amt-1]))
+			{
+				politikerinfofenstereinrichten(amt);
+				spiel.getContentPane().repaint();
+			}
+		}
+		if(e.getSource().equals(spiel.hinweispolitikerok))
+		{
+			spiel.getContentPane().remove(spiel.hinweisfensterpolitiker);
+			componentenFreischaltenKabinettzusammenstellen();
+			spiel.getContentPane().repaint();
+		}
+		if(e.getSource().equals(spiel.hinweiskabinettzusammenstellenok))
+		{
+			spiel.getContentPane().remove(spiel.hinweisfensterkabinettzusammenstellen);
+			componentenFreischaltenKabinettzusammenstellen();
+			spiel.getContentPane().repaint();
+		}
+		if(e.getSource().equals(spiel.kabinettbestätigen))
+		{
+			spiel.kabinettbestätigen();
+		}
+		if(e.getSource().equals(spiel.weiterbuttonnachkabinett))
+		{
+			spiel.wochenablaufFortsetzen();
+		}
 
 
 		//Jahresende, Parlamente und Statistik
@@ -5615,13 +5686,15 @@ spiel.pfeillinksspieler4.addMouseListener(spiel.mouseEvent);
 	}
 	
 	/*
-	 * The lists are appended to here, not recreated, and the unlock loop walks every entry in
-	 * them. componenten and colors still grow together, so the index pairing holds.
+	 * The lists are recreated here, so the unlock loop walks only the components of this screen.
 	 */
 	public void componentenSperrenWahlstart () {
 		// gesperrt records for other code reading spiel that the window is locked. The matching
 		// unlock clears it.
 		spiel.gesperrt = true;
+		spiel.disabledComponenten = new ArrayList<Component>();
+		spiel.componenten = new ArrayList<Component>();
+		spiel.colors = new ArrayList<Color>();
 		Component [] componenten = spiel.getContentPane().getComponents();
 		for (int i = 0; i < componenten.length; i++) {
 			if (!componenten[i].isEnabled()) {
@@ -5675,6 +5748,9 @@ spiel.pfeillinksspieler4.addMouseListener(spiel.mouseEvent);
 	
 	public void componentenSperrenKoalitionsverhandlungen () {
 		spiel.gesperrt = true;
+		spiel.disabledComponenten = new ArrayList<Component>();
+		spiel.componenten = new ArrayList<Component>();
+		spiel.colors = new ArrayList<Color>();
 		Component [] componenten = spiel.getContentPane().getComponents();
 		for (int i = 0; i < componenten.length; i++) {
 			if (!componenten[i].isEnabled()) {
@@ -5729,6 +5805,9 @@ spiel.pfeillinksspieler4.addMouseListener(spiel.mouseEvent);
 	
 	public void componentenSperrenKabinettzusammenstellen () {
 		spiel.gesperrt = true;
+		spiel.disabledComponenten = new ArrayList<Component>();
+		spiel.componenten = new ArrayList<Component>();
+		spiel.colors = new ArrayList<Color>();
 		Component [] componenten = spiel.getContentPane().getComponents();
 		for (int i = 0; i < componenten.length; i++) {
 			if (!componenten[i].isEnabled()) {

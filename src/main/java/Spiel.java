@@ -1,11 +1,15 @@
 import java.applet.AudioClip;
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Font;
 import java.io.File;
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Timer;
 
+import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -18,6 +22,8 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.SwingConstants;
+import javax.swing.table.DefaultTableModel;
 
 /**
  * Spielframe: hält jeden Bildschirm, jede Komponente und den Zustand des Spiels. Der Konstruktor
@@ -437,6 +443,15 @@ public class Spiel extends JFrame {
 		for (JTextField feld : zahlenfelder) {
 			feld.getDocument().addDocumentListener(documentEvent);
 		}
+		// Wahl, Koalition und Kabinett
+		JButton[] wahlknöpfe = { hinweiswahlergebnisok, verhandlungenbeginnenbutton, hinweiskoalitionsverhandlungen, hinweiskoalitionsverhandlungenok,
+				politikerinfobuttonarbeitsministerwahl, politikerinfobuttonaussenministerwahl, politikerinfobuttonbildungsministerwahl,
+				politikerinfobuttonfamilienministerwahl, politikerinfobuttonfinanzministerwahl, politikerinfobuttongesundheitsministerwahl,
+				politikerinfobuttonumweltministerwahl, politikerinfobuttonverkehrsministerwahl, politikerinfobuttonverteidigungsministerwahl,
+				hinweispolitikerok, hinweiskabinettzusammenstellenok, kabinettbestätigen, weiterbuttonnachkabinett };
+		for (JButton button : wahlknöpfe) {
+			button.addActionListener(actionEvent);
+		}
 		Statische_Funktionen.statischeComboBoxenfüllen(this);
 		logoArray = new File("Grafiken/Logos").listFiles();
 		if (logoArray == null) {
@@ -680,21 +695,800 @@ public class Spiel extends JFrame {
 
 	// ********************************* Wahl *********************************
 
+	/** Hinweis zum Wahlergebnis, geöffnet mit dem "?" über der Ergebnistabelle. */
+	JPanel hinweisfensterwahlergebnis = new JPanel(null);
+	JTextArea hinweiswahlergebnistext = new JTextArea();
+	JButton hinweiswahlergebnisok = new JButton("OK");
+	JLabel neuesitzverteilungüberschrift = new JLabel();
+	JTable neuesitzverteilungtabelle = new JTable();
+	JScrollPane neuesitzverteilungtabelleScrollPane = new JScrollPane();
+
+	/** Vorspann der Wahlnacht; der Task tippt die Überschrift und zeigt zuletzt weiterzurwahlbutton. */
 	public void zeigeVorspannwahl() {
+		bildschirmLeeren("Wahl");
+		wahlvorspannüberschrift.setText("");
+		wahlvorspannüberschrift.setHorizontalAlignment(SwingConstants.CENTER);
+		wahlvorspannüberschrift.setFont(new Font("", Font.BOLD, 40));
+		wahlvorspannjahr.setText("");
+		wahlvorspannjahr.setHorizontalAlignment(SwingConstants.CENTER);
+		wahlvorspannjahr.setFont(new Font("", Font.BOLD, 30));
+		schritte = 0;
+		if (aktuelleWahl.regionalwahl) {
+			timer.schedule(new Taskregionalwahlvorspann(this), 0, 80);
+		} else {
+			timer.schedule(new Tasklandeswahlvorspann(this), 0, 80);
+		}
 	}
 
+	/**
+	 * Ergebnisanimation: die fünf stärksten Parteien bekommen je einen Balken, bei mehr als sechs
+	 * Parteien fasst der sechste die übrigen als "Sonstige" zusammen. Der höchste Balken ist 280
+	 * Pixel hoch, so bleibt über ihm Platz für Prozentzahl und Titelleiste.
+	 */
+	void zeigeWahlanimation() {
+		ArrayList<Wahlpartei> ergebnis = wahlergebnisnachstimmen();
+		String[] kürzel = { "", "", "", "", "", "" };
+		double[] prozent = new double[6];
+		double höchsterprozent = 0;
+		for (int i = 0; i < ergebnis.size(); i++) {
+			if (i < 5 || ergebnis.size() <= 6) {
+				kürzel[i] = ergebnis.get(i).kürzel;
+				prozent[i] = ergebnis.get(i).wahlergebnissprozent;
+			} else {
+				kürzel[5] = "Sonstige";
+				prozent[5] = prozent[5] + ergebnis.get(i).wahlergebnissprozent;
+			}
+		}
+		for (int i = 0; i < 6; i++) {
+			höchsterprozent = Math.max(höchsterprozent, prozent[i]);
+		}
+		int[] höhe = new int[6];
+		for (int i = 0; i < 6; i++) {
+			if (höchsterprozent > 0) {
+				höhe[i] = (int) Math.round(prozent[i] * 280 / höchsterprozent);
+			}
+		}
+		kürzel1 = kürzel[0];
+		kürzel2 = kürzel[1];
+		kürzel3 = kürzel[2];
+		kürzel4 = kürzel[3];
+		kürzel5 = kürzel[4];
+		kürzel6 = kürzel[5];
+		wahlbalken1höhe = höhe[0];
+		wahlbalken2höhe = höhe[1];
+		wahlbalken3höhe = höhe[2];
+		wahlbalken4höhe = höhe[3];
+		wahlbalken5höhe = höhe[4];
+		wahlbalken6höhe = höhe[5];
+		// Wahlberechtigte, Stimmen und Beteiligung für die Zeile unter der Tabelle
+		aktuelleWahl.wählergesamt = 0;
+		for (Wahlpartei wahlpartei : ergebnis) {
+			aktuelleWahl.wählergesamt = aktuelleWahl.wählergesamt + wahlpartei.wahlergebnisswähler;
+		}
+		aktuelleWahl.wahlberechtigte = land.wahlberechtigte;
+		Region region = regionderWahl();
+		if (region != null) {
+			aktuelleWahl.wahlberechtigte = region.wahlberechtigte;
+		}
+		aktuelleWahl.wahlbeteiligung = aktuelleWahl.wählergesamt * 100.0 / aktuelleWahl.wahlberechtigte;
+		bildschirmLeeren("Wahl");
+		schritte = 0;
+		timer.schedule(new Taskwahlanimation(this), 0, 50);
+	}
+
+	/** Die Parteien der aktuellen Wahl, nach ihren Stimmen geordnet. */
+	ArrayList<Wahlpartei> wahlergebnisnachstimmen() {
+		ArrayList<Wahlpartei> ergebnis = new ArrayList<Wahlpartei>();
+		for (Object wahlpartei : aktuelleWahl.wahlparteien) {
+			ergebnis.add((Wahlpartei) wahlpartei);
+		}
+		Collections.sort(ergebnis, new ComparatorWahlparteinwue4hler());
+		return ergebnis;
+	}
+
+	/** Die Region einer Regionalwahl, bei einer Landeswahl null. */
+	Region regionderWahl() {
+		for (Region region : land.regionen) {
+			if (aktuelleWahl.regionalwahl && region.name.equals(aktuelleWahl.region)) {
+				return region;
+			}
+		}
+		return null;
+	}
+
+	/** Das Parlament, das die aktuelle Wahl bestimmt: das der Region oder das des Landes. */
+	Parlament parlamentderWahl() {
+		for (Parlament parlament : parlamente) {
+			if (aktuelleWahl.regionalwahl && parlament.regionalregierung && parlament.region.equals(aktuelleWahl.region)) {
+				return parlament;
+			}
+			if (!aktuelleWahl.regionalwahl && !parlament.regionalregierung) {
+				return parlament;
+			}
+		}
+		return null;
+	}
+
+	/** Farbe einer Partei nach ihrem Namen. */
+	String parteifarbe(String parteiname) {
+		for (Partei partei : parteien) {
+			if (partei.name.equals(parteiname)) {
+				return partei.farbe;
+			}
+		}
+		return null;
+	}
+
+	/** Tabellenmodell, dessen Zellen man nicht bearbeiten kann. */
+	DefaultTableModel tabellenmodell(Object[][] daten, String[] spalten) {
+		return new DefaultTableModel(daten, spalten) {
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			public boolean isCellEditable(int zeile, int spalte) {
+				return false;
+			}
+		};
+	}
+
+	/**
+	 * Ergebnistabelle unter den Balken: Farbe, Partei, Stimmen, Prozent und die Veränderung gegenüber
+	 * der letzten Wahl desselben Parlaments (" -", wenn es keine gab oder die Partei damals fehlte).
+	 */
 	public void wahlergebnisstabelleErzeugen() {
+		Wahl vorherigeWahl = null;
+		for (Wahl wahl : wahlen) {
+			if (wahl != aktuelleWahl && wahl.regionalwahl == aktuelleWahl.regionalwahl && wahl.region.equals(aktuelleWahl.region)
+					&& wahl.land.equals(aktuelleWahl.land) && wahl.nummer < aktuelleWahl.nummer
+					&& (vorherigeWahl == null || wahl.nummer > vorherigeWahl.nummer)) {
+				vorherigeWahl = wahl;
+			}
+		}
+		ArrayList<Wahlpartei> ergebnis = wahlergebnisnachstimmen();
+		String[] spalten = { "", "Partei", "Stimmen", "Prozent", "Veränderung" };
+		Object[][] daten = new Object[ergebnis.size()][5];
+		for (int i = 0; i < ergebnis.size(); i++) {
+			Wahlpartei wahlpartei = ergebnis.get(i);
+			String veränderung = " -";
+			if (vorherigeWahl != null) {
+				for (Object o : vorherigeWahl.wahlparteien) {
+					Wahlpartei vorher = (Wahlpartei) o;
+					if (vorher.name.equals(wahlpartei.name)) {
+						long hundertstel = Math.round((wahlpartei.wahlergebnissprozent - vorher.wahlergebnissprozent) * 100);
+						veränderung = new DecimalFormat("#0.00").format(hundertstel / 100.0);
+						if (hundertstel > 0) {
+							veränderung = "+" + veränderung;
+						}
+					}
+				}
+			}
+			daten[i][0] = wahlpartei.farbe;
+			daten[i][1] = wahlpartei.name;
+			daten[i][2] = new DecimalFormat("#,###,###,##0").format(wahlpartei.wahlergebnisswähler);
+			daten[i][3] = new DecimalFormat("#0.00").format(wahlpartei.wahlergebnissprozent) + " %";
+			daten[i][4] = veränderung;
+		}
+		wahlergebnisstabelle.setModel(tabellenmodell(daten, spalten));
+		wahlergebnisstabelle.setDefaultRenderer(Object.class, new TableCellRendererwahlergebnisstabelle(this));
+		wahlergebnisstabelle.getTableHeader().setReorderingAllowed(false);
+		wahlergebnisstabelle.getColumnModel().getColumn(0).setMaxWidth(20);
+		wahlergebnisstabelle.getColumnModel().getColumn(1).setPreferredWidth(220);
+		wahlergebnisstabelleScrollPane.setViewportView(wahlergebnisstabelle);
+		wahlergebnisstabelleScrollPane.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		anzeigen(wahlergebnisstabelleScrollPane, 247, 509, 530, 140);
+		getContentPane().repaint();
+	}
+
+	/** Der Hinweis über dem Wahlergebnis; sein OK schaltet den Bildschirm wieder frei. */
+	void zeigeHinweiswahlergebnis() {
+		actionEvent.componentenSperrenWahlstart();
+		Region region = regionderWahl();
+		int prozenthürde = region != null ? region.prozenthürde : land.prozenthürde;
+		hinweiswahlergebnistext.setText("Die Tabelle zeigt für jede angetretene Partei ihre Stimmen, ihren Anteil und die Veränderung "
+				+ "gegenüber der letzten Wahl zu diesem Parlament.\n\nParteien unter " + prozenthürde
+				+ " % erhalten keine Sitze; die übrigen teilen sich die Sitze nach ihren Stimmen.");
+		hinweiswahlergebnistext.setEditable(false);
+		hinweiswahlergebnistext.setLineWrap(true);
+		hinweiswahlergebnistext.setWrapStyleWord(true);
+		hinweiswahlergebnistext.setBounds(15, 15, 370, 120);
+		hinweiswahlergebnisok.setBounds(160, 145, 80, 30);
+		hinweisfensterwahlergebnis.add(hinweiswahlergebnistext);
+		hinweisfensterwahlergebnis.add(hinweiswahlergebnisok);
+		hinweisfensterwahlergebnis.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		anzeigen(hinweisfensterwahlergebnis, 312, 200, 400, 190);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Neue Sitzverteilung: Parteien unter der Prozenthürde bekommen keine Sitze, die übrigen teilen
+	 * sich die Sitze des Parlaments nach größten Resten. Das bisherige Parlament bleibt als
+	 * altesParlament für die Spalte der Veränderung.
+	 */
+	void zeigeneueSitzverteilung() {
+		Parlament parlament = parlamentderWahl();
+		Region region = regionderWahl();
+		int prozenthürde = region != null ? region.prozenthürde : land.prozenthürde;
+		ArrayList<Wahlpartei> gewählt = new ArrayList<Wahlpartei>();
+		for (Wahlpartei wahlpartei : wahlergebnisnachstimmen()) {
+			if (wahlpartei.wahlergebnissprozent >= prozenthürde) {
+				gewählt.add(wahlpartei);
+			}
+		}
+		long[] stimmen = new long[gewählt.size()];
+		for (int i = 0; i < gewählt.size(); i++) {
+			stimmen[i] = gewählt.get(i).wahlergebnisswähler;
+		}
+		int[] sitze = größteReste(stimmen, parlament.sitze);
+		altesParlament = new Parlament();
+		altesParlament.name = parlament.name;
+		altesParlament.sitze = parlament.sitze;
+		altesParlament.parlamentpartein = parlament.parlamentpartein;
+		parlament.parlamentpartein = new ArrayList<Parlamentpartei>();
+		for (int i = 0; i < gewählt.size(); i++) {
+			Parlamentpartei parlamentpartei = new Parlamentpartei();
+			parlamentpartei.name = gewählt.get(i).name;
+			parlamentpartei.kürzel = gewählt.get(i).kürzel;
+			parlamentpartei.spitzenkanditat = gewählt.get(i).spitzenkanditat;
+			parlamentpartei.sitze = sitze[i];
+			for (Partei partei : parteien) {
+				if (partei.name.equals(parlamentpartei.name)) {
+					parlamentpartei.spieler = partei.spieler;
+				}
+			}
+			// Die bisherige Regierung bleibt bis zu den Koalitionsverhandlungen im Amt.
+			for (Parlamentpartei vorher : altesParlament.parlamentpartein) {
+				if (vorher.name.equals(parlamentpartei.name)) {
+					parlamentpartei.regierung = vorher.regierung;
+				}
+			}
+			parlament.parlamentpartein.add(parlamentpartei);
+		}
+		parlament.mehrheitberechnen();
+		bildschirmLeeren("Wahl");
+		neuesitzverteilungüberschrift.setText("Neue Sitzverteilung: " + parlament.name);
+		neuesitzverteilungüberschrift.setHorizontalAlignment(SwingConstants.CENTER);
+		neuesitzverteilungüberschrift.setFont(new Font("", Font.BOLD, 30));
+		anzeigen(neuesitzverteilungüberschrift, 0, 60, 1024, 60);
+		parlament.erzeugeSitzverteilungsdiagramm(this, true);
+		String[] spalten = { "", "Partei", "Sitze", "Veränderung" };
+		Object[][] daten = new Object[parlament.parlamentpartein.size()][4];
+		for (int i = 0; i < parlament.parlamentpartein.size(); i++) {
+			Parlamentpartei parlamentpartei = parlament.parlamentpartein.get(i);
+			int veränderung = parlamentpartei.sitze;
+			for (Parlamentpartei vorher : altesParlament.parlamentpartein) {
+				if (vorher.name.equals(parlamentpartei.name)) {
+					veränderung = parlamentpartei.sitze - vorher.sitze;
+				}
+			}
+			daten[i][0] = parteifarbe(parlamentpartei.name);
+			daten[i][1] = parlamentpartei.name;
+			daten[i][2] = String.valueOf(parlamentpartei.sitze);
+			daten[i][3] = veränderung > 0 ? "+" + veränderung : String.valueOf(veränderung);
+		}
+		neuesitzverteilungtabelle.setModel(tabellenmodell(daten, spalten));
+		neuesitzverteilungtabelle.setDefaultRenderer(Object.class, new TableCellRendererneuesitzverteilungtabelle(this));
+		neuesitzverteilungtabelle.getTableHeader().setReorderingAllowed(false);
+		neuesitzverteilungtabelle.getColumnModel().getColumn(0).setMaxWidth(20);
+		neuesitzverteilungtabelle.getColumnModel().getColumn(1).setPreferredWidth(220);
+		neuesitzverteilungtabelleScrollPane.setViewportView(neuesitzverteilungtabelle);
+		neuesitzverteilungtabelleScrollPane.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		anzeigen(neuesitzverteilungtabelleScrollPane, 312, 430, 400, 160);
+		getContentPane().repaint();
+		schritte = 0;
+		timer.schedule(new Tasksitzverteilung(this), 0, 100);
+	}
+
+	/**
+	 * Verteilt anzahl Plätze nach den Gewichten: jeder bekommt den ganzen Teil seines Anspruchs,
+	 * die übrigen Plätze gehen an die größten Reste.
+	 */
+	int[] größteReste(long[] gewichte, int anzahl) {
+		long summe = 0;
+		for (long gewicht : gewichte) {
+			summe = summe + gewicht;
+		}
+		int[] plätze = new int[gewichte.length];
+		double[] reste = new double[gewichte.length];
+		int vergeben = 0;
+		for (int i = 0; i < gewichte.length; i++) {
+			double anspruch = gewichte[i] * (double) anzahl / summe;
+			plätze[i] = (int) anspruch;
+			reste[i] = anspruch - plätze[i];
+			vergeben = vergeben + plätze[i];
+		}
+		while (vergeben < anzahl) {
+			int größter = 0;
+			for (int i = 1; i < reste.length; i++) {
+				if (reste[i] > reste[größter]) {
+					größter = i;
+				}
+			}
+			plätze[größter]++;
+			reste[größter] = -1;
+			vergeben++;
+		}
+		return plätze;
 	}
 
 	// ********************************* Koalition und Kabinett *********************************
 
+	JLabel koalitionsverhandlungsüberschrift = new JLabel();
+	JButton verhandlungenbeginnenbutton = new JButton("Verhandlungen beginnen");
+	JButton hinweiskoalitionsverhandlungen = new JButton();
+	JPanel hinweisfensterkoalitionsverhandlungen = new JPanel(null);
+	JTextArea hinweiskoalitionsverhandlungentext = new JTextArea();
+	JButton hinweiskoalitionsverhandlungenok = new JButton("OK");
+	JLabel kabinettüberschrift = new JLabel();
+	JButton politikerinfobuttonarbeitsministerwahl = new JButton();
+	JButton politikerinfobuttonaussenministerwahl = new JButton();
+	JButton politikerinfobuttonbildungsministerwahl = new JButton();
+	JButton politikerinfobuttonfamilienministerwahl = new JButton();
+	JButton politikerinfobuttonfinanzministerwahl = new JButton();
+	JButton politikerinfobuttongesundheitsministerwahl = new JButton();
+	JButton politikerinfobuttonumweltministerwahl = new JButton();
+	JButton politikerinfobuttonverkehrsministerwahl = new JButton();
+	JButton politikerinfobuttonverteidigungsministerwahl = new JButton();
+	JButton hinweispolitikerok = new JButton("OK");
+	JButton hinweiskabinettzusammenstellenok = new JButton("OK");
+	JButton kabinettbestätigen = new JButton("Kabinett bilden");
+	JButton weiterbuttonnachkabinett = new JButton("Weiter");
+	/** Namen des Kabinetts vor seiner Neubildung; wer danach kein Amt mehr hat, ist nicht mehr im Amt. */
+	ArrayList<String> bisherigeAmtsinhaber = new ArrayList<String>();
+
+	/**
+	 * Koalitionsverhandlungen im aktuellesParlament: alle Koalitionen aus bis zu vier Parteien, die
+	 * eine Mehrheit haben und in denen jede Partei für die Mehrheit gebraucht wird, nach ihren
+	 * Übereinstimmungen geordnet.
+	 */
 	public void zeigeKoalitonsverhandlungsmenü() {
+		aktuellesParlament.mehrheitberechnen();
+		möglicheKoalitionen = new ArrayList<Muf6glicheKoalition>();
+		ArrayList<Parlamentpartei> partein = aktuellesParlament.parlamentpartein;
+		for (int auswahl = 1; auswahl < (1 << partein.size()); auswahl++) {
+			if (Integer.bitCount(auswahl) <= 4) {
+				Muf6glicheKoalition koalition = new Muf6glicheKoalition();
+				int kleinstesitzzahl = aktuellesParlament.sitze;
+				for (int i = 0; i < partein.size(); i++) {
+					if ((auswahl & (1 << i)) != 0) {
+						Parlamentpartei parlamentpartei = partein.get(i);
+						koalition.koalitionsparteien.add(parlamentpartei);
+						koalition.mehrheit = koalition.mehrheit + parlamentpartei.sitze;
+						kleinstesitzzahl = Math.min(kleinstesitzzahl, parlamentpartei.sitze);
+						if (parlamentpartei.spieler) {
+							koalition.spielerbeteiligung = true;
+							koalition.anzahlspieler++;
+						}
+					}
+				}
+				if (koalition.mehrheit >= aktuellesParlament.mehrheit && koalition.mehrheit - kleinstesitzzahl < aktuellesParlament.mehrheit) {
+					koalition.übereinstimmungen = übereinstimmungenbestimmen(koalition);
+					möglicheKoalitionen.add(koalition);
+				}
+			}
+		}
+		Collections.sort(möglicheKoalitionen, new ComparatorMuf6glichekoalitionenufcbereinstimmungen());
+		for (int i = 0; i < möglicheKoalitionen.size(); i++) {
+			möglicheKoalitionen.get(i).nummer = i + 1;
+		}
+		bildschirmLeeren("Koalitionsverhandlungsmenü");
+		koalitionsverhandlungsüberschrift.setText("Koalitionsverhandlungen: " + aktuellesParlament.name);
+		koalitionsverhandlungsüberschrift.setHorizontalAlignment(SwingConstants.CENTER);
+		koalitionsverhandlungsüberschrift.setFont(new Font("", Font.BOLD, 30));
+		anzeigen(koalitionsverhandlungsüberschrift, 0, 30, 1024, 50);
+		möglichekoalitionentabelleErzeugen();
+		möglichekoalitionentabelleScrollPane.setViewportView(möglichekoalitionentabelle);
+		möglichekoalitionentabelleScrollPane.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		anzeigen(möglichekoalitionentabelleScrollPane, 162, 130, 700, 480);
+		hinweiskoalitionsverhandlungen.setIcon(new ImageIcon("Grafiken/Buttons/Fragezeichen 20 x 20.jpg"));
+		anzeigen(hinweiskoalitionsverhandlungen, 842, 105, 20, 21);
+		anzeigen(verhandlungenbeginnenbutton, 412, 650, 200, 40);
+		getContentPane().repaint();
 	}
 
+	/**
+	 * Übereinstimmung einer Koalition aus den Haltungen ihrer Parteien: 400 weniger die Spannweite
+	 * auf jeder der vier Achsen (konservativ, sozial, liberal, ökologisch).
+	 */
+	int übereinstimmungenbestimmen(Muf6glicheKoalition koalition) {
+		int[] kleinste = { 100, 100, 100, 100 };
+		int[] größte = { 0, 0, 0, 0 };
+		for (Object o : koalition.koalitionsparteien) {
+			String parteiname = ((Parlamentpartei) o).name;
+			for (Partei partei : parteien) {
+				if (partei.name.equals(parteiname)) {
+					int[] haltung = { partei.konservativ, partei.sozial, partei.liberal, partei.ökologisch };
+					for (int k = 0; k < 4; k++) {
+						kleinste[k] = Math.min(kleinste[k], haltung[k]);
+						größte[k] = Math.max(größte[k], haltung[k]);
+					}
+				}
+			}
+		}
+		int übereinstimmungen = 400;
+		for (int k = 0; k < 4; k++) {
+			übereinstimmungen = übereinstimmungen - (größte[k] - kleinste[k]);
+		}
+		return übereinstimmungen;
+	}
+
+	/** Tabelle der möglichen Koalitionen; Spalte 12 trägt J/N für Koalitionen mit einer Spielerpartei. */
 	public void möglichekoalitionentabelleErzeugen() {
+		String[] spalten = { "", "Partei", "", "Partei", "", "Partei", "", "Partei", "Sitze", "Anteil", "", "Übereinst.", "Verhandeln" };
+		Object[][] daten = new Object[möglicheKoalitionen.size()][13];
+		for (int i = 0; i < möglicheKoalitionen.size(); i++) {
+			Muf6glicheKoalition koalition = möglicheKoalitionen.get(i);
+			for (int j = 0; j < koalition.koalitionsparteien.size(); j++) {
+				Parlamentpartei parlamentpartei = (Parlamentpartei) koalition.koalitionsparteien.get(j);
+				daten[i][2 * j] = parteifarbe(parlamentpartei.name);
+				daten[i][2 * j + 1] = parlamentpartei.kürzel;
+			}
+			daten[i][8] = String.valueOf(koalition.mehrheit);
+			daten[i][9] = new DecimalFormat("#0.0").format(koalition.mehrheit * 100.0 / aktuellesParlament.sitze) + " %";
+			daten[i][11] = koalition.übereinstimmungen / 4 + " %";
+			if (koalition.spielerbeteiligung) {
+				daten[i][12] = koalition.spielerwillverhandeln ? "J" : "N";
+			}
+		}
+		möglichekoalitionentabelle.setModel(tabellenmodell(daten, spalten));
+		möglichekoalitionentabelle.setDefaultRenderer(Object.class, new TableCellRenderermuf6glichekoalitionentabelle(this));
+		möglichekoalitionentabelle.getTableHeader().setReorderingAllowed(false);
+		möglichekoalitionentabelle.setRowHeight(30);
+		for (int j = 0; j < 8; j = j + 2) {
+			möglichekoalitionentabelle.getColumnModel().getColumn(j).setMaxWidth(20);
+		}
+		möglichekoalitionentabelle.getColumnModel().getColumn(10).setMaxWidth(4);
+		möglichekoalitionentabelle.repaint();
 	}
 
+	/** Der Hinweis über der Koalitionstabelle; sein OK schaltet sie wieder frei. */
+	void zeigeHinweiskoalitionsverhandlungen() {
+		actionEvent.componentenSperrenKoalitionsverhandlungen();
+		hinweiskoalitionsverhandlungentext.setText("Jede Zeile ist eine Koalition mit einer Mehrheit der Sitze. Klicken Sie die Koalitionen an, "
+				+ "über die Ihre Partei verhandeln will. Die am besten übereinstimmende gewünschte Koalition bildet die Regierung; "
+				+ "wünschen Sie keine, regiert die am besten übereinstimmende Koalition ohne Ihre Partei.");
+		hinweiskoalitionsverhandlungentext.setEditable(false);
+		hinweiskoalitionsverhandlungentext.setLineWrap(true);
+		hinweiskoalitionsverhandlungentext.setWrapStyleWord(true);
+		hinweiskoalitionsverhandlungentext.setBounds(15, 15, 370, 120);
+		hinweiskoalitionsverhandlungenok.setBounds(160, 145, 80, 30);
+		hinweisfensterkoalitionsverhandlungen.add(hinweiskoalitionsverhandlungentext);
+		hinweisfensterkoalitionsverhandlungen.add(hinweiskoalitionsverhandlungenok);
+		hinweisfensterkoalitionsverhandlungen.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		anzeigen(hinweisfensterkoalitionsverhandlungen, 312, 250, 400, 190);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Die Regierung ist die erste gewünschte Koalition der Tabelle, sonst die erste ohne
+	 * Spielerpartei; gibt es keine, hat das Parlament keine Regierung.
+	 */
+	void regierungbilden() {
+		Muf6glicheKoalition regierung = null;
+		for (Muf6glicheKoalition koalition : möglicheKoalitionen) {
+			if (regierung == null && koalition.spielerwillverhandeln) {
+				regierung = koalition;
+			}
+		}
+		for (Muf6glicheKoalition koalition : möglicheKoalitionen) {
+			if (regierung == null && !koalition.spielerbeteiligung) {
+				regierung = koalition;
+			}
+		}
+		for (Parlamentpartei parlamentpartei : aktuellesParlament.parlamentpartein) {
+			parlamentpartei.regierung = regierung != null && regierung.koalitionsparteien.contains(parlamentpartei);
+		}
+		if (regierung != null) {
+			regierung.regierung = true;
+		}
+		aktuellesParlament.koalitionoffen = false;
+		aktuellesParlament.regierungprüfen();
+		bildschirmLeeren("Koalitionsverhandlungsmenü");
+		schritte = 0;
+		timer.schedule(new Taskregierungbilden(this), 0, 200);
+	}
+
+	/** Die Ämter eines Parlaments: Regierungschef und die neun Minister. */
+	String[] kabinett(Parlament parlament) {
+		String[] ämter = { parlament.regierungschef, parlament.arbeitsminister, parlament.aussenminister, parlament.bildungsminister,
+				parlament.familienminister, parlament.finanzminister, parlament.gesundheitsminister, parlament.umweltminister,
+				parlament.verkehrsminister, parlament.verteidigungsminister };
+		return ämter;
+	}
+
+	/** Die neun Auswahlboxen der Minister in der Reihenfolge der Ämter. */
+	ArrayList<JComboBox<String>> ministerwahlboxen() {
+		ArrayList<JComboBox<String>> boxen = new ArrayList<JComboBox<String>>();
+		Collections.addAll(boxen, arbeitsministerwahlbox, aussenministerwahlbox, bildungsministerwahlbox, familienministerwahlbox, finanzministerwahlbox,
+				gesundheitsministerwahlbox, umweltministerwahlbox, verkehrsministerwahlbox, verteidigungsministerwahlbox);
+		return boxen;
+	}
+
+	/** Die Infoknöpfe der zehn Ämter; Amt 1 ist der Regierungschef. */
+	JButton[] politikerinfobuttons() {
+		JButton[] knöpfe = { politikerinfobuttonregierungschefwahl, politikerinfobuttonarbeitsministerwahl, politikerinfobuttonaussenministerwahl,
+				politikerinfobuttonbildungsministerwahl, politikerinfobuttonfamilienministerwahl, politikerinfobuttonfinanzministerwahl,
+				politikerinfobuttongesundheitsministerwahl, politikerinfobuttonumweltministerwahl, politikerinfobuttonverkehrsministerwahl,
+				politikerinfobuttonverteidigungsministerwahl };
+		return knöpfe;
+	}
+
+	/**
+	 * Nach der Regierungsbildung: im Landesparlament werden die Ministerien nach den Sitzen unter den
+	 * Regierungsparteien verteilt; mit einer Spielerpartei in der Regierung folgt das Kabinett zum
+	 * Zusammenstellen, sonst bildet der Computer es. Ein Regionalparlament bekommt nur seinen
+	 * Regierungschef, dann geht die Woche weiter.
+	 */
+	void kabinettvorbereiten() {
+		stärksteregierungspartei = null;
+		ArrayList<Parlamentpartei> regierungsparteien = new ArrayList<Parlamentpartei>();
+		boolean spielerinregierung = false;
+		boolean computerinregierung = false;
+		for (Parlamentpartei parlamentpartei : aktuellesParlament.parlamentpartein) {
+			if (parlamentpartei.regierung) {
+				regierungsparteien.add(parlamentpartei);
+				if (stärksteregierungspartei == null || parlamentpartei.sitze > stärksteregierungspartei.sitze) {
+					stärksteregierungspartei = parlamentpartei;
+				}
+				if (parlamentpartei.spieler) {
+					spielerinregierung = true;
+				} else {
+					computerinregierung = true;
+				}
+			}
+		}
+		bisherigeAmtsinhaber = new ArrayList<String>(Arrays.asList(kabinett(aktuellesParlament)));
+		if (stärksteregierungspartei == null) {
+			wochenablaufFortsetzen();
+			return;
+		}
+		if (aktuellesParlament.regionalregierung) {
+			regierungschefbestimmen();
+			amtsinhaberaktualisieren();
+			wochenablaufFortsetzen();
+			return;
+		}
+		landeskabinettohnecomputerbeteiligung = spielerinregierung && !computerinregierung;
+		landeskabinettmitspielerundcomputer = spielerinregierung && computerinregierung;
+		spielerregierungschefmussfestgelegtwerden = stärksteregierungspartei.spieler;
+		// Ministerien nach größten Resten der Sitzanteile; jedes Amt geht an die Partei, der noch die
+		// meisten zustehen
+		long[] sitze = new long[regierungsparteien.size()];
+		for (int i = 0; i < regierungsparteien.size(); i++) {
+			sitze[i] = regierungsparteien.get(i).sitze;
+		}
+		int[] ämter = größteReste(sitze, 9);
+		for (int i = 0; i < regierungsparteien.size(); i++) {
+			regierungsparteien.get(i).anzahlämter = ämter[i];
+			regierungsparteien.get(i).nochbekommenteämter = ämter[i];
+		}
+		for (JComboBox<String> box : ministerwahlboxen()) {
+			Parlamentpartei partei = regierungsparteien.get(0);
+			for (Parlamentpartei parlamentpartei : regierungsparteien) {
+				if (parlamentpartei.nochbekommenteämter > partei.nochbekommenteämter) {
+					partei = parlamentpartei;
+				}
+			}
+			partei.nochbekommenteämter--;
+			kabinettwahlboxfüllen(box, partei);
+		}
+		kabinettwahlboxfüllen(regierungschefwahlbox, stärksteregierungspartei);
+		if (spielerinregierung) {
+			zeigeKabinettzusammenstellen();
+		} else {
+			actionEvent.kabinettbildenmitcomputer();
+		}
+	}
+
+	/**
+	 * Einträge in der Form, die kabinettbilden… liest: ein Leerzeichen vorn, dann "Name (KÜRZEL)" für
+	 * jeden Politiker der Spielerpartei ohne anderes Amt und "Nachwuchs" für einen neuen; für eine
+	 * Computerpartei nur ihr Kürzel in einer gesperrten Box.
+	 */
+	void kabinettwahlboxfüllen(JComboBox<String> box, Parlamentpartei partei) {
+		box.removeAllItems();
+		if (partei.spieler) {
+			for (Politiker kandidat : politiker) {
+				if (kandidat.partei.equals(partei.name) && (!kandidat.imamt || bisherigeAmtsinhaber.contains(kandidat.name))) {
+					box.addItem(" " + kandidat.name + " (" + partei.kürzel + ")");
+				}
+			}
+			box.addItem(" Nachwuchs (" + partei.kürzel + ")");
+			box.setEnabled(true);
+		} else {
+			box.addItem(" " + partei.kürzel);
+			box.setEnabled(false);
+		}
+	}
+
+	/** Bildschirm zum Zusammenstellen des Kabinetts. */
+	void zeigeKabinettzusammenstellen() {
+		bildschirmLeeren("Koalitionsverhandlungsmenü");
+		kabinettüberschrift.setText("Kabinett zusammenstellen: " + aktuellesParlament.name);
+		kabinettüberschrift.setHorizontalAlignment(SwingConstants.CENTER);
+		kabinettüberschrift.setFont(new Font("", Font.BOLD, 30));
+		anzeigen(kabinettüberschrift, 0, 30, 1024, 50);
+		String[] ämter = ämterbezeichnungen();
+		ArrayList<JComboBox<String>> boxen = ministerwahlboxen();
+		boxen.add(0, regierungschefwahlbox);
+		JButton[] infoknöpfe = politikerinfobuttons();
+		for (int i = 0; i < 10; i++) {
+			JLabel amt = new JLabel(ämter[i] + ":");
+			amt.setFont(new Font("", Font.BOLD, 14));
+			anzeigen(amt, 232, 110 + i * 50, 220, 30);
+			boxen.get(i).setVisible(true);
+			anzeigen(boxen.get(i), 462, 110 + i * 50, 300, 30);
+			infoknöpfe[i].setIcon(new ImageIcon("Grafiken/Buttons/Fragezeichen 20 x 20.jpg"));
+			infoknöpfe[i].setVisible(true);
+			anzeigen(infoknöpfe[i], 772, 115 + i * 50, 20, 21);
+		}
+		anzeigen(kabinettbestätigen, 412, 650, 200, 40);
+		// Die Fenster der Hinweise, die politikerinfofenstereinrichten und kabinettbilden… öffnen
+		hinweisfensterpolitiker.removeAll();
+		hinweisfensterpolitiker.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		hinweisfensterpolitiker.setBounds(312, 170, 400, 330);
+		hinweisfensterpolitikerbild.setBounds(15, 15, 100, 130);
+		hinweisfensterpolitikername.setBounds(130, 15, 255, 25);
+		hinweisfensterpolitikeralter.setBounds(130, 45, 255, 25);
+		hinweisfensterpolitikergeschlecht.setBounds(130, 75, 255, 25);
+		hinweisfensterpolitikerpartei.setBounds(130, 105, 255, 25);
+		hinweisfensterpolitiker.add(hinweisfensterpolitikerbild);
+		hinweisfensterpolitiker.add(hinweisfensterpolitikername);
+		hinweisfensterpolitiker.add(hinweisfensterpolitikeralter);
+		hinweisfensterpolitiker.add(hinweisfensterpolitikergeschlecht);
+		hinweisfensterpolitiker.add(hinweisfensterpolitikerpartei);
+		String[] eigenschaften = { "Bekanntheit", "Beliebtheit", "Konservativ", "Sozial", "Liberal", "Ökologisch" };
+		JProgressBar[] balken = { hinweisfensterpolitikerbekanntheit, hinweisfensterpolitikerbeliebtheit, hinweisfensterpolitikerkonservativ,
+				hinweisfensterpolitikersozial, hinweisfensterpolitikerliberal, hinweisfensterpolitikerökologisch };
+		for (int i = 0; i < 6; i++) {
+			JLabel eigenschaft = new JLabel(eigenschaften[i]);
+			eigenschaft.setBounds(15, 155 + i * 22, 110, 20);
+			balken[i].setBounds(130, 157 + i * 22, 255, 16);
+			hinweisfensterpolitiker.add(eigenschaft);
+			hinweisfensterpolitiker.add(balken[i]);
+		}
+		hinweispolitikerok.setBounds(160, 290, 80, 30);
+		hinweisfensterpolitiker.add(hinweispolitikerok);
+		hinweisfensterkabinettzusammenstellen.removeAll();
+		hinweisfensterkabinettzusammenstellen.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		hinweisfensterkabinettzusammenstellen.setBounds(312, 250, 400, 160);
+		hinweiskabinettzusammenstellentext.setEditable(false);
+		hinweiskabinettzusammenstellentext.setLineWrap(true);
+		hinweiskabinettzusammenstellentext.setWrapStyleWord(true);
+		hinweiskabinettzusammenstellentext.setBounds(15, 15, 370, 90);
+		hinweiskabinettzusammenstellenok.setBounds(160, 115, 80, 30);
+		hinweisfensterkabinettzusammenstellen.add(hinweiskabinettzusammenstellentext);
+		hinweisfensterkabinettzusammenstellen.add(hinweiskabinettzusammenstellenok);
+		getContentPane().repaint();
+	}
+
+	/** Bezeichnungen der zehn Ämter, der Regierungschef nach dem Land. */
+	String[] ämterbezeichnungen() {
+		String[] ämter = { land.regierungschefname, "Arbeitsminister", "Außenminister", "Bildungsminister", "Familienminister", "Finanzminister",
+				"Gesundheitsminister", "Umweltminister", "Verkehrsminister", "Verteidigungsminister" };
+		return ämter;
+	}
+
+	/**
+	 * "Kabinett bilden": der gewählte Regierungschef darf nicht zugleich Minister sein (Nachwuchs ist
+	 * jedes Mal ein anderer); sonst bilden
+	 * kabinettbildenohnecomputer oder kabinettbildenmitcomputer das Kabinett.
+	 */
+	void kabinettbestätigen() {
+		if (spielerregierungschefmussfestgelegtwerden && !regierungschefwahlbox.getSelectedItem().toString().startsWith(" Nachwuchs (")) {
+			for (JComboBox<String> box : ministerwahlboxen()) {
+				if (box.isEnabled() && box.getSelectedItem() != null && box.getSelectedItem().equals(regierungschefwahlbox.getSelectedItem())) {
+					actionEvent.componentenSperrenKabinettzusammenstellen();
+					getContentPane().add(hinweisfensterkabinettzusammenstellen, 0);
+					hinweiskabinettzusammenstellentext.setText("Sie haben ein und denselben Politiker für mindestens zwei Ämter gewählt. "
+							+ "Dies ist leider nicht zulässig!");
+					hinweisfensterkabinettzusammenstellen.setVisible(true);
+					getContentPane().repaint();
+					return;
+				}
+			}
+		}
+		if (landeskabinettohnecomputerbeteiligung) {
+			actionEvent.kabinettbildenohnecomputer();
+		} else {
+			actionEvent.kabinettbildenmitcomputer();
+		}
+	}
+
+	/**
+	 * Regierungschef von der stärksten Regierungspartei: der bisherige bleibt, wenn er ihr angehört
+	 * und kein Minister ist, sonst der bekannteste und beliebteste Politiker der Partei ohne Amt, zur
+	 * Not ein neuer.
+	 */
+	void regierungschefbestimmen() {
+		ArrayList<String> minister = new ArrayList<String>(Arrays.asList(kabinett(aktuellesParlament)));
+		minister.remove(0);
+		ArrayList<Politiker> rangliste = new ArrayList<Politiker>(politiker);
+		Collections.sort(rangliste, new ComparatorPolitikerbekanntheit());
+		Collections.sort(rangliste, new ComparatorPolitikerbeliebtheit());
+		Politiker regierungschef = null;
+		for (Politiker kandidat : rangliste) {
+			if (kandidat.partei.equals(stärksteregierungspartei.name) && kandidat.name.equals(aktuellesParlament.regierungschef)
+					&& !minister.contains(kandidat.name)) {
+				regierungschef = kandidat;
+			}
+		}
+		for (Politiker kandidat : rangliste) {
+			if (regierungschef == null && kandidat.partei.equals(stärksteregierungspartei.name) && !kandidat.imamt) {
+				regierungschef = kandidat;
+			}
+		}
+		if (regierungschef == null) {
+			regierungschef = erstelleneuenPolitiker(stärksteregierungspartei.name, true, namen.isEmpty());
+		}
+		aktuellesParlament.regierungschef = regierungschef.name;
+		regierungschef.imamt = true;
+	}
+
+	/** Wer vor der Neubildung ein Amt hatte und nun in keinem Parlament mehr eines hat, ist nicht mehr im Amt. */
+	void amtsinhaberaktualisieren() {
+		ArrayList<String> ämter = new ArrayList<String>();
+		for (Parlament parlament : parlamente) {
+			Collections.addAll(ämter, kabinett(parlament));
+		}
+		for (Politiker amtsinhaber : politiker) {
+			if (bisherigeAmtsinhaber.contains(amtsinhaber.name) && !ämter.contains(amtsinhaber.name)) {
+				amtsinhaber.imamt = false;
+			}
+		}
+	}
+
+	/**
+	 * Das neue Kabinett des Landes: Regierungschef aus der Auswahlbox oder vom Computer, Ämter der
+	 * Parteien neu; "Weiter" setzt den Wochenablauf fort.
+	 */
 	public void zeigeneuesKabinett() {
+		if (spielerregierungschefmussfestgelegtwerden) {
+			String eintrag = regierungschefwahlbox.getSelectedItem().toString();
+			aktuellesParlament.regierungschef = eintrag.substring(1, eintrag.indexOf(" (" + stärksteregierungspartei.kürzel + ")"));
+			if (aktuellesParlament.regierungschef.equals("Nachwuchs")) {
+				aktuellesParlament.regierungschef = erstelleneuenPolitiker(stärksteregierungspartei.name, true, namen.isEmpty()).name;
+			}
+			for (Politiker regierungschef : politiker) {
+				if (regierungschef.name.equals(aktuellesParlament.regierungschef)) {
+					regierungschef.imamt = true;
+				}
+			}
+		} else {
+			regierungschefbestimmen();
+		}
+		amtsinhaberaktualisieren();
+		for (Partei partei : parteien) {
+			partei.ministerienzurücksetzen();
+			partei.ministerienaktuell(this);
+		}
+		bildschirmLeeren("Koalitionsverhandlungsmenü");
+		kabinettüberschrift.setText("Das neue Kabinett: " + aktuellesParlament.name);
+		kabinettüberschrift.setHorizontalAlignment(SwingConstants.CENTER);
+		kabinettüberschrift.setFont(new Font("", Font.BOLD, 30));
+		anzeigen(kabinettüberschrift, 0, 30, 1024, 50);
+		String[] ämter = ämterbezeichnungen();
+		String[] personen = kabinett(aktuellesParlament);
+		for (int i = 0; i < 10; i++) {
+			String kürzel = "";
+			for (Politiker amtsinhaber : politiker) {
+				if (amtsinhaber.name.equals(personen[i])) {
+					for (Partei partei : parteien) {
+						if (partei.name.equals(amtsinhaber.partei)) {
+							kürzel = " (" + partei.kürzel + ")";
+						}
+					}
+				}
+			}
+			JLabel amt = new JLabel(ämter[i] + ":");
+			amt.setFont(new Font("", Font.BOLD, 14));
+			anzeigen(amt, 232, 110 + i * 50, 220, 30);
+			JLabel name = new JLabel(personen[i] + kürzel);
+			name.setFont(new Font("", Font.PLAIN, 14));
+			anzeigen(name, 462, 110 + i * 50, 330, 30);
+		}
+		weiterbuttonnachkabinett.setIcon(new ImageIcon("Grafiken/Buttons/Weiter 130 x 40.jpg"));
+		anzeigen(weiterbuttonnachkabinett, 447, 723, 130, 40);
+		getContentPane().repaint();
 	}
 
 	// ********************************* Gesetzabstimmung *********************************

@@ -1499,6 +1499,7 @@ public class Spiel extends JFrame {
 		neuesitzverteilungtabelle.getTableHeader().setReorderingAllowed(false);
 		neuesitzverteilungtabelle.getColumnModel().getColumn(0).setMaxWidth(20);
 		neuesitzverteilungtabelle.getColumnModel().getColumn(1).setPreferredWidth(220);
+		neuesitzverteilungtabelle.getColumnModel().getColumn(3).setPreferredWidth(90);
 		neuesitzverteilungtabelleScrollPane.setViewportView(neuesitzverteilungtabelle);
 		neuesitzverteilungtabelleScrollPane.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
 		anzeigen(neuesitzverteilungtabelleScrollPane, 312, 430, 400, 160);
@@ -1610,7 +1611,7 @@ public class Spiel extends JFrame {
 		anzeigen(möglichekoalitionentabelleScrollPane, 162, 130, 700, 480);
 		hinweiskoalitionsverhandlungen.setIcon(new ImageIcon("Grafiken/Buttons/Fragezeichen 20 x 20.jpg"));
 		anzeigen(hinweiskoalitionsverhandlungen, 842, 105, 20, 21);
-		anzeigen(verhandlungenbeginnenbutton, 412, 650, 200, 40);
+		anzeigen(verhandlungenbeginnenbutton, 392, 650, 240, 40);
 		getContentPane().repaint();
 	}
 

@@ -126,6 +126,7 @@ public class ActionEvent implements ActionListener
 			else
 			{
 				spiel.restwochenablauf = 4;
+				spiel.aktuellerSpieler = spiel.spieler.get(0);
 				spiel.wochenablaufFortsetzen();
 			}
 		}
@@ -203,6 +204,94 @@ public class ActionEvent implements ActionListener
 
 
 		//Editor
+		if(e.getSource().equals(spiel.editorländerbutton))
+		{
+			spiel.editorseiteAnzeigen("Länder", null);
+		}
+		if(e.getSource().equals(spiel.editorregionenbutton))
+		{
+			spiel.editorseiteAnzeigen("Regionen", null);
+		}
+		if(e.getSource().equals(spiel.editorparteienbutton))
+		{
+			spiel.editorseiteAnzeigen("Parteien", null);
+		}
+		if(e.getSource().equals(spiel.editorpolitikerbutton))
+		{
+			spiel.editorseiteAnzeigen("Politiker", null);
+		}
+		if(e.getSource().equals(spiel.editorparlamentebutton))
+		{
+			spiel.editorseiteAnzeigen("Parlamente", null);
+		}
+		if(e.getSource().equals(spiel.editornamenbutton))
+		{
+			spiel.editorseiteAnzeigen("Namen", null);
+		}
+		if(e.getSource().equals(spiel.editorspeichernbutton))
+		{
+			spiel.editordaten.speichern();
+		}
+		if(e.getSource().equals(spiel.editorzurückbutton))
+		{
+			// Nicht gespeicherte Änderungen verwerfen, damit ein neues Spiel mit den gespeicherten Daten beginnt
+			spiel.editordaten.laden();
+			spiel.zeigeVormenü();
+		}
+		if(e.getSource().equals(spiel.editorneubutton))
+		{
+			spiel.editorneu();
+		}
+		if(e.getSource().equals(spiel.editorübernehmenbutton))
+		{
+			spiel.editorübernehmen();
+		}
+		if(e.getSource().equals(spiel.editorlöschenbutton))
+		{
+			spiel.editorlöschen();
+		}
+		if(e.getSource().equals(spiel.hinweiseditorok))
+		{
+			componentenFreischaltenEditor();
+			spiel.getContentPane().remove(spiel.hinweisfenstereditor);
+			spiel.getContentPane().repaint();
+		}
+		if(e.getSource().equals(spiel.landauswahleditor) && spiel.landauswahleditor.getSelectedItem() != null)
+		{
+			spiel.editordatenlandaktuell((String) spiel.landauswahleditor.getSelectedItem());
+		}
+		if(e.getSource().equals(spiel.regionauswahleditor) && spiel.regionauswahleditor.getSelectedItem() != null)
+		{
+			spiel.editordatenregionaktuell((String) spiel.regionauswahleditor.getSelectedItem());
+		}
+		if(e.getSource().equals(spiel.parteiauswahleditor) && spiel.parteiauswahleditor.getSelectedItem() != null)
+		{
+			spiel.editordatenparteiaktuell((String) spiel.parteiauswahleditor.getSelectedItem());
+		}
+		if(e.getSource().equals(spiel.parlamentauswahleditor))
+		{
+			spiel.editordatenparlamentaktuell();
+		}
+		if(spiel.parlamentparteieneditor().contains(e.getSource()))
+		{
+			spiel.regierungoppositionaktuell();
+		}
+		if(e.getSource().equals(spiel.regionzufügeneditor))
+		{
+			spiel.listeneintragVerschieben(spiel.regionenlisteverfügbar, spiel.regionenlistezugefügt);
+		}
+		if(e.getSource().equals(spiel.regionentferneneditor))
+		{
+			spiel.listeneintragVerschieben(spiel.regionenlistezugefügt, spiel.regionenlisteverfügbar);
+		}
+		if(e.getSource().equals(spiel.oppositionzuregierungeditor))
+		{
+			spiel.listeneintragVerschieben(spiel.oppositionliste, spiel.regierungliste);
+		}
+		if(e.getSource().equals(spiel.regierungzuoppositioneditor))
+		{
+			spiel.listeneintragVerschieben(spiel.regierungliste, spiel.oppositionliste);
+		}
 
 
 		//Parteizentrale
@@ -231,6 +320,180 @@ public class ActionEvent implements ActionListener
 
 
 		//Finanzen und Bank
+		if(e.getSource().equals(spiel.hinweisspielmenüokbutton))
+		{
+			spiel.getContentPane().remove(spiel.hinweisfensterspielmenü);
+			componentenFreischaltenSpielmenü();
+			spiel.getContentPane().repaint();
+		}
+		if(e.getSource().equals(spiel.bankverlassenbutton))
+		{
+			spiel.zeigeFinanzmenü();
+		}
+		if(e.getSource().equals(spiel.bankantwort1button) || e.getSource().equals(spiel.bankantwort2button) || e.getSource().equals(spiel.bankantwort3button))
+		{
+			int antwort = 1;
+			if(e.getSource().equals(spiel.bankantwort2button)) {antwort = 2;}
+			if(e.getSource().equals(spiel.bankantwort3button)) {antwort = 3;}
+			// Betrag aus dem Betragsfeld ohne Tausendertrennzeichen, leer heißt 0
+			long betrag = 0;
+			String ziffern = spiel.antwortgeldbetragbank.getText().replaceAll("[^0-9]", "");
+			if(!ziffern.equals("")) {betrag = Long.parseLong(ziffern);}
+			Partei partei = spiel.aktuellerSpieler.partei;
+			Random r = new Random();
+			int code = spiel.gesprächsvariable;
+			// Die dritte Antwort führt meist zurück zu "Kann ich noch etwas für sie tun?"
+			int neu = 10;
+			if(code == 0 || code == 10)
+			{
+				neu = antwort;
+			}
+			//Kreditgeschäfte
+			if(code == 1)
+			{
+				if(antwort == 1) {neu = 11;}
+				if(antwort == 2) {neu = 12;}
+			}
+			if(code == 11)
+			{
+				// Die Bank nennt selbst den Betrag: das ganze Kreditlimit
+				if(antwort == 1)
+				{
+					if(partei.kreditlimit < 100) {neu = 112;}
+					else {spiel.bankbetrag = partei.kreditlimit; neu = 111;}
+				}
+				if(antwort == 2)
+				{
+					if(betrag == 0) {neu = 115;}
+					else if(betrag < 100) {neu = 114;}
+					else if(betrag > partei.kreditlimit) {neu = 113;}
+					else {spiel.bankbetrag = (int) betrag; neu = 111;}
+				}
+			}
+			if(code == 111)
+			{
+				// Laufzeit in Wochen: 5, 2 oder 1 Jahr
+				Kredit kredit = new Kredit();
+				kredit.restlaufzeit = 260;
+				if(antwort == 2) {kredit.restlaufzeit = 104;}
+				if(antwort == 3) {kredit.restlaufzeit = 52;}
+				kredit.zinssatz = spiel.kreditzins;
+				kredit.anfangsbetrag = spiel.bankbetrag;
+				kredit.aktuellerbetrag = spiel.bankbetrag;
+				partei.kredite.add(kredit);
+				partei.kreditlimit = partei.kreditlimit - spiel.bankbetrag;
+				spiel.bankbuchen("Kreditauszahlung", spiel.bankbetrag, false);
+				neu = 1111;
+			}
+			// Geld unter der Hand gibt es höchstens einmal in der Woche
+			if(code == 12)
+			{
+				if(antwort == 1)
+				{
+					neu = 122;
+					if(!partei.geldbekommen && r.nextInt(3) == 0)
+					{
+						spiel.bankbetrag = (r.nextInt(10) + 1) * 100;
+						partei.geldbekommen = true;
+						spiel.bankbuchen("Bankgutschrift", spiel.bankbetrag, true);
+						neu = 121;
+					}
+				}
+				if(antwort == 2)
+				{
+					neu = 124;
+					if(!partei.geldbekommen && r.nextInt(2) == 0)
+					{
+						spiel.bankbetrag = (r.nextInt(20) + 1) * 100;
+						partei.geldbekommen = true;
+						spiel.bankbuchen("Bankgutschrift", spiel.bankbetrag, true);
+						neu = 123;
+					}
+					else {partei.bankverbot = true;}
+				}
+			}
+			//Geldanlagen
+			if(code == 2)
+			{
+				if(antwort == 1) {neu = 21;}
+				if(antwort == 2) {neu = 22;}
+			}
+			if(code == 21)
+			{
+				if(antwort == 1) {neu = 211;}
+				if(antwort == 2) {neu = 212;}
+			}
+			// Einzahlen auf das Sparbuch, höchstens bis zum Dispolimit
+			if(code == 211 && antwort != 3)
+			{
+				if(antwort == 1) {betrag = partei.geld;}
+				if(antwort == 2 && betrag == 0) {neu = 2114;}
+				else if(partei.geld <= 0) {neu = 2112;}
+				else if(partei.geld - betrag < -partei.dispolimit) {neu = 2113;}
+				else
+				{
+					partei.sparbuch = partei.sparbuch + betrag;
+					spiel.bankbuchen("Sparbucheinzahlung", -betrag, false);
+					neu = 2111;
+				}
+			}
+			// Abheben vom Sparbuch
+			if(code == 212 && antwort != 3)
+			{
+				if(antwort == 1) {betrag = partei.sparbuch;}
+				if(antwort == 2 && betrag == 0) {neu = 2124;}
+				else if(partei.sparbuch == 0) {neu = 2122;}
+				else if(betrag > partei.sparbuch) {neu = 2123;}
+				else
+				{
+					partei.sparbuch = partei.sparbuch - betrag;
+					spiel.bankbuchen("Sparbuchabhebung", betrag, false);
+					neu = 2125;
+					if(antwort == 1) {neu = 2121;}
+				}
+			}
+			if(code == 22)
+			{
+				if(antwort == 1) {neu = 221;}
+				// Festgeld lässt sich nicht vorzeitig auflösen
+				if(antwort == 2)
+				{
+					neu = 223;
+					if(partei.festgelder.size() > 0) {neu = 222;}
+				}
+			}
+			// Festgeldbetrag, ab 100 € und höchstens bis zum Dispolimit
+			if(code == 221 && antwort != 3)
+			{
+				if(antwort == 1) {betrag = partei.geld;}
+				if(antwort == 2 && betrag == 0) {neu = 2214;}
+				else if(partei.geld <= 0) {neu = 2213;}
+				else if(betrag < 100) {neu = 2215;}
+				else if(partei.geld - betrag < -partei.dispolimit) {neu = 2212;}
+				else {spiel.bankbetrag = (int) betrag; neu = 2211;}
+			}
+			if(code == 2211)
+			{
+				Festgeld festgeld = new Festgeld();
+				festgeld.restlaufzeit = 260;
+				if(antwort == 2) {festgeld.restlaufzeit = 104;}
+				if(antwort == 3) {festgeld.restlaufzeit = 52;}
+				festgeld.zinssatz = spiel.festgeldzins;
+				festgeld.anfangsbetrag = spiel.bankbetrag;
+				festgeld.aktuellerbetrag = spiel.bankbetrag;
+				partei.festgelder.add(festgeld);
+				spiel.bankbuchen("Festgeldanlage", -spiel.bankbetrag, false);
+				neu = 22111;
+			}
+			//Gespräch
+			if(code == 3)
+			{
+				if(antwort == 1) {neu = 31;}
+				if(antwort == 2) {neu = 32;}
+			}
+			spiel.gesprächsvariable = neu;
+			spiel.bankgesprächweiter();
+		}
 
 
 		//Gebäude
@@ -240,12 +503,311 @@ public class ActionEvent implements ActionListener
 
 
 		//Partei, Werbung, Wahlanmeldung und Skandal
+		if(e.getSource().equals(spiel.mitgliederbeitragspeichern))
+		{
+			// Der Beitrag gilt für das Jahr; wochebeenden bucht davon jede Woche ein 52stel.
+			int beitrag=-1;
+			try
+			{
+				beitrag=Integer.parseInt(spiel.mitgliederbeitragfeld.getText().trim());
+			}
+			catch(NumberFormatException nfe)
+			{
+				beitrag=-1;
+			}
+			if(beitrag<0)
+			{
+				spiel.parteimenühinweis.setText("Bitte geben sie einen Mitgliedsbeitrag ab 0 € ein.");
+				spiel.mitgliederbeitragfeld.setText(String.valueOf(spiel.aktuellerSpieler.partei.mitgliederbeitrag));
+			}
+			else
+			{
+				spiel.aktuellerSpieler.partei.mitgliederbeitrag=beitrag;
+				spiel.parteimenühinweis.setText("Der Mitgliedsbeitrag beträgt nun "+beitrag+" € im Jahr.");
+			}
+		}
+		if(e.getSource().equals(spiel.internetspeichern))
+		{
+			Partei partei=spiel.aktuellerSpieler.partei;
+			partei.internet=(String)spiel.internetauswahl.getSelectedItem();
+			// Wöchentliche Kosten des Internetauftritts
+			if(partei.internet.equals("Keiner")){partei.internetkosten=0;}
+			if(partei.internet.equals("Einfach")){partei.internetkosten=100;}
+			if(partei.internet.equals("Normal")){partei.internetkosten=500;}
+			if(partei.internet.equals("Professionell")){partei.internetkosten=2000;}
+			spiel.internetkostenanzeige.setText("Aktuell: "+partei.internet+", "+new DecimalFormat("#,###,###,###,###").format(partei.internetkosten)+" € pro Woche");
+			spiel.parteimenühinweis.setText("Der Internetauftritt wurde geändert.");
+		}
+		if(e.getSource().equals(spiel.parteizeitungspeichern))
+		{
+			Partei partei=spiel.aktuellerSpieler.partei;
+			spiel.parteizeitungkostenaktuell();
+			partei.parteizeitung=spiel.parteizeitungauswahl.isSelected();
+			partei.auflageparteizeitung=spiel.parteizeitungauflageneu;
+			// Ohne Parteizeitung fallen keine Kosten an.
+			if(partei.parteizeitung)
+			{
+				partei.parteizeitungkosten=spiel.parteizeitungkostenneu;
+				spiel.parteimenühinweis.setText("Die Parteizeitung erscheint mit einer Auflage von "+new DecimalFormat("#,###,###,###,###").format(partei.auflageparteizeitung)+" Exemplaren.");
+			}
+			else
+			{
+				partei.parteizeitungkosten=0;
+				spiel.parteimenühinweis.setText("Ihre Partei gibt keine Parteizeitung heraus.");
+			}
+		}
+		if(e.getSource().equals(spiel.wahlanmelden))
+		{
+			int index=spiel.anstehendewahlenliste.getSelectedIndex();
+			if(index<0)
+			{
+				spiel.parteimenühinweis.setText("Bitte wählen sie eine Wahl aus.");
+			}
+			else
+			{
+				Wahl wahl=spiel.anstehendeWahlen.get(index);
+				Partei partei=spiel.aktuellerSpieler.partei;
+				boolean angemeldet=false;
+				for(int i=0;i<wahl.wahlparteien.size();i++)
+				{
+					if(((Wahlpartei)wahl.wahlparteien.get(i)).name.equals(partei.name)){angemeldet=true;}
+				}
+				if(angemeldet)
+				{
+					spiel.parteimenühinweis.setText("Ihre Partei ist für diese Wahl bereits angemeldet.");
+				}
+				else
+				{
+					// Ohne Spitzenkandidaten zählt Wahl.ergebnissbestimmen den größten Verlust.
+					Wahlpartei wahlpartei=new Wahlpartei(partei.name,partei.kürzel,partei.farbe,partei.sortiernummer,0,true);
+					if(spiel.spitzenkandidatauswahl.getSelectedItem()!=null)
+					{
+						wahlpartei.spitzenkanditat=(String)spiel.spitzenkandidatauswahl.getSelectedItem();
+					}
+					wahl.wahlparteien.add(wahlpartei);
+					spiel.anstehendewahlenaktuell();
+					spiel.parteimenühinweis.setText("Ihre Partei tritt bei der "+wahl.name+" an.");
+				}
+			}
+		}
+		if(e.getSource().equals(spiel.skandalbutton))
+		{
+			spiel.zeigeSkandalmenü();
+		}
+		if(e.getSource().equals(spiel.werbeartauswahl)||e.getSource().equals(spiel.werbegebietauswahl)||e.getSource().equals(spiel.werbedauerauswahl))
+		{
+			spiel.werbekostenaktuell();
+		}
+		if(e.getSource().equals(spiel.werbungbuchen))
+		{
+			Partei partei=spiel.aktuellerSpieler.partei;
+			long kosten=spiel.werbekostenaktuell();
+			// Bezahlt wird gleich bei der Buchung, höchstens bis zum Dispolimit.
+			if(kosten>partei.geld+partei.dispolimit)
+			{
+				spiel.werbunghinweis.setText("Für diese Werbeaktion reicht ihr Geld nicht aus.");
+			}
+			else
+			{
+				Werbeaktion werbeaktion=new Werbeaktion();
+				werbeaktion.anlegen((String)spiel.werbeartauswahl.getSelectedItem(),(String)spiel.werbegebietauswahl.getSelectedItem(),(Integer)spiel.werbedauerauswahl.getSelectedItem(),kosten);
+				partei.werbeaktionen.add(werbeaktion);
+				partei.geld=partei.geld-kosten;
+				Kontoauszug kontoauszug=new Kontoauszug();
+				kontoauszug.anlegen(spiel.woche,spiel.jahr,"Werbeaktion",-kosten,spiel.kontoauszugsnummer);
+				spiel.kontoauszugsnummer=spiel.kontoauszugsnummer+1;
+				for(int k=0;k<partei.GuVs.size();k++)
+				{
+					if(((GuV)partei.GuVs.get(k)).jahr==spiel.jahr)
+					{
+						((GuV)partei.GuVs.get(k)).werbeausgaben=((GuV)partei.GuVs.get(k)).werbeausgaben+kosten;
+						((GuV)partei.GuVs.get(k)).kontoauszüge.add(kontoauszug);
+						((GuV)partei.GuVs.get(k)).gewinnErmitteln();
+					}
+				}
+				spiel.werbeaktionenlisteaktuell();
+				spiel.werbunghinweis.setText("Die Werbeaktion wurde gebucht.");
+			}
+		}
+		if(e.getSource().equals(spiel.skandalstarten))
+		{
+			Partei skandalpartei=null;
+			for(int i=0;i<spiel.parteien.size();i++)
+			{
+				if(spiel.parteien.get(i).name.equals(spiel.skandalparteiauswahl.getSelectedItem())){skandalpartei=spiel.parteien.get(i);}
+			}
+			// Ein fertiges Spionagebüro findet jeden Skandal, sonst gelingt es jedes dritte Mal.
+			boolean spionagebüro=false;
+			for(int i=0;i<spiel.aktuellerSpieler.partei.gebäude.size();i++)
+			{
+				Gebue4ude gebäude=spiel.aktuellerSpieler.partei.gebäude.get(i);
+				if(gebäude.name.equals("Spionagebüro")&&gebäude.fertig){spionagebüro=true;}
+			}
+			Random r=new Random();
+			String skandalgebiet="";
+			// Solange wochenbisskandalmöglich läuft, findet der Spion nichts.
+			if(skandalpartei.wochenbisskandalmöglich==0&&(spionagebüro||r.nextInt(3)==0))
+			{
+				// Das ganze Land oder eine der Regionen, jedes Gebiet gleich oft
+				int zufall=r.nextInt(spiel.land.regionen.size()+1);
+				if(zufall==0)
+				{
+					skandalgebiet=spiel.land.name;
+					spiel.landesweiterwählerverlust(0.02,skandalpartei.name);
+				}
+				else
+				{
+					Region region=spiel.land.regionen.get(zufall-1);
+					skandalgebiet=region.name;
+					long wählerverlust=0;
+					for(int i=0;i<region.wahlpartein.size();i++)
+					{
+						Wahlpartei wahlpartei=(Wahlpartei)region.wahlpartein.get(i);
+						if(wahlpartei.name.equals(skandalpartei.name))
+						{
+							long anfangswähler=wahlpartei.derzeitigewählerstimmen;
+							wahlpartei.derzeitigewählerstimmen=Math.round(wahlpartei.derzeitigewählerstimmen*0.95);
+							wählerverlust=wählerverlust+anfangswähler-wahlpartei.derzeitigewählerstimmen;
+						}
+					}
+					spiel.verlustwählerverteilen(wählerverlust,skandalpartei,region.name,true);
+				}
+				skandalpartei.wochenbisskandalmöglich=12;
+			}
+			spiel.skandaltextfeld.setText(Statische_Funktionen.skandaltextermitteln(spiel,skandalpartei.name,skandalgebiet));
+			// Mit dem Spionagebüro läuft der Spion doppelt so schnell.
+			if(spionagebüro){spiel.spiongeschwindigkeit=5;}
+			else{spiel.spiongeschwindigkeit=1;}
+			spiel.zeigeSpionageeinsatz(skandalpartei.name);
+			spiel.schritte=0;
+			spiel.timer.schedule(new Taskskandalaufdecken(spiel),0,20);
+		}
+		if(e.getSource().equals(spiel.skandalmenübeenden))
+		{
+			spiel.zeigeParteimenü();
+		}
 
 
 		//Kanzleramt und Ministerien
-
+		if(e.getSource().equals(spiel.gesetzändernbutton))
+		{
+			int zeile = spiel.ministeriumthementabelle.getSelectedRow();
+			if(zeile >= 0)
+			{
+				Thema thema = spiel.ministeriumthemen.get(zeile);
+				if(thema.art == 0)
+				{
+					gesetzjaneinänderneinlesen(thema.name);
+				}
+				else
+				{
+					gesetzhöheänderneinlesen(thema.name);
+				}
+			}
+		}
+		if(e.getSource().equals(spiel.gesetzändernhöhebestätigen))
+		{
+			// Die Eingabe ist gruppiert (DocumentEvent); Prozentwerte stehen dort in Hundertsteln.
+			Gesetzesue4nderung änderung = spiel.aktuellegesetzesänderung;
+			boolean prozent = änderung.themenart == 2 || änderung.themenart == 5;
+			boolean gültig = true;
+			long zahl = 0;
+			try
+			{
+				zahl = Long.parseLong(spiel.gesetzändernhöheneu.getText().replace(",", "").replace(".", "").trim());
+			}
+			catch(NumberFormatException ex)
+			{
+				gültig = false;
+			}
+			String bereich;
+			if(prozent)
+			{
+				gültig = gültig && zahl / 100d >= änderung.themaprozentminimum && zahl / 100d <= änderung.themaprozentmaximum;
+				änderung.themaprozentneu = zahl / 100d;
+				DecimalFormat format = new DecimalFormat("#,###,###,###,##0.00");
+				bereich = format.format(änderung.themaprozentminimum) + " und " + format.format(änderung.themaprozentmaximum);
+			}
+			else
+			{
+				gültig = gültig && zahl >= änderung.themahöheminimum && zahl <= änderung.themahöhemaximum;
+				änderung.themahöheneu = zahl;
+				DecimalFormat format = new DecimalFormat("#,###,###,###,##0");
+				bereich = format.format(änderung.themahöheminimum) + " und " + format.format(änderung.themahöhemaximum);
+			}
+			spiel.getContentPane().remove(spiel.gesetzändernhöhefenster);
+			componentenFreischaltenSpielmenü();
+			if(gültig)
+			{
+				spiel.gesetzesänderungeinbringen();
+			}
+			else
+			{
+				spiel.hinweisspielmenüanzeigen("Der neue Wert für '" + änderung.themenname + "' muss zwischen " + bereich + " liegen.");
+			}
+		}
+		if(e.getSource().equals(spiel.gesetzändernjaneinbestätigen))
+		{
+			spiel.getContentPane().remove(spiel.gesetzändernjaneinfenster);
+			componentenFreischaltenSpielmenü();
+			spiel.gesetzesänderungeinbringen();
+		}
+		if(e.getSource().equals(spiel.gesetzändernhöheabbrechen) || e.getSource().equals(spiel.gesetzändernjaneinabbrechen))
+		{
+			spiel.getContentPane().remove(spiel.gesetzändernhöhefenster);
+			spiel.getContentPane().remove(spiel.gesetzändernjaneinfenster);
+			componentenFreischaltenSpielmenü();
+			spiel.getContentPane().repaint();
+		}
+		if(e.getSource().equals(spiel.auslandsreisebutton))
+		{
+			int zeile = spiel.auslandsreisetabelle.getSelectedRow();
+			if(spiel.reiseläuft)
+			{
+				spiel.hinweisspielmenüanzeigen("In dieser Woche hat bereits eine Auslandsreise stattgefunden.\nDie nächste ist erst in der kommenden Woche möglich.");
+			}
+			else if(zeile >= 0)
+			{
+				String ziel = (String) spiel.auslandsreisetabelle.getValueAt(zeile, 0);
+				String kosten = (String) spiel.auslandsreisetabelle.getValueAt(zeile, 1);
+				auslandsreise(zeile + 1);
+				spiel.zeigeMinisterium("Aussenministerium");
+				spiel.hinweisspielmenüanzeigen("Die Auslandsreise (" + ziel + ") hat " + kosten + " gekostet.");
+			}
+		}
 
 		//Gesetzabstimmung
+		if(e.getSource().equals(spiel.gesetzabstimmungstartbutton))
+		{
+			spiel.gesetzabstimmungbeginnen();
+		}
+		if(e.getSource().equals(spiel.gesetzabstimmungjabutton) || e.getSource().equals(spiel.gesetzabstimmungneinbutton))
+		{
+			// Die Entscheidung der Spielerfraktion, an der Taskgesetzabstimmung angehalten hat. Die
+			// ...alt-Werte halten beide Stände vor dieser Stimme fest, die der fortgesetzte Task anzeigt.
+			Parlamentpartei parlamentpartei = spiel.taskparlamentpartei;
+			Gesetzesue4nderung änderung = spiel.aktuellegesetzesänderung;
+			änderung.sitzedafüralt = änderung.sitzedafür;
+			änderung.sitzedagegenalt = änderung.sitzedagegen;
+			parlamentpartei.dafür = e.getSource().equals(spiel.gesetzabstimmungjabutton);
+			if(parlamentpartei.dafür)
+			{
+				änderung.sitzedafür = änderung.sitzedafür + parlamentpartei.sitze;
+			}
+			else
+			{
+				änderung.sitzedagegen = änderung.sitzedagegen + parlamentpartei.sitze;
+			}
+			spiel.taskanzahlneuepixel = (int) (parlamentpartei.sitze / spiel.tasksitzepropixel);
+			parteihaltungprüfen(parlamentpartei);
+			componentenFreischaltenGesetzabstimmung();
+			// Die Nachfrage steht noch an Stelle 0; der fortgesetzte Task nimmt sie mit den alten Balken weg.
+			spiel.timer.schedule(new Taskgesetzabstimmung(spiel, true), 0, 20);
+		}
+		if(e.getSource().equals(spiel.gesetzabstimmungbeenden))
+		{
+			spiel.gesetzabstimmungabschließen();
+		}
 
 
 		//Wahl
@@ -326,9 +888,56 @@ public class ActionEvent implements ActionListener
 
 
 		//Jahresende, Parlamente und Statistik
-
+		if(e.getSource().equals(spiel.jahresendeweiterbutton))
+		{
+			spiel.jahresende = false;
+			spiel.wochenablaufFortsetzen();
+		}
+		if(e.getSource().equals(spiel.parlamentauswahlbox))
+		{
+			spiel.parlamentmenüaktuell();
+		}
+		if(e.getSource().equals(spiel.verlaufsauswahlbox) || e.getSource().equals(spiel.verlaufszeitraumbox))
+		{
+			spiel.statistikkurveaktuell();
+		}
+		if(e.getSource().equals(spiel.wahlarchivbox))
+		{
+			spiel.wahlarchivaktuell();
+		}
+		if(e.getSource().equals(spiel.ranglistenauswahlbox))
+		{
+			spiel.ranglisteaktuell();
+		}
 
 		//Speichern und Laden
+		if(e.getSource().equals(spiel.speichernbutton))
+		{
+			if(spiel.speicherspieleingabe.getText().equals(""))
+			{
+				spiel.speicherhinweis.setText("Bitte geben Sie einen Namen für den Spielstand ein.");
+			}
+			// Solange der Speicherbalken läuft, ist das Namensfeld gesperrt; ein zweiter Balken gäbe die Listener doppelt zurück
+			else if(spiel.speicherspieleingabe.isEditable())
+			{
+				spiel.spielspeichern(spiel.speicherspieleingabe.getText());
+			}
+		}
+		if(e.getSource().equals(spiel.ladenbutton))
+		{
+			if(spiel.speicherspieleingabe.getText().equals(""))
+			{
+				spiel.speicherhinweis.setText("Bitte wählen Sie einen Spielstand aus.");
+			}
+			else
+			{
+				spiel.spielladen(spiel.speicherspieleingabe.getText());
+			}
+		}
+		if(e.getSource().equals(spiel.diskettenmenüzurückbutton))
+		{
+			spiel.diskettenmenüverlassen();
+		}
 
 	}
 	
@@ -567,10 +1176,8 @@ public class ActionEvent implements ActionListener
 							if(zufall==1){werbeart="Plakatwerbung";}
 							if(zufall==2){werbeart="Radiospots";}
 							if(zufall==3){werbeart="Fernsehwerbung";}
-							// The drawn number runs from 1 to the region count. A draw equal to
-							// the count matches no index, and the ad then falls back to the whole
-							// country.
-							zufall=r.nextInt(spiel.land.regionen.size())+1;
+							// The draw picks one region by its index.
+							zufall=r.nextInt(spiel.land.regionen.size());
 							for(int k=0;k<spiel.land.regionen.size();k++)
 							{
 								Region region=(Region)spiel.land.regionen.get(k);
@@ -600,7 +1207,7 @@ public class ActionEvent implements ActionListener
 							if(zufall==1){werbeart="Plakatwerbung";}
 							if(zufall==2){werbeart="Radiospots";}
 							if(zufall==3){werbeart="Fernsehwerbung";}
-							zufall=r.nextInt(spiel.land.regionen.size())+1;
+							zufall=r.nextInt(spiel.land.regionen.size());
 							for(int k=0;k<spiel.land.regionen.size();k++)
 							{
 								Region region=(Region)spiel.land.regionen.get(k);
@@ -630,7 +1237,7 @@ public class ActionEvent implements ActionListener
 							if(zufall==1){werbeart="Plakatwerbung";}
 							if(zufall==2){werbeart="Radiospots";}
 							if(zufall==3){werbeart="Fernsehwerbung";}
-							zufall=r.nextInt(spiel.land.regionen.size())+1;
+							zufall=r.nextInt(spiel.land.regionen.size());
 							for(int k=0;k<spiel.land.regionen.size();k++)
 							{
 								Region region=(Region)spiel.land.regionen.get(k);
@@ -1016,8 +1623,9 @@ public class ActionEvent implements ActionListener
 			for(int j=0;j<spiel.laufendespendenversprechen.size();j++)
 			{
 				Spendenversprechen spendenversprechen=(Spendenversprechen)spiel.laufendespendenversprechen.get(j);
-				// An offer expires when its deadline reaches exactly 0. The notice goes to the
-				// player whose turn in the loop this is.
+				// Each offer counts down once a week, in the turn of the player it was made to, who
+				// also gets the notice. It expires when its deadline reaches exactly 0.
+				if(!spendenversprechen.partei.equals(spieler.partei.name)){continue;}
 				spendenversprechen.spendenfrist--;
 				if(spendenversprechen.spendenfrist==0)
 				{
@@ -1251,6 +1859,7 @@ public class ActionEvent implements ActionListener
 				// round.
 				spiel.politiker.remove(i);
 				i--;
+				continue;
 			}
 			
 			
@@ -5224,8 +5833,8 @@ public class ActionEvent implements ActionListener
                     spiel.gesetzesänderunginarbeit=true;
                     spiel.aktuellegesetzesänderung.hatstattgefunden=false;
                     spiel.aktuellegesetzesänderung.themenart=thema.art;
-                    spiel.aktuellegesetzesänderung.themaeingeführtalt=!thema.eingeführt;
-                    spiel.aktuellegesetzesänderung.themaeingeführtneu=thema.eingeführt;
+                    spiel.aktuellegesetzesänderung.themaeingeführtalt=thema.eingeführt;
+                    spiel.aktuellegesetzesänderung.themaeingeführtneu=!thema.eingeführt;
                     zufall=r.nextInt(8)+4; //Zufall 4-11 Wochen später
                     if (spiel.land.wochenbiswahltermin==zufall){
                         zufall=zufall-1;
@@ -5359,10 +5968,17 @@ public class ActionEvent implements ActionListener
         // The trip type is 1 to 6, and it selects both the cost and the region whose reputation
         // rises.
         zufall = r.nextInt(6) + 1;
-        spiel.auslandsreisetyp=zufall;
-        // A cost of 0 means not yet drawn. Each trip type gets its price once per game and keeps
-        // it on later trips. The ranges are 200000 to 599999, 250000 to 749999, 350000 to 949999,
-        // 450000 to 1149999, 600000 to 1399999 and 500000 to 1249999.
+        auslandsreise(zufall);
+    }
+
+    /*
+     * Legt die Preise der sechs Reiseziele fest, soweit sie in dieser Woche noch 0 sind.
+     */
+    public void auslandsreisekostenfestlegen(){
+        Random r = new Random();
+        // A cost of 0 means not yet drawn. wochebeenden sets all six back to 0, so each trip type
+        // gets its price once per week. The ranges are 200000 to 599999, 250000 to 749999, 350000
+        // to 949999, 450000 to 1149999, 600000 to 1399999 and 500000 to 1249999.
         if (spiel.kostenauslandsreise1==0){
             spiel.kostenauslandsreise1=r.nextInt(400000)+200000;
         }//nur einmal festlegen..
@@ -5381,6 +5997,17 @@ public class ActionEvent implements ActionListener
         if (spiel.kostenauslandsreise6==0){
             spiel.kostenauslandsreise6=r.nextInt(750000)+500000;
         }//nur einmal festlegen..
+    }
+
+    /*
+     * Eine Auslandsreise zum Reiseziel typ (1 bis 6), für den Computer wie für den Spieler: die
+     * Kosten tragen Aussenministerium und Staatskasse, das Ansehen beim Reiseziel steigt mit der
+     * Qualität des Aussenministers.
+     */
+    public void auslandsreise(int typ){
+        Random r = new Random();
+        spiel.auslandsreisetyp=typ;
+        auslandsreisekostenfestlegen();
 
         spiel.reiseläuft=true;
         long kosten=0;

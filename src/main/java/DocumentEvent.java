@@ -57,9 +57,8 @@ public class DocumentEvent implements DocumentListener
                     spiel.regioneinwohnerzahleditor.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.regioneinwohnerzahleditor.getText();
                     // Removes the dots added by the previous rewrite, so "12.345" becomes "12345".
-                    // This only undoes the formatting when the default locale groups digits with
-                    // '.'. With ',' grouping the old text fails to parse and the field falls back
-                    // to 0.
+                    // This undoes the formatting because the default locale groups digits with
+                    // '.'; Spiel.einrichten() sets the German locale for that.
                     String tempstring2 = tempstring.replace(".", "");
 
                     // A field the user has emptied stays empty rather than being forced to 0.
@@ -395,7 +394,8 @@ public class DocumentEvent implements DocumentListener
 
                     spiel.parteizeitungauflage.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.parteizeitungauflage.getText();
-                    String tempstring2 = tempstring.replace(".", "");
+                    // Strips the grouping of a German ('.') and of an English (',') locale alike.
+                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;
@@ -854,7 +854,7 @@ public class DocumentEvent implements DocumentListener
                 {
                     spiel.parteizeitungauflage.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.parteizeitungauflage.getText();
-                    String tempstring2 = tempstring.replace(".", "");
+                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;
@@ -1307,7 +1307,7 @@ public class DocumentEvent implements DocumentListener
                 {
                     spiel.parteizeitungauflage.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.parteizeitungauflage.getText();
-                    String tempstring2 = tempstring.replace(".", "");
+                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;

@@ -1,22 +1,35 @@
 import java.applet.AudioClip;
+import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Cursor;
 import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.time.Year;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
 import java.util.Timer;
+import java.util.Vector;
 
 import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
+import javax.swing.DefaultComboBoxModel;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -31,6 +44,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.ListSelectionModel;
 import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableModel;
 
@@ -411,6 +425,8 @@ public class Spiel extends JFrame {
 	 * Ausgangszustand mit den Editordaten; dann wird es angezeigt.
 	 */
 	public void einrichten() {
+		// Die Zahlenfelder gruppieren Tausender mit Punkten, wie es das deutsche Format tut
+		Locale.setDefault(Locale.GERMANY);
 		setTitle("Parteien");
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		setResizable(false);
@@ -471,6 +487,57 @@ public class Spiel extends JFrame {
 		haltungdafür.addActionListener(actionEvent);
 		zeitungvorblättern.addActionListener(actionEvent);
 		zeitungzurückblättern.addActionListener(actionEvent);
+		// Partei, Werbung, Skandal
+		JButton[] parteiknöpfe = { mitgliederbeitragspeichern, internetspeichern, parteizeitungspeichern, wahlanmelden, skandalbutton, werbungbuchen,
+				skandalstarten };
+		for (JButton button : parteiknöpfe) {
+			button.addActionListener(actionEvent);
+		}
+		werbeartauswahl.addActionListener(actionEvent);
+		werbegebietauswahl.addActionListener(actionEvent);
+		werbedauerauswahl.addActionListener(actionEvent);
+		// Finanzen und Bank
+		JButton[] bankknöpfe = { bankantwort1button, bankantwort2button, bankantwort3button, bankverlassenbutton, hinweisspielmenüokbutton };
+		for (JButton button : bankknöpfe) {
+			button.addActionListener(actionEvent);
+		}
+		hinweisfensterspielmenüAufbauen();
+		// Editor
+		JButton[] editorknöpfe = { editorländerbutton, editorregionenbutton, editorparteienbutton, editorpolitikerbutton, editorparlamentebutton,
+				editornamenbutton, editorspeichernbutton, editorzurückbutton, editorneubutton, editorübernehmenbutton, editorlöschenbutton,
+				hinweiseditorok, regionzufügeneditor, regionentferneneditor, oppositionzuregierungeditor, regierungzuoppositioneditor };
+		for (JButton button : editorknöpfe) {
+			button.addActionListener(actionEvent);
+		}
+		ArrayList<JComboBox<String>> editorboxen = new ArrayList<JComboBox<String>>(parlamentparteieneditor());
+		editorboxen.addAll(Arrays.asList(landauswahleditor, regionauswahleditor, parteiauswahleditor, parlamentauswahleditor));
+		for (JComboBox<String> box : editorboxen) {
+			box.addActionListener(actionEvent);
+		}
+		// Parlamente und Statistik
+		parlamentauswahlbox.addActionListener(actionEvent);
+		verlaufsauswahlbox.addActionListener(actionEvent);
+		verlaufszeitraumbox.addActionListener(actionEvent);
+		wahlarchivbox.addActionListener(actionEvent);
+		ranglistenauswahlbox.addActionListener(actionEvent);
+		jahresendeweiterbutton.addActionListener(actionEvent);
+		parlamentparteientabelle.setDefaultRenderer(Object.class, new TableCellRendererwahlergebnisstabelle(this));
+		wahlarchivtabelle.setDefaultRenderer(Object.class, new TableCellRendererwahlergebnisstabelle(this));
+		// Speichern und Laden
+		speicherspieleingabe.setDocument(new TextDocumentDatei());
+		speichernbutton.addActionListener(actionEvent);
+		ladenbutton.addActionListener(actionEvent);
+		diskettenmenüzurückbutton.addActionListener(actionEvent);
+		// Kanzleramt und Ministerien
+		JButton[] ministeriumknöpfe = { gesetzändernbutton, auslandsreisebutton, gesetzändernhöhebestätigen, gesetzändernhöheabbrechen,
+				gesetzändernjaneinbestätigen, gesetzändernjaneinabbrechen };
+		for (JButton button : ministeriumknöpfe) {
+			button.addActionListener(actionEvent);
+		}
+		// Gesetzabstimmung
+		gesetzabstimmungstartbutton.addActionListener(actionEvent);
+		gesetzabstimmungjabutton.addActionListener(actionEvent);
+		gesetzabstimmungneinbutton.addActionListener(actionEvent);
 		// Wahl, Koalition und Kabinett
 		JButton[] wahlknöpfe = { hinweiswahlergebnisok, verhandlungenbeginnenbutton, hinweiskoalitionsverhandlungen, hinweiskoalitionsverhandlungenok,
 				politikerinfobuttonarbeitsministerwahl, politikerinfobuttonaussenministerwahl, politikerinfobuttonbildungsministerwahl,
@@ -922,17 +989,1146 @@ public class Spiel extends JFrame {
 
 	// ********************************* Editor *********************************
 
-	/** Der Szenario-Editor auf editordaten. */
+	// Seitenwahl, Speichern auf Daten/Editor.dat und Rückkehr zum Vormenü
+	JButton editorländerbutton = new JButton("Länder");
+	JButton editorregionenbutton = new JButton("Regionen");
+	JButton editorparteienbutton = new JButton("Parteien");
+	JButton editorpolitikerbutton = new JButton("Politiker");
+	JButton editorparlamentebutton = new JButton("Parlamente");
+	JButton editornamenbutton = new JButton("Namen");
+	JButton editorspeichernbutton = new JButton("Speichern");
+	JButton editorzurückbutton = new JButton("Zurück");
+	// Neu, Übernehmen und Löschen wirken auf die aktuelle Seite
+	JButton editorneubutton = new JButton("Neu");
+	JButton editorübernehmenbutton = new JButton("Übernehmen");
+	JButton editorlöschenbutton = new JButton("Löschen");
+	/** Aktuelle Seite: Länder, Regionen, Parteien, Politiker, Parlamente oder Namen. */
+	String editorseite = "Länder";
+	// Hinweisfenster, wenn ein Eintrag abgelehnt wird
+	JPanel hinweisfenstereditor = new JPanel(null);
+	JTextArea hinweiseditortext = new JTextArea();
+	JButton hinweiseditorok = new JButton("OK");
+	/** Die Texte, die Land.prozenthürdebestimmen und Region.prozenthürdebestimmen kennen. */
+	String[] prozenthürden = { " 1 % ", " 2 % ", " 3 % ", " 4 % ", " 5 % ", " 6 % ", " 7 % ", " 8 % ", " 9 % ", " 10 % " };
+	// Länder
+	JComboBox<String> landauswahleditor = new JComboBox<String>();
+	JTextField landnameeditor = new JTextField();
+	JTextField landflaggeeditor = new JTextField();
+	JTextField landkarteeditor = new JTextField();
+	JComboBox<String> landprozenthürdeeditor = new JComboBox<String>(prozenthürden);
+	JTextField landwahlperiodeeditor = new JTextField();
+	JTextField landwahltermineditor = new JTextField();
+	JTextField landregierungschefeditor = new JTextField();
+	JTextField landparlamentnameeditor = new JTextField();
+	JTextField landwahlnameeditor = new JTextField();
+	JButton regionzufügeneditor = new JButton("<");
+	JButton regionentferneneditor = new JButton(">");
+	// Regionen
+	JComboBox<String> regionauswahleditor = new JComboBox<String>();
+	JTextField regionnameeditor = new JTextField();
+	JTextField regionflaggeeditor = new JTextField();
+	JTextField regionregierungschefeditor = new JTextField();
+	JTextField regionparlamentnameeditor = new JTextField();
+	JTextField regionwahlnameeditor = new JTextField();
+	JComboBox<String> regionprozenthürdeeditor = new JComboBox<String>(prozenthürden);
+	JTextField regionwahlperiodeeditor = new JTextField();
+	JTextField regionwahltermineditor = new JTextField();
+	// Parteien
+	JComboBox<String> parteiauswahleditor = new JComboBox<String>();
+	JTextField parteinameeditor = new JTextField();
+	JTextField parteikürzeleditor = new JTextField();
+	JTextField parteilogoeditor = new JTextField();
+	JComboBox<String> parteilandeditor = new JComboBox<String>();
+	JTextField parteikonservativeditor = new JTextField();
+	JTextField parteisozialeditor = new JTextField();
+	JTextField parteiliberaleditor = new JTextField();
+	JTextField parteiökologischeditor = new JTextField();
+	// Politiker
+	JScrollPane politikerlisteeditorScrollPane = new JScrollPane(politikerlisteeditor);
+	JTextField politikernameeditor = new JTextField();
+	JTextField politikeraltereditor = new JTextField();
+	JTextField politikerbildeditor = new JTextField();
+	JComboBox<String> politikerlandeditor = new JComboBox<String>();
+	JComboBox<String> politikerparteieditor = new JComboBox<String>();
+	JTextField politikerbekanntheiteditor = new JTextField();
+	JTextField politikerbeliebtheiteditor = new JTextField();
+	JTextField politikerkonservativeditor = new JTextField();
+	JTextField politikersozialeditor = new JTextField();
+	JTextField politikerliberaleditor = new JTextField();
+	JTextField politikerökologischeditor = new JTextField();
+	// Parlamente: eines je Land und je Region, über Parlamentlandregion
+	JComboBox<String> parlamentauswahleditor = new JComboBox<String>();
+	ArrayList<Parlamentlandregion> parlamentlandregionen = new ArrayList<Parlamentlandregion>();
+	JComboBox<String> parlamentpartei1editor = new JComboBox<String>();
+	JComboBox<String> parlamentpartei2editor = new JComboBox<String>();
+	JComboBox<String> parlamentpartei3editor = new JComboBox<String>();
+	JComboBox<String> parlamentpartei4editor = new JComboBox<String>();
+	JComboBox<String> parlamentpartei5editor = new JComboBox<String>();
+	JComboBox<String> parlamentpartei6editor = new JComboBox<String>();
+	JComboBox<String> parlamentpartei7editor = new JComboBox<String>();
+	JLabel sitzegesamteditor = new JLabel();
+	JButton oppositionzuregierungeditor = new JButton("<");
+	JButton regierungzuoppositioneditor = new JButton(">");
+	JTextField regierungschefeditor = new JTextField();
+	JTextField arbeitsministereditor = new JTextField();
+	JTextField aussenministereditor = new JTextField();
+	JTextField bildungsministereditor = new JTextField();
+	JTextField familienministereditor = new JTextField();
+	JTextField finanzministereditor = new JTextField();
+	JTextField gesundheitsministereditor = new JTextField();
+	JTextField umweltministereditor = new JTextField();
+	JTextField verkehrsministereditor = new JTextField();
+	JTextField verteidigungsministereditor = new JTextField();
+	// Namen
+	JScrollPane namenlisteeditorScrollPane = new JScrollPane(namenlisteeditor);
+	JTextField namenameeditor = new JTextField();
+	JTextField namebildeditor = new JTextField();
+
+	/** Der Szenario-Editor auf editordaten, beginnend mit den Ländern. */
 	void zeigeEditor() {
+		editorseiteAnzeigen("Länder", null);
+	}
+
+	/** Die Parteien- und Sitzfelder der sieben Parlamentsparteien. */
+	List<JComboBox<String>> parlamentparteieneditor() {
+		return Arrays.asList(parlamentpartei1editor, parlamentpartei2editor, parlamentpartei3editor, parlamentpartei4editor, parlamentpartei5editor,
+				parlamentpartei6editor, parlamentpartei7editor);
+	}
+
+	JTextField[] sitzeeditor() {
+		JTextField[] sitze = { sitzepartei1editor, sitzepartei2editor, sitzepartei3editor, sitzepartei4editor, sitzepartei5editor,
+				sitzepartei6editor, sitzepartei7editor };
+		return sitze;
+	}
+
+	/** Regierungschef und die 9 Minister, in der Reihenfolge von Parlament.anlegenLand. */
+	JTextField[] ämtereditor() {
+		JTextField[] ämter = { regierungschefeditor, arbeitsministereditor, aussenministereditor, bildungsministereditor, familienministereditor,
+				finanzministereditor, gesundheitsministereditor, umweltministereditor, verkehrsministereditor, verteidigungsministereditor };
+		return ämter;
+	}
+
+	/** Die Namen der Amtsinhaber eines Parlaments; Regionalparlamente haben nur den Regierungschef. */
+	ArrayList<String> ämter(Parlament parlament) {
+		ArrayList<String> ämter = new ArrayList<String>();
+		ämter.add(parlament.regierungschef);
+		if (!parlament.regionalregierung) {
+			ämter.addAll(Arrays.asList(parlament.arbeitsminister, parlament.aussenminister, parlament.bildungsminister, parlament.familienminister,
+					parlament.finanzminister, parlament.gesundheitsminister, parlament.umweltminister, parlament.verkehrsminister,
+					parlament.verteidigungsminister));
+		}
+		return ämter;
+	}
+
+	/**
+	 * Baut die Seite neu auf und wählt den Eintrag auswahl (bei null den ersten); die Auswahlboxen
+	 * laden ihn über den ActionListener, die Listen über editordaten…aktuell.
+	 */
+	void editorseiteAnzeigen(String seite, String auswahl) {
+		editorseite = seite;
+		bildschirmLeeren("Editor");
+		JButton[] knöpfe = { editorländerbutton, editorregionenbutton, editorparteienbutton, editorpolitikerbutton, editorparlamentebutton,
+				editornamenbutton, editorspeichernbutton, editorzurückbutton };
+		for (int i = 0; i < knöpfe.length; i++) {
+			anzeigen(knöpfe[i], 20 + i * 125, 10, 120, 30);
+		}
+		anzeigen(editorneubutton, 20, 700, 90, 30);
+		anzeigen(editorübernehmenbutton, 115, 700, 130, 30);
+		anzeigen(editorlöschenbutton, 250, 700, 100, 30);
+		ArrayList<String> ländernamen = new ArrayList<String>();
+		for (Object land : editordaten.länder) {
+			ländernamen.add(((Land) land).name);
+		}
+		if (seite.equals("Länder")) {
+			anzeigen(landauswahleditor, 20, 60, 285, 25);
+			editorzeile("Name", landnameeditor, 0);
+			editorzeile("Flagge", landflaggeeditor, 1);
+			editorzeile("Karte", landkarteeditor, 2);
+			editorzeile("Prozenthürde", landprozenthürdeeditor, 3);
+			editorzeile("Wahlperiode (Jahre)", landwahlperiodeeditor, 4);
+			editorzeile("Wochen bis zur Wahl", landwahltermineditor, 5);
+			editorzeile("Regierungschef", landregierungschefeditor, 6);
+			editorzeile("Parlament", landparlamentnameeditor, 7);
+			editorzeile("Wahl", landwahlnameeditor, 8);
+			editorbeschriftung("Regionen des Landes", 330, 360, 200);
+			editorbeschriftung("Verfügbare Regionen", 600, 360, 200);
+			anzeigen(regionenlistezugefügt, 330, 385, 200, 200);
+			anzeigen(regionzufügeneditor, 540, 430, 50, 25);
+			anzeigen(regionentferneneditor, 540, 470, 50, 25);
+			anzeigen(regionenlisteverfügbar, 600, 385, 200, 200);
+			editorauswahlFüllen(landauswahleditor, ländernamen, auswahl);
+		}
+		if (seite.equals("Regionen")) {
+			anzeigen(regionauswahleditor, 20, 60, 285, 25);
+			editorzeile("Name", regionnameeditor, 0);
+			editorzeile("Flagge", regionflaggeeditor, 1);
+			editorzeile("Einwohnerzahl", regioneinwohnerzahleditor, 2);
+			editorzeile("Prozenthürde", regionprozenthürdeeditor, 3);
+			editorzeile("Wahlperiode (Jahre)", regionwahlperiodeeditor, 4);
+			editorzeile("Wochen bis zur Wahl", regionwahltermineditor, 5);
+			editorzeile("Regierungschef", regionregierungschefeditor, 6);
+			editorzeile("Parlament", regionparlamentnameeditor, 7);
+			editorzeile("Wahl", regionwahlnameeditor, 8);
+			ArrayList<String> namen = new ArrayList<String>();
+			for (Object region : editordaten.regionen) {
+				namen.add(((Region) region).name);
+			}
+			editorauswahlFüllen(regionauswahleditor, namen, auswahl);
+		}
+		if (seite.equals("Parteien")) {
+			anzeigen(parteiauswahleditor, 20, 60, 285, 25);
+			editorzeile("Name", parteinameeditor, 0);
+			editorzeile("Kürzel", parteikürzeleditor, 1);
+			editorzeile("Farbe", parteifarbeeditor, 2);
+			editorzeile("Logo", parteilogoeditor, 3);
+			editorzeile("Land", parteilandeditor, 4);
+			editorzeile("Mitglieder", mitgliederzahleditor, 5);
+			editorzeile("Konservativ", parteikonservativeditor, 6);
+			editorzeile("Sozial", parteisozialeditor, 7);
+			editorzeile("Liberal", parteiliberaleditor, 8);
+			editorzeile("Ökologisch", parteiökologischeditor, 9);
+			boxFüllen(parteilandeditor, ländernamen);
+			editorauswahlFüllen(parteiauswahleditor, parteinamen(), auswahl);
+		}
+		if (seite.equals("Politiker")) {
+			anzeigen(politikerlisteeditorScrollPane, 20, 60, 285, 620);
+			editorzeile("Name", politikernameeditor, 0);
+			editorzeile("Alter", politikeraltereditor, 1);
+			editorzeile("Geschlecht", politikergeschlechteditor, 2);
+			editorzeile("Bild", politikerbildeditor, 3);
+			editorzeile("Land", politikerlandeditor, 4);
+			editorzeile("Partei", politikerparteieditor, 5);
+			editorzeile("Bekanntheit", politikerbekanntheiteditor, 6);
+			editorzeile("Beliebtheit", politikerbeliebtheiteditor, 7);
+			editorzeile("Konservativ", politikerkonservativeditor, 8);
+			editorzeile("Sozial", politikersozialeditor, 9);
+			editorzeile("Liberal", politikerliberaleditor, 10);
+			editorzeile("Ökologisch", politikerökologischeditor, 11);
+			boxFüllen(politikerlandeditor, ländernamen);
+			ArrayList<String> parteien = parteinamen();
+			parteien.add(0, "Parteilos");
+			boxFüllen(politikerparteieditor, parteien);
+			ArrayList<String> namen = new ArrayList<String>();
+			for (Object politiker : editordaten.politiker) {
+				namen.add(((Politiker) politiker).name);
+			}
+			Collections.sort(namen);
+			editorlisteFüllen(politikerlisteeditor, namen, auswahl);
+			if (politikerlisteeditor.getSelectedValue() != null) {
+				editordatenpolitikeraktuell(politikerlisteeditor.getSelectedValue());
+			}
+		}
+		if (seite.equals("Parlamente")) {
+			anzeigen(parlamentauswahleditor, 20, 60, 285, 25);
+			ArrayList<String> parteien = parteinamen();
+			parteien.add(0, "");
+			for (int i = 0; i < 7; i++) {
+				anzeigen(parlamentparteieneditor().get(i), 330, 60 + i * 32, 250, 25);
+				anzeigen(sitzeeditor()[i], 590, 60 + i * 32, 80, 25);
+				boxFüllen(parlamentparteieneditor().get(i), parteien);
+			}
+			editorbeschriftung("Sitze gesamt", 330, 284, 250);
+			anzeigen(sitzegesamteditor, 590, 284, 80, 25);
+			editorbeschriftung("Regierung", 700, 60, 120);
+			editorbeschriftung("Opposition", 880, 60, 120);
+			anzeigen(regierungliste, 700, 85, 120, 200);
+			anzeigen(oppositionzuregierungeditor, 825, 130, 50, 25);
+			anzeigen(regierungzuoppositioneditor, 825, 170, 50, 25);
+			anzeigen(oppositionliste, 880, 85, 120, 200);
+			String[] ämter = { "Regierungschef", "Arbeitsminister", "Außenminister", "Bildungsminister", "Familienminister", "Finanzminister",
+					"Gesundheitsminister", "Umweltminister", "Verkehrsminister", "Verteidigungsminister" };
+			for (int i = 0; i < ämter.length; i++) {
+				editorzeile(ämter[i], ämtereditor()[i], 9 + i);
+			}
+			// Je Land und je Region seiner Regionen ein Parlament
+			parlamentlandregionen = new ArrayList<Parlamentlandregion>();
+			for (Object o : editordaten.länder) {
+				Land land = (Land) o;
+				Parlamentlandregion parlamentlandregion = new Parlamentlandregion();
+				parlamentlandregion.parlamentname = land.parlamentname;
+				parlamentlandregion.landregion = land.name;
+				parlamentlandregion.land = true;
+				parlamentlandregionen.add(parlamentlandregion);
+				for (Region region : land.regionen) {
+					parlamentlandregion = new Parlamentlandregion();
+					parlamentlandregion.parlamentname = region.parlamentname;
+					parlamentlandregion.landregion = region.name;
+					parlamentlandregionen.add(parlamentlandregion);
+				}
+			}
+			Collections.sort(parlamentlandregionen, new ComparatorParlamentname());
+			ArrayList<String> namen = new ArrayList<String>();
+			for (Parlamentlandregion parlamentlandregion : parlamentlandregionen) {
+				namen.add(parlamentlandregion.parlamentname + " (" + parlamentlandregion.landregion + ")");
+			}
+			editorauswahlFüllen(parlamentauswahleditor, namen, auswahl);
+		}
+		if (seite.equals("Namen")) {
+			anzeigen(namenlisteeditorScrollPane, 20, 60, 285, 620);
+			editorzeile("Name", namenameeditor, 0);
+			editorzeile("Bild", namebildeditor, 1);
+			editorzeile("Geschlecht", namegeschlechteditor, 2);
+			ArrayList<String> namen = new ArrayList<String>();
+			for (Object name : editordaten.namen) {
+				namen.add(((Name) name).name);
+			}
+			editorlisteFüllen(namenlisteeditor, namen, auswahl);
+			if (namenlisteeditor.getSelectedValue() != null) {
+				editordatennamenaktuell(namenlisteeditor.getSelectedValue());
+			}
+		}
+		getContentPane().repaint();
+	}
+
+	/** Beschriftung und Feld einer Zeile rechts neben der Auswahl. */
+	void editorzeile(String beschriftung, Component feld, int zeile) {
+		editorbeschriftung(beschriftung, 330, 60 + zeile * 32, 170);
+		anzeigen(feld, 505, 60 + zeile * 32, 250, 25);
+	}
+
+	void editorbeschriftung(String text, int x, int y, int breite) {
+		anzeigen(new JLabel(text), x, y, breite, 25);
+	}
+
+	void boxFüllen(JComboBox<String> box, ArrayList<String> einträge) {
+		box.removeAllItems();
+		for (String eintrag : einträge) {
+			box.addItem(eintrag);
+		}
+	}
+
+	/** Füllt die Auswahlbox einer Seite; jede Auswahl lädt den Eintrag über den ActionListener. */
+	void editorauswahlFüllen(JComboBox<String> box, ArrayList<String> einträge, String auswahl) {
+		editorfelderLeeren();
+		boxFüllen(box, einträge);
+		if (auswahl != null) {
+			box.setSelectedItem(auswahl);
+		}
+	}
+
+	void editorlisteFüllen(JList<String> liste, ArrayList<String> einträge, String auswahl) {
+		editorfelderLeeren();
+		liste.setListData(new Vector<String>(einträge));
+		if (!einträge.isEmpty()) {
+			liste.setSelectedIndex(Math.max(einträge.indexOf(auswahl), 0));
+			liste.ensureIndexIsVisible(liste.getSelectedIndex());
+		}
+	}
+
+	ArrayList<String> listeneinträge(JList<String> liste) {
+		ArrayList<String> einträge = new ArrayList<String>();
+		for (int i = 0; i < liste.getModel().getSize(); i++) {
+			einträge.add(liste.getModel().getElementAt(i));
+		}
+		return einträge;
+	}
+
+	/** Verschiebt die gewählten Einträge in die andere Liste (Regionen eines Landes, Regierung und Opposition). */
+	void listeneintragVerschieben(JList<String> von, JList<String> nach) {
+		ArrayList<String> vonEinträge = listeneinträge(von);
+		ArrayList<String> nachEinträge = listeneinträge(nach);
+		for (String eintrag : von.getSelectedValuesList()) {
+			vonEinträge.remove(eintrag);
+			nachEinträge.add(eintrag);
+		}
+		von.setListData(new Vector<String>(vonEinträge));
+		nach.setListData(new Vector<String>(nachEinträge));
+	}
+
+	/**
+	 * Setzt ein Zahlenfeld mit Tausenderpunkten, ohne dass der DocumentListener es noch einmal
+	 * umschreibt.
+	 */
+	void zahlfeldSetzen(JTextField feld, String text) {
+		feld.getDocument().removeDocumentListener(documentEvent);
+		feld.setText(text);
+		feld.getDocument().addDocumentListener(documentEvent);
+	}
+
+	String editorgruppiert(long zahl) {
+		return new DecimalFormat("#,###,###,###,###").format(zahl);
+	}
+
+	/** Ganze Zahl eines Feldes ohne Tausenderpunkte; ein leeres Feld gilt als 0. */
+	long editorzahl(JTextField feld) {
+		String text = feld.getText().replace(String.valueOf(DecimalFormatSymbols.getInstance().getGroupingSeparator()), "").trim();
+		if (text.equals("")) {
+			return 0;
+		}
+		return Long.parseLong(text);
+	}
+
+	/** Leert die Felder aller Seiten für einen neuen Eintrag. */
+	void editorfelderLeeren() {
+		JTextField[] felder = { landnameeditor, landflaggeeditor, landkarteeditor, landwahlperiodeeditor, landwahltermineditor,
+				landregierungschefeditor, landparlamentnameeditor, landwahlnameeditor, regionnameeditor, regionflaggeeditor,
+				regionregierungschefeditor, regionparlamentnameeditor, regionwahlnameeditor, regionwahlperiodeeditor, regionwahltermineditor,
+				parteinameeditor, parteikürzeleditor, parteilogoeditor, parteikonservativeditor, parteisozialeditor, parteiliberaleditor,
+				parteiökologischeditor, politikernameeditor, politikeraltereditor, politikerbildeditor, politikerbekanntheiteditor,
+				politikerbeliebtheiteditor, politikerkonservativeditor, politikersozialeditor, politikerliberaleditor, politikerökologischeditor,
+				namenameeditor, namebildeditor };
+		for (JTextField feld : felder) {
+			feld.setText("");
+		}
+		for (JTextField feld : ämtereditor()) {
+			feld.setText("");
+		}
+		zahlfeldSetzen(regioneinwohnerzahleditor, "");
+		zahlfeldSetzen(mitgliederzahleditor, "");
+		for (JTextField feld : sitzeeditor()) {
+			zahlfeldSetzen(feld, "");
+		}
+		ArrayList<JComboBox<String>> boxen = new ArrayList<JComboBox<String>>(parlamentparteieneditor());
+		boxen.addAll(Arrays.asList(parteilandeditor, politikerlandeditor, politikerparteieditor, politikergeschlechteditor, namegeschlechteditor));
+		for (JComboBox<String> box : boxen) {
+			if (box.getItemCount() > 0) {
+				box.setSelectedIndex(0);
+			}
+		}
+		parteifarbeeditor.setSelectedIndex(0);
+		landprozenthürdeeditor.setSelectedIndex(4);
+		regionprozenthürdeeditor.setSelectedIndex(4);
+		regierungliste.setListData(new Vector<String>());
+		oppositionliste.setListData(new Vector<String>());
+		regionenlistenFüllen(null);
+		sitzegesamtaktuelleditor();
+	}
+
+	/** Neu: die Auswahl der Seite aufheben und die Felder leeren; Übernehmen legt dann an. */
+	void editorneu() {
+		landauswahleditor.setSelectedIndex(-1);
+		regionauswahleditor.setSelectedIndex(-1);
+		parteiauswahleditor.setSelectedIndex(-1);
+		politikerlisteeditor.clearSelection();
+		namenlisteeditor.clearSelection();
+		editorfelderLeeren();
+	}
+
+	/** Zeigt eine Ablehnung über dem gesperrten Editor; OK gibt ihn wieder frei. */
+	void editorhinweis(String text) {
+		actionEvent.componentenSperrenEditor();
+		hinweisfenstereditor.removeAll();
+		hinweiseditortext.setText(text);
+		hinweiseditortext.setEditable(false);
+		hinweiseditortext.setLineWrap(true);
+		hinweiseditortext.setWrapStyleWord(true);
+		hinweiseditortext.setBounds(10, 10, 380, 130);
+		hinweiseditorok.setBounds(150, 155, 100, 30);
+		hinweisfenstereditor.add(hinweiseditortext);
+		hinweisfenstereditor.add(hinweiseditorok);
+		anzeigen(hinweisfenstereditor, 312, 284, 400, 200);
+		hinweisfenstereditor.setEnabled(true);
+		hinweisfenstereditor.setVisible(true);
+		getContentPane().repaint();
+	}
+
+	Land editorland(String name) {
+		for (Object land : editordaten.länder) {
+			if (((Land) land).name.equals(name)) {
+				return (Land) land;
+			}
+		}
+		return null;
+	}
+
+	Region editorregion(String name) {
+		for (Object region : editordaten.regionen) {
+			if (((Region) region).name.equals(name)) {
+				return (Region) region;
+			}
+		}
+		return null;
+	}
+
+	Partei editorpartei(String name) {
+		for (Object partei : editordaten.parteien) {
+			if (((Partei) partei).name.equals(name)) {
+				return (Partei) partei;
+			}
+		}
+		return null;
+	}
+
+	Politiker editorpolitiker(String name) {
+		for (Object politiker : editordaten.politiker) {
+			if (((Politiker) politiker).name.equals(name)) {
+				return (Politiker) politiker;
+			}
+		}
+		return null;
+	}
+
+	Name editorname(String name) {
+		for (Object eintrag : editordaten.namen) {
+			if (((Name) eintrag).name.equals(name)) {
+				return (Name) eintrag;
+			}
+		}
+		return null;
+	}
+
+	/** Das Land, zu dem die Region gehört, oder null. */
+	Land editorlandvon(Region region) {
+		for (Object land : editordaten.länder) {
+			if (((Land) land).regionen.contains(region)) {
+				return (Land) land;
+			}
+		}
+		return null;
+	}
+
+	/** Das Parlament zu einem Eintrag der Parlamentsauswahl, oder null, solange es nicht angelegt ist. */
+	Parlament parlamenteditor(Parlamentlandregion parlamentlandregion) {
+		for (Object o : editordaten.parlamente) {
+			Parlament parlament = (Parlament) o;
+			if (parlamentlandregion.land && !parlament.regionalregierung && parlament.land.equals(parlamentlandregion.landregion)) {
+				return parlament;
+			}
+			if (!parlamentlandregion.land && parlament.regionalregierung && parlament.region.equals(parlamentlandregion.landregion)) {
+				return parlament;
+			}
+		}
+		return null;
+	}
+
+	Parlamentlandregion parlamentlandregioneditor() {
+		int index = parlamentauswahleditor.getSelectedIndex();
+		if (index < 0 || index >= parlamentlandregionen.size()) {
+			return null;
+		}
+		return parlamentlandregionen.get(index);
+	}
+
+	ArrayList<String> parteinamen() {
+		ArrayList<String> namen = new ArrayList<String>();
+		for (Object partei : editordaten.parteien) {
+			namen.add(((Partei) partei).name);
+		}
+		return namen;
+	}
+
+	boolean regierungspartei(Parlament parlament, String parteiname) {
+		for (Parlamentpartei parlamentpartei : parlament.parlamentpartein) {
+			if (parlamentpartei.regierung && parlamentpartei.name.equals(parteiname)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Zeigt die Regionen des Landes und die Regionen, die noch zu keinem Land gehören. */
+	void regionenlistenFüllen(Land land) {
+		Vector<String> zugefügt = new Vector<String>();
+		Vector<String> verfügbar = new Vector<String>();
+		for (Object o : editordaten.regionen) {
+			Region region = (Region) o;
+			if (land != null && land.regionen.contains(region)) {
+				zugefügt.add(region.name);
+			} else if (editorlandvon(region) == null) {
+				verfügbar.add(region.name);
+			}
+		}
+		regionenlistezugefügt.setListData(zugefügt);
+		regionenlisteverfügbar.setListData(verfügbar);
+	}
+
+	void editordatenlandaktuell(String landname) {
+		Land land = editorland(landname);
+		if (land == null) {
+			return;
+		}
+		landnameeditor.setText(land.name);
+		landflaggeeditor.setText(land.flagge);
+		landkarteeditor.setText(land.karte);
+		landprozenthürdeeditor.setSelectedIndex(Math.max(land.prozenthürde, 1) - 1);
+		landwahlperiodeeditor.setText("" + land.wahlperiode);
+		landwahltermineditor.setText("" + land.wochenbiswahltermin);
+		landregierungschefeditor.setText(land.regierungschefname);
+		landparlamentnameeditor.setText(land.parlamentname);
+		landwahlnameeditor.setText(land.wahlname);
+		regionenlistenFüllen(land);
+	}
+
+	void editordatenregionaktuell(String regionname) {
+		Region region = editorregion(regionname);
+		if (region == null) {
+			return;
+		}
+		regionnameeditor.setText(region.name);
+		regionflaggeeditor.setText(region.flagge);
+		zahlfeldSetzen(regioneinwohnerzahleditor, editorgruppiert(region.einwohnerzahl));
+		regionprozenthürdeeditor.setSelectedIndex(Math.max(region.prozenthürde, 1) - 1);
+		regionwahlperiodeeditor.setText("" + region.wahlperiode);
+		regionwahltermineditor.setText("" + region.wochenbiswahltermin);
+		regionregierungschefeditor.setText(region.regierungschefname);
+		regionparlamentnameeditor.setText(region.parlamentname);
+		regionwahlnameeditor.setText(region.wahlname);
+	}
+
+	void editordatenparteiaktuell(String parteiname) {
+		Partei partei = editorpartei(parteiname);
+		if (partei == null) {
+			return;
+		}
+		parteinameeditor.setText(partei.name);
+		parteikürzeleditor.setText(partei.kürzel);
+		parteifarbeeditor.setSelectedIndex(partei.indexbestimmen());
+		parteilogoeditor.setText(partei.logo);
+		parteilandeditor.setSelectedItem(partei.land);
+		zahlfeldSetzen(mitgliederzahleditor, editorgruppiert(partei.mitgliederzahl));
+		parteikonservativeditor.setText("" + partei.konservativ);
+		parteisozialeditor.setText("" + partei.sozial);
+		parteiliberaleditor.setText("" + partei.liberal);
+		parteiökologischeditor.setText("" + partei.ökologisch);
 	}
 
 	public void editordatenpolitikeraktuell(String politikername) {
+		Politiker politiker = editorpolitiker(politikername);
+		if (politiker == null) {
+			return;
+		}
+		politikernameeditor.setText(politiker.name);
+		politikeraltereditor.setText("" + politiker.alter);
+		politikergeschlechteditor.setSelectedItem(politiker.geschlecht);
+		politikerbildeditor.setText(politiker.bild);
+		politikerlandeditor.setSelectedItem(politiker.land);
+		politikerparteieditor.setSelectedItem(politiker.partei);
+		politikerbekanntheiteditor.setText("" + politiker.bekanntheit);
+		politikerbeliebtheiteditor.setText("" + politiker.beliebtheit);
+		politikerkonservativeditor.setText("" + politiker.konservativ);
+		politikersozialeditor.setText("" + politiker.sozial);
+		politikerliberaleditor.setText("" + politiker.liberal);
+		politikerökologischeditor.setText("" + politiker.ökologisch);
+	}
+
+	void editordatenparlamentaktuell() {
+		Parlamentlandregion parlamentlandregion = parlamentlandregioneditor();
+		if (parlamentlandregion == null) {
+			return;
+		}
+		editorfelderLeeren();
+		Parlament parlament = parlamenteditor(parlamentlandregion);
+		if (parlament == null) {
+			return;
+		}
+		Vector<String> regierung = new Vector<String>();
+		Vector<String> opposition = new Vector<String>();
+		for (int i = 0; i < parlament.parlamentpartein.size() && i < 7; i++) {
+			Parlamentpartei parlamentpartei = parlament.parlamentpartein.get(i);
+			parlamentparteieneditor().get(i).setSelectedItem(parlamentpartei.name);
+			zahlfeldSetzen(sitzeeditor()[i], editorgruppiert(parlamentpartei.sitze));
+			if (parlamentpartei.regierung) {
+				regierung.add(parlamentpartei.name);
+			} else {
+				opposition.add(parlamentpartei.name);
+			}
+		}
+		// Erst nach den Parteifeldern, deren Auswahl die Listen neu aufbaut
+		regierungliste.setListData(regierung);
+		oppositionliste.setListData(opposition);
+		ArrayList<String> ämter = ämter(parlament);
+		for (int i = 0; i < ämter.size(); i++) {
+			ämtereditor()[i].setText(ämter.get(i));
+		}
+		sitzegesamtaktuelleditor();
+	}
+
+	/**
+	 * Baut Regierung und Opposition aus den gewählten Parlamentsparteien neu auf; eine Partei bleibt
+	 * in der Regierung, wenn sie schon dort stand.
+	 */
+	void regierungoppositionaktuell() {
+		ArrayList<String> bisher = listeneinträge(regierungliste);
+		Vector<String> regierung = new Vector<String>();
+		Vector<String> opposition = new Vector<String>();
+		for (JComboBox<String> box : parlamentparteieneditor()) {
+			String name = (String) box.getSelectedItem();
+			if (name == null || name.equals("") || regierung.contains(name) || opposition.contains(name)) {
+				continue;
+			}
+			if (bisher.contains(name)) {
+				regierung.add(name);
+			} else {
+				opposition.add(name);
+			}
+		}
+		regierungliste.setListData(regierung);
+		oppositionliste.setListData(opposition);
 	}
 
 	public void editordatennamenaktuell(String name) {
+		Name eintrag = editorname(name);
+		if (eintrag == null) {
+			return;
+		}
+		namenameeditor.setText(eintrag.name);
+		namebildeditor.setText(eintrag.bild);
+		namegeschlechteditor.setSelectedItem(eintrag.geschlecht);
 	}
 
+	/** Zählt die Sitze der sieben Parlamentsparteien zusammen. */
 	public void sitzegesamtaktuelleditor() {
+		long sitze = 0;
+		for (JTextField feld : sitzeeditor()) {
+			try {
+				sitze += editorzahl(feld);
+			} catch (NumberFormatException e) {
+				// Während der Eingabe; der DocumentListener setzt das Feld gleich auf eine Zahl
+			}
+		}
+		sitzegesamteditor.setText(editorgruppiert(sitze));
+	}
+
+	/** Übernimmt den bearbeiteten Eintrag der Seite in editordaten oder lehnt ihn mit einem Hinweis ab. */
+	void editorübernehmen() {
+		String fehler = null;
+		try {
+			if (editorseite.equals("Länder")) {
+				fehler = landübernehmen();
+			}
+			if (editorseite.equals("Regionen")) {
+				fehler = regionübernehmen();
+			}
+			if (editorseite.equals("Parteien")) {
+				fehler = parteiübernehmen();
+			}
+			if (editorseite.equals("Politiker")) {
+				fehler = politikerübernehmen();
+			}
+			if (editorseite.equals("Parlamente")) {
+				fehler = parlamentübernehmen();
+			}
+			if (editorseite.equals("Namen")) {
+				fehler = nameübernehmen();
+			}
+		} catch (NumberFormatException e) {
+			fehler = "Bitte in die Zahlenfelder nur ganze Zahlen eintragen.";
+		}
+		if (fehler != null) {
+			editorhinweis(fehler);
+		}
+	}
+
+	String landübernehmen() {
+		String name = landnameeditor.getText().trim();
+		Land land = editorland((String) landauswahleditor.getSelectedItem());
+		int periode = (int) editorzahl(landwahlperiodeeditor);
+		int termin = (int) editorzahl(landwahltermineditor);
+		Land anderes = editorland(name);
+		if (name.equals("")) {
+			return "Das Land braucht einen Namen.";
+		}
+		if (anderes != null && anderes != land) {
+			return "Es gibt schon ein Land mit dem Namen " + name + ".";
+		}
+		if (editorregion(name) != null) {
+			return "Eine Region heißt schon " + name + ". Land und Regionen brauchen verschiedene Namen.";
+		}
+		if (landparlamentnameeditor.getText().trim().equals("")) {
+			return "Das Parlament des Landes braucht einen Namen.";
+		}
+		if (periode < 1 || termin < 1) {
+			return "Wahlperiode und Wochen bis zur Wahl müssen mindestens 1 sein.";
+		}
+		ArrayList<Region> regionen = new ArrayList<Region>();
+		for (String regionname : listeneinträge(regionenlistezugefügt)) {
+			regionen.add(editorregion(regionname));
+		}
+		if (land == null) {
+			land = new Land();
+			land.name = name;
+			editordaten.länder.add(land);
+		}
+		String alt = land.name;
+		land.anlegen(name, landflaggeeditor.getText().trim(), landkarteeditor.getText().trim(), (String) landprozenthürdeeditor.getSelectedItem(),
+				periode, termin, landregierungschefeditor.getText().trim(), landparlamentnameeditor.getText().trim(),
+				landwahlnameeditor.getText().trim(), regionen);
+		land.einwohnerzahlaktuell();
+		// Parteien, Politiker und Parlamente folgen dem Namen des Landes
+		for (Object partei : editordaten.parteien) {
+			if (alt.equals(((Partei) partei).land)) {
+				((Partei) partei).land = name;
+			}
+		}
+		for (Object politiker : editordaten.politiker) {
+			if (alt.equals(((Politiker) politiker).land)) {
+				((Politiker) politiker).land = name;
+			}
+		}
+		for (Object o : editordaten.parlamente) {
+			Parlament parlament = (Parlament) o;
+			if (!parlament.regionalregierung && alt.equals(parlament.land)) {
+				parlament.land = name;
+				parlament.name = land.parlamentname;
+			}
+			if (parlament.regionalregierung && regionen.contains(editorregion(parlament.region))) {
+				parlament.land = name;
+			}
+		}
+		editorseiteAnzeigen("Länder", name);
+		return null;
+	}
+
+	String regionübernehmen() {
+		String name = regionnameeditor.getText().trim();
+		Region region = editorregion((String) regionauswahleditor.getSelectedItem());
+		long einwohner = editorzahl(regioneinwohnerzahleditor);
+		int periode = (int) editorzahl(regionwahlperiodeeditor);
+		int termin = (int) editorzahl(regionwahltermineditor);
+		Region andere = editorregion(name);
+		if (name.equals("")) {
+			return "Die Region braucht einen Namen.";
+		}
+		if (andere != null && andere != region) {
+			return "Es gibt schon eine Region mit dem Namen " + name + ".";
+		}
+		if (editorland(name) != null) {
+			return "Ein Land heißt schon " + name + ". Land und Regionen brauchen verschiedene Namen.";
+		}
+		if (regionparlamentnameeditor.getText().trim().equals("")) {
+			return "Das Parlament der Region braucht einen Namen.";
+		}
+		if (einwohner <= 0) {
+			return "Die Einwohnerzahl muss größer als 0 sein.";
+		}
+		if (periode < 1 || termin < 1) {
+			return "Wahlperiode und Wochen bis zur Wahl müssen mindestens 1 sein.";
+		}
+		if (region == null) {
+			region = new Region();
+			region.name = name;
+			editordaten.regionen.add(region);
+		}
+		String alt = region.name;
+		region.anlegen(name, regionflaggeeditor.getText().trim(), regionregierungschefeditor.getText().trim(),
+				regionparlamentnameeditor.getText().trim(), regionwahlnameeditor.getText().trim(), (String) regionprozenthürdeeditor.getSelectedItem(),
+				periode, termin, einwohner);
+		for (Object o : editordaten.parlamente) {
+			Parlament parlament = (Parlament) o;
+			if (parlament.regionalregierung && alt.equals(parlament.region)) {
+				parlament.region = name;
+				parlament.name = region.parlamentname;
+			}
+		}
+		for (Object land : editordaten.länder) {
+			((Land) land).einwohnerzahlaktuell();
+		}
+		editorseiteAnzeigen("Regionen", name);
+		return null;
+	}
+
+	String parteiübernehmen() {
+		String name = parteinameeditor.getText().trim();
+		String kürzel = parteikürzeleditor.getText().trim();
+		Partei partei = editorpartei((String) parteiauswahleditor.getSelectedItem());
+		long mitglieder = editorzahl(mitgliederzahleditor);
+		int konservativ = (int) editorzahl(parteikonservativeditor);
+		int sozial = (int) editorzahl(parteisozialeditor);
+		int liberal = (int) editorzahl(parteiliberaleditor);
+		int ökologisch = (int) editorzahl(parteiökologischeditor);
+		if (name.equals("") || kürzel.equals("")) {
+			return "Die Partei braucht einen Namen und ein Kürzel.";
+		}
+		if (name.equals("Parteilos")) {
+			return "Parteilos steht für Politiker ohne Partei und kann kein Parteiname sein.";
+		}
+		for (Object o : editordaten.parteien) {
+			Partei andere = (Partei) o;
+			if (andere != partei && andere.name.equals(name)) {
+				return "Es gibt schon eine Partei mit dem Namen " + name + ".";
+			}
+			if (andere != partei && andere.kürzel.equals(kürzel)) {
+				return "Das Kürzel " + kürzel + " hat schon die Partei " + andere.name + ".";
+			}
+		}
+		if (parteilandeditor.getSelectedItem() == null) {
+			return "Bitte zuerst ein Land anlegen.";
+		}
+		if (mitglieder <= 0) {
+			return "Die Partei braucht mindestens ein Mitglied.";
+		}
+		if (partei == null) {
+			partei = new Partei();
+			partei.name = name;
+			for (Object andere : editordaten.parteien) {
+				partei.sortiernummer = Math.max(partei.sortiernummer, ((Partei) andere).sortiernummer);
+			}
+			partei.sortiernummer++;
+			editordaten.parteien.add(partei);
+		}
+		String alt = partei.name;
+		partei.anlegenKonkurrenz(name, parteifarbeeditor.getSelectedIndex(), kürzel, parteilogoeditor.getText().trim(),
+				(String) parteilandeditor.getSelectedItem(), konservativ, sozial, liberal, ökologisch, mitglieder);
+		// Politiker und Parlamentsparteien folgen Name und Kürzel der Partei
+		for (Object politiker : editordaten.politiker) {
+			if (alt.equals(((Politiker) politiker).partei)) {
+				((Politiker) politiker).partei = name;
+			}
+		}
+		for (Object parlament : editordaten.parlamente) {
+			for (Parlamentpartei parlamentpartei : ((Parlament) parlament).parlamentpartein) {
+				if (alt.equals(parlamentpartei.name)) {
+					parlamentpartei.name = name;
+					parlamentpartei.kürzel = kürzel;
+				}
+			}
+		}
+		editorseiteAnzeigen("Parteien", name);
+		return null;
+	}
+
+	String politikerübernehmen() {
+		String name = politikernameeditor.getText().trim();
+		Politiker politiker = editorpolitiker(politikerlisteeditor.getSelectedValue());
+		String partei = (String) politikerparteieditor.getSelectedItem();
+		int alter = (int) editorzahl(politikeraltereditor);
+		int bekanntheit = (int) editorzahl(politikerbekanntheiteditor);
+		int beliebtheit = (int) editorzahl(politikerbeliebtheiteditor);
+		int konservativ = (int) editorzahl(politikerkonservativeditor);
+		int sozial = (int) editorzahl(politikersozialeditor);
+		int liberal = (int) editorzahl(politikerliberaleditor);
+		int ökologisch = (int) editorzahl(politikerökologischeditor);
+		Politiker anderer = editorpolitiker(name);
+		if (name.equals("")) {
+			return "Der Politiker braucht einen Namen.";
+		}
+		if (name.equals("Nachwuchs")) {
+			return "Nachwuchs steht bei der Kabinettswahl für einen neuen Politiker und kann kein Name sein.";
+		}
+		if (anderer != null && anderer != politiker) {
+			return "Es gibt schon einen Politiker mit dem Namen " + name + ".";
+		}
+		if (editorname(name) != null) {
+			return name + " steht schon in der Namensliste für neue Politiker.";
+		}
+		for (Object o : editordaten.parteien) {
+			if (name.contains(" (" + ((Partei) o).kürzel + ")")) {
+				return "Der Name darf \" (" + ((Partei) o).kürzel + ")\" nicht enthalten.";
+			}
+		}
+		if (politikerlandeditor.getSelectedItem() == null) {
+			return "Bitte zuerst ein Land anlegen.";
+		}
+		String alt = politiker == null ? name : politiker.name;
+		// Amtsinhaber gehören einer Regierungspartei ihres Parlaments an
+		for (Object o : editordaten.parlamente) {
+			Parlament parlament = (Parlament) o;
+			if (ämter(parlament).contains(alt) && !regierungspartei(parlament, partei)) {
+				return alt + " hat ein Amt im Parlament " + parlament.name + ", wo " + partei + " nicht regiert.";
+			}
+		}
+		if (politiker == null) {
+			politiker = new Politiker();
+			editordaten.politiker.add(politiker);
+		}
+		politiker.anlegen(name, alter, (String) politikergeschlechteditor.getSelectedItem(), politikerbildeditor.getText().trim(),
+				(String) politikerlandeditor.getSelectedItem(), partei, bekanntheit, beliebtheit, konservativ, sozial, liberal, ökologisch);
+		for (Object o : editordaten.parlamente) {
+			Parlament parlament = (Parlament) o;
+			if (alt.equals(parlament.regierungschef)) parlament.regierungschef = name;
+			if (alt.equals(parlament.arbeitsminister)) parlament.arbeitsminister = name;
+			if (alt.equals(parlament.aussenminister)) parlament.aussenminister = name;
+			if (alt.equals(parlament.bildungsminister)) parlament.bildungsminister = name;
+			if (alt.equals(parlament.familienminister)) parlament.familienminister = name;
+			if (alt.equals(parlament.finanzminister)) parlament.finanzminister = name;
+			if (alt.equals(parlament.gesundheitsminister)) parlament.gesundheitsminister = name;
+			if (alt.equals(parlament.umweltminister)) parlament.umweltminister = name;
+			if (alt.equals(parlament.verkehrsminister)) parlament.verkehrsminister = name;
+			if (alt.equals(parlament.verteidigungsminister)) parlament.verteidigungsminister = name;
+		}
+		editorseiteAnzeigen("Politiker", name);
+		return null;
+	}
+
+	String parlamentübernehmen() {
+		Parlamentlandregion parlamentlandregion = parlamentlandregioneditor();
+		if (parlamentlandregion == null) {
+			return "Bitte zuerst ein Land mit seinen Regionen anlegen.";
+		}
+		Parlament alt = parlamenteditor(parlamentlandregion);
+		ArrayList<String> regierung = listeneinträge(regierungliste);
+		ArrayList<Parlamentpartei> parlamentpartein = new ArrayList<Parlamentpartei>();
+		ArrayList<String> namen = new ArrayList<String>();
+		int regierungssitze = 0;
+		for (int i = 0; i < 7; i++) {
+			String name = (String) parlamentparteieneditor().get(i).getSelectedItem();
+			int sitze = (int) editorzahl(sitzeeditor()[i]);
+			if (name == null || name.equals("")) {
+				if (sitze != 0) {
+					return "Zu " + sitze + " Sitzen fehlt die Partei.";
+				}
+				continue;
+			}
+			if (namen.contains(name)) {
+				return name + " steht zweimal im Parlament.";
+			}
+			if (sitze <= 0) {
+				return name + " braucht mindestens einen Sitz.";
+			}
+			namen.add(name);
+			Parlamentpartei parlamentpartei = new Parlamentpartei();
+			parlamentpartei.name = name;
+			parlamentpartei.kürzel = editorpartei(name).kürzel;
+			parlamentpartei.sitze = sitze;
+			parlamentpartei.regierung = regierung.contains(name);
+			if (parlamentpartei.regierung) {
+				regierungssitze += sitze;
+			}
+			parlamentpartein.add(parlamentpartei);
+		}
+		if (parlamentpartein.isEmpty()) {
+			return "Das Parlament braucht mindestens eine Partei.";
+		}
+		for (Object o : editordaten.parlamente) {
+			Parlament anderes = (Parlament) o;
+			if (parlamentlandregion.land && anderes != alt && !anderes.regionalregierung) {
+				return "Es gibt schon ein Parlament des ganzen Landes: " + anderes.name + ". Es darf nur eines geben.";
+			}
+		}
+		Parlament parlament = new Parlament();
+		String[] ämter = new String[10];
+		for (int i = 0; i < 10; i++) {
+			ämter[i] = ämtereditor()[i].getText().trim();
+		}
+		if (parlamentlandregion.land) {
+			parlament.anlegenLand(parlamentlandregion.parlamentname, parlamentlandregion.landregion, "", false, 0, parlamentpartein, ämter[0],
+					ämter[1], ämter[2], ämter[3], ämter[4], ämter[5], ämter[6], ämter[7], ämter[8], ämter[9]);
+		} else {
+			Region region = editorregion(parlamentlandregion.landregion);
+			parlament.anlegenRegion(parlamentlandregion.parlamentname, editorlandvon(region).name, region.name, true, 0, parlamentpartein, ämter[0]);
+		}
+		parlament.sitzzahlaktuell();
+		parlament.mehrheitberechnen();
+		parlament.regierungprüfen();
+		parlament.referenzsitze = parlament.sitze;
+		if (regierungssitze < parlament.mehrheit) {
+			return "Die Regierung hat " + regierungssitze + " von " + parlament.sitze + " Sitzen und damit keine Mehrheit (" + parlament.mehrheit
+					+ " Sitze).";
+		}
+		for (String amt : ämter(parlament)) {
+			Politiker politiker = editorpolitiker(amt);
+			if (!amt.equals("") && (politiker == null || !regierungspartei(parlament, politiker.partei))) {
+				return amt + " ist kein Politiker einer Regierungspartei dieses Parlaments.";
+			}
+		}
+		if (alt == null) {
+			editordaten.parlamente.add(parlament);
+		} else {
+			editordaten.parlamente.set(editordaten.parlamente.indexOf(alt), parlament);
+		}
+		imamteditoraktuell();
+		editorseiteAnzeigen("Parlamente", (String) parlamentauswahleditor.getSelectedItem());
+		return null;
+	}
+
+	String nameübernehmen() {
+		String name = namenameeditor.getText().trim();
+		Name eintrag = editorname(namenlisteeditor.getSelectedValue());
+		Name anderer = editorname(name);
+		if (name.equals("")) {
+			return "Der Name darf nicht leer sein.";
+		}
+		if (anderer != null && anderer != eintrag) {
+			return name + " steht schon in der Namensliste.";
+		}
+		if (editorpolitiker(name) != null) {
+			return "Es gibt schon einen Politiker mit dem Namen " + name + ".";
+		}
+		if (eintrag == null) {
+			eintrag = new Name();
+			editordaten.namen.add(eintrag);
+		}
+		eintrag.anlegen(name, namebildeditor.getText().trim(), (String) namegeschlechteditor.getSelectedItem());
+		editorseiteAnzeigen("Namen", name);
+		return null;
+	}
+
+	/** Wer in einem Parlament ein Amt hat, ist im Amt. */
+	void imamteditoraktuell() {
+		for (Object o : editordaten.politiker) {
+			Politiker politiker = (Politiker) o;
+			politiker.imamt = false;
+			for (Object parlament : editordaten.parlamente) {
+				if (ämter((Parlament) parlament).contains(politiker.name)) {
+					politiker.imamt = true;
+				}
+			}
+		}
+	}
+
+	/** Löscht den gewählten Eintrag der Seite, außer ein anderer Eintrag verweist noch auf ihn. */
+	void editorlöschen() {
+		String fehler = null;
+		if (editorseite.equals("Länder") && editorland((String) landauswahleditor.getSelectedItem()) != null) {
+			Land land = editorland((String) landauswahleditor.getSelectedItem());
+			boolean verwendet = !land.regionen.isEmpty();
+			for (Object partei : editordaten.parteien) {
+				verwendet = verwendet || land.name.equals(((Partei) partei).land);
+			}
+			for (Object politiker : editordaten.politiker) {
+				verwendet = verwendet || land.name.equals(((Politiker) politiker).land);
+			}
+			for (Object parlament : editordaten.parlamente) {
+				verwendet = verwendet || land.name.equals(((Parlament) parlament).land);
+			}
+			if (verwendet) {
+				fehler = "Zu " + land.name + " gehören noch Regionen, Parteien, Politiker oder Parlamente.";
+			} else {
+				editordaten.länder.remove(land);
+			}
+		}
+		if (editorseite.equals("Regionen") && editorregion((String) regionauswahleditor.getSelectedItem()) != null) {
+			Region region = editorregion((String) regionauswahleditor.getSelectedItem());
+			boolean verwendet = editorlandvon(region) != null;
+			for (Object parlament : editordaten.parlamente) {
+				verwendet = verwendet || region.name.equals(((Parlament) parlament).region);
+			}
+			if (verwendet) {
+				fehler = region.name + " gehört noch zu einem Land oder hat ein Parlament.";
+			} else {
+				editordaten.regionen.remove(region);
+			}
+		}
+		if (editorseite.equals("Parteien") && editorpartei((String) parteiauswahleditor.getSelectedItem()) != null) {
+			Partei partei = editorpartei((String) parteiauswahleditor.getSelectedItem());
+			boolean verwendet = false;
+			for (Object politiker : editordaten.politiker) {
+				verwendet = verwendet || partei.name.equals(((Politiker) politiker).partei);
+			}
+			for (Object parlament : editordaten.parlamente) {
+				for (Parlamentpartei parlamentpartei : ((Parlament) parlament).parlamentpartein) {
+					verwendet = verwendet || partei.name.equals(parlamentpartei.name);
+				}
+			}
+			if (verwendet) {
+				fehler = partei.name + " hat noch Politiker oder sitzt in einem Parlament.";
+			} else {
+				editordaten.parteien.remove(partei);
+			}
+		}
+		if (editorseite.equals("Politiker") && editorpolitiker(politikerlisteeditor.getSelectedValue()) != null) {
+			Politiker politiker = editorpolitiker(politikerlisteeditor.getSelectedValue());
+			for (Object parlament : editordaten.parlamente) {
+				if (ämter((Parlament) parlament).contains(politiker.name)) {
+					fehler = politiker.name + " hat ein Amt im Parlament " + ((Parlament) parlament).name + ".";
+				}
+			}
+			if (fehler == null) {
+				editordaten.politiker.remove(politiker);
+			}
+		}
+		if (editorseite.equals("Parlamente") && parlamentlandregioneditor() != null) {
+			editordaten.parlamente.remove(parlamenteditor(parlamentlandregioneditor()));
+			imamteditoraktuell();
+		}
+		if (editorseite.equals("Namen") && editorname(namenlisteeditor.getSelectedValue()) != null) {
+			editordaten.namen.remove(editorname(namenlisteeditor.getSelectedValue()));
+		}
+		if (fehler != null) {
+			editorhinweis(fehler);
+		} else {
+			editorseiteAnzeigen(editorseite, editorseite.equals("Parlamente") ? (String) parlamentauswahleditor.getSelectedItem() : null);
+		}
 	}
 
 	// ********************************* Parteizentrale *********************************
@@ -1109,13 +2305,220 @@ public class Spiel extends JFrame {
 
 	// ********************************* Finanzen und Bank *********************************
 
+	// Finanzmenü
+	JLabel finanzgeld = new JLabel();
+	JLabel finanzsparbuch = new JLabel();
+	JLabel finanzdispolimit = new JLabel();
+	JLabel finanzkreditlimit = new JLabel();
+	JLabel finanzsparbuchzins = new JLabel();
+	JLabel finanzfestgeldzins = new JLabel();
+	JLabel finanzkreditzins = new JLabel();
+	JLabel finanzdispozins = new JLabel();
+	JTable guvtabelle = new JTable();
+	JScrollPane guvtabelleScrollPane = new JScrollPane();
+	JTable kontoauszugstabelle = new JTable();
+	JScrollPane kontoauszugstabelleScrollPane = new JScrollPane();
+	JTable kredittabelle = new JTable();
+	JScrollPane kredittabelleScrollPane = new JScrollPane();
+	JTable festgeldtabelle = new JTable();
+	JScrollPane festgeldtabelleScrollPane = new JScrollPane();
+	// Bankgespräch
+	JButton bankantwort1button = new JButton();
+	JButton bankantwort2button = new JButton();
+	JButton bankantwort3button = new JButton();
+	JButton bankverlassenbutton = new JButton("Gespräch beenden");
+	// Schließt hinweisfensterspielmenü, das Hinweisfenster aller Spielmenüs
+	JButton hinweisspielmenüokbutton = new JButton("OK");
+
+	/**
+	 * Baut das Hinweisfenster der Spielmenüs einmal auf: Text und OK-Knopf. Wer es zeigt, sperrt
+	 * vorher mit componentenSperrenSpielmenü(); der OK-Knopf nimmt es wieder weg.
+	 */
+	void hinweisfensterspielmenüAufbauen() {
+		hinweisfensterspielmenü.setBounds(407, 284, 400, 200);
+		hinweisfensterspielmenü.setBorder(javax.swing.BorderFactory.createLineBorder(Color.BLACK, 2));
+		hinweisspielmenütext.setEditable(false);
+		hinweisspielmenütext.setLineWrap(true);
+		hinweisspielmenütext.setWrapStyleWord(true);
+		hinweisspielmenütext.setBounds(20, 20, 360, 110);
+		hinweisfensterspielmenü.add(hinweisspielmenütext);
+		hinweisspielmenüokbutton.setBounds(150, 145, 100, 35);
+		hinweisfensterspielmenü.add(hinweisspielmenüokbutton);
+	}
+
+	/**
+	 * Finanzen der Partei des aktuellen Spielers: Konten und Rahmen, die vier Zinssätze, die GuV des
+	 * laufenden Jahres, alle Kontoauszüge (neueste zuerst), Kredite und Festgelder, dazu das
+	 * Banksymbol, das ins Bankgespräch führt.
+	 */
 	public void zeigeFinanzmenü() {
+		bildschirmLeeren("Finanzmenü");
+		menüAnzeigen();
+		Partei partei = aktuellerSpieler.partei;
+		java.text.DecimalFormat geldformat = new java.text.DecimalFormat("#,###,###,###,###");
+		java.text.DecimalFormat zinsformat = new java.text.DecimalFormat("#0.00");
+		finanzgeld.setText("Girokonto: " + geldformat.format(partei.geld) + " €");
+		finanzsparbuch.setText("Sparbuch: " + geldformat.format(partei.sparbuch) + " €");
+		finanzdispolimit.setText("Dispolimit: " + geldformat.format(partei.dispolimit) + " €");
+		finanzkreditlimit.setText("Kreditlimit: " + geldformat.format(partei.kreditlimit) + " €");
+		finanzsparbuchzins.setText("Sparbuchzins: " + zinsformat.format(sparbuchzins) + " %");
+		finanzfestgeldzins.setText("Festgeldzins: " + zinsformat.format(festgeldzins) + " %");
+		finanzkreditzins.setText("Kreditzins: " + zinsformat.format(kreditzins) + " %");
+		finanzdispozins.setText("Dispozins: " + zinsformat.format(dispozins) + " %");
+		anzeigen(finanzgeld, 215, 20, 380, 22);
+		anzeigen(finanzsparbuch, 215, 45, 380, 22);
+		anzeigen(finanzdispolimit, 215, 70, 380, 22);
+		anzeigen(finanzkreditlimit, 215, 95, 380, 22);
+		anzeigen(finanzsparbuchzins, 615, 20, 380, 22);
+		anzeigen(finanzfestgeldzins, 615, 45, 380, 22);
+		anzeigen(finanzkreditzins, 615, 70, 380, 22);
+		anzeigen(finanzdispozins, 615, 95, 380, 22);
+
+		// GuV des laufenden Jahres, sonst die letzte
+		GuV guv = (GuV) partei.GuVs.get(partei.GuVs.size() - 1);
+		for (int i = 0; i < partei.GuVs.size(); i++) {
+			if (((GuV) partei.GuVs.get(i)).jahr == jahr) {
+				guv = (GuV) partei.GuVs.get(i);
+			}
+		}
+		guv.gewinnErmitteln();
+		Object[][] guvzeilen = { { "Mitgliedsbeiträge", geldformat.format(guv.mitgliederbeiträge) + " €" },
+				{ "Staatsgelder", geldformat.format(guv.staatsgelder) + " €" }, { "Spenden", geldformat.format(guv.spenden) + " €" },
+				{ "Zinserträge", geldformat.format(guv.zinserträge) + " €" }, { "Gebäudeeinnahmen", geldformat.format(guv.gebäudeeinnahmen) + " €" },
+				{ "Sonstige Einnahmen", geldformat.format(guv.sonstigeeinnahmen) + " €" },
+				{ "Einnahmen gesamt", geldformat.format(guv.einnahmengesamt) + " €" }, { "Baukosten", geldformat.format(guv.baukosten) + " €" },
+				{ "Gebäudeunterhalt", geldformat.format(guv.gebäudeunterhalt) + " €" },
+				{ "Werbeausgaben", geldformat.format(guv.werbeausgaben) + " €" },
+				{ "Zinsaufwendungen", geldformat.format(guv.zinsaufwendungen) + " €" },
+				{ "Sonstige Ausgaben", geldformat.format(guv.sonstigeausgaben) + " €" },
+				{ "Ausgaben gesamt", geldformat.format(guv.ausgabengesamt) + " €" }, { "Gewinn", geldformat.format(guv.gewinn) + " €" } };
+		Object[] guvspalten = { "GuV " + guv.jahr, "Betrag" };
+		guvtabelle.setModel(new javax.swing.table.DefaultTableModel(guvzeilen, guvspalten));
+
+		// Kontoauszüge aller Jahre, neueste zuerst
+		ArrayList<Kontoauszug> kontoauszüge = new ArrayList<Kontoauszug>();
+		for (int i = 0; i < partei.GuVs.size(); i++) {
+			kontoauszüge.addAll(((GuV) partei.GuVs.get(i)).kontoauszüge);
+		}
+		java.util.Collections.sort(kontoauszüge, new ComparatorKontoauszugsnummer());
+		Object[][] auszugzeilen = new Object[kontoauszüge.size()][];
+		for (int i = 0; i < kontoauszüge.size(); i++) {
+			Kontoauszug kontoauszug = kontoauszüge.get(i);
+			auszugzeilen[i] = new Object[] { kontoauszug.datum, kontoauszug.erläuterung, geldformat.format(kontoauszug.betrag) + " €" };
+		}
+		Object[] auszugspalten = { "Datum", "Kontoauszug", "Betrag" };
+		kontoauszugstabelle.setModel(new javax.swing.table.DefaultTableModel(auszugzeilen, auszugspalten));
+
+		ArrayList<Kredit> kredite = new ArrayList<Kredit>(partei.kredite);
+		java.util.Collections.sort(kredite, new ComparatorKreditrestlaufzeit());
+		Object[][] kreditzeilen = new Object[kredite.size()][];
+		for (int i = 0; i < kredite.size(); i++) {
+			Kredit kredit = kredite.get(i);
+			kreditzeilen[i] = new Object[] { geldformat.format(kredit.anfangsbetrag) + " €", geldformat.format(kredit.aktuellerbetrag) + " €",
+					zinsformat.format(kredit.zinssatz) + " %", kredit.restlaufzeit + " Wochen" };
+		}
+		Object[] kreditspalten = { "Kredit", "Aktuell", "Zinssatz", "Restlaufzeit" };
+		kredittabelle.setModel(new javax.swing.table.DefaultTableModel(kreditzeilen, kreditspalten));
+
+		ArrayList<Festgeld> festgelder = new ArrayList<Festgeld>(partei.festgelder);
+		java.util.Collections.sort(festgelder, new ComparatorFestgeldrestlaufzeit());
+		Object[][] festgeldzeilen = new Object[festgelder.size()][];
+		for (int i = 0; i < festgelder.size(); i++) {
+			Festgeld festgeld = festgelder.get(i);
+			festgeldzeilen[i] = new Object[] { geldformat.format(festgeld.anfangsbetrag) + " €", geldformat.format(festgeld.aktuellerbetrag) + " €",
+					zinsformat.format(festgeld.zinssatz) + " %", festgeld.restlaufzeit + " Wochen" };
+		}
+		Object[] festgeldspalten = { "Festgeld", "Aktuell", "Zinssatz", "Restlaufzeit" };
+		festgeldtabelle.setModel(new javax.swing.table.DefaultTableModel(festgeldzeilen, festgeldspalten));
+
+		JTable[] tabellen = { guvtabelle, kontoauszugstabelle, kredittabelle, festgeldtabelle };
+		for (JTable tabelle : tabellen) {
+			// nur zum Ansehen
+			tabelle.setDefaultEditor(Object.class, null);
+		}
+		guvtabelleScrollPane.setViewportView(guvtabelle);
+		kontoauszugstabelleScrollPane.setViewportView(kontoauszugstabelle);
+		kredittabelleScrollPane.setViewportView(kredittabelle);
+		festgeldtabelleScrollPane.setViewportView(festgeldtabelle);
+		anzeigen(guvtabelleScrollPane, 215, 135, 380, 260);
+		anzeigen(kontoauszugstabelleScrollPane, 615, 135, 390, 420);
+		anzeigen(kredittabelleScrollPane, 215, 410, 380, 145);
+		anzeigen(festgeldtabelleScrollPane, 215, 570, 380, 145);
+		banklabel.setIcon(new ImageIcon("Grafiken/Buttons/Bank 50 x 50.jpg"));
+		banklabel.setToolTipText("Zur Bank");
+		anzeigen(banklabel, 785, 600, 50, 50);
+		getContentPane().repaint();
 	}
 
+	/** Bank: die Angestellte beginnt das Gespräch. */
 	public void zeigeBankmenü() {
+		bildschirmLeeren("Bankmenü");
+		bankangestelltetext.setEditable(false);
+		bankangestelltetext.setLineWrap(true);
+		bankangestelltetext.setWrapStyleWord(true);
+		anzeigen(bankangestelltetext, 262, 120, 700, 100);
+		getContentPane().repaint();
+		gesprächsvariable = 0;
+		bankgesprächweiter();
 	}
 
+	/**
+	 * Nimmt die Antworten weg, leert den Text der Angestellten und lässt sie den Text zu
+	 * gesprächsvariable tippen; danach zeigt bankgesprächaktuell() die Antworten.
+	 */
+	void bankgesprächweiter() {
+		getContentPane().remove(bankantwort1button);
+		getContentPane().remove(bankantwort2button);
+		getContentPane().remove(bankantwort3button);
+		getContentPane().remove(antwortgeldbetragbank);
+		getContentPane().remove(bankverlassenbutton);
+		getContentPane().repaint();
+		bankangestelltetext.setText("");
+		schritte = 0;
+		timer.schedule(new Taskbankgesprue4ch(this), 0, 40);
+	}
+
+	/**
+	 * Die drei Antworten zu gesprächsvariable; wo ein Betrag gefragt ist (11, 211, 212, 221), steht
+	 * das Betragsfeld neben der zweiten Antwort.
+	 */
 	public void bankgesprächaktuell() {
+		bankantwort1button.setText(Statische_Funktionen.antwortbanktext1ermitteln(gesprächsvariable));
+		bankantwort2button.setText(Statische_Funktionen.antwortbanktext2ermitteln(gesprächsvariable));
+		bankantwort3button.setText(Statische_Funktionen.antwortbanktext3ermitteln(gesprächsvariable));
+		anzeigen(bankantwort1button, 262, 300, 700, 40);
+		if (gesprächsvariable == 11 || gesprächsvariable == 211 || gesprächsvariable == 212 || gesprächsvariable == 221) {
+			antwortgeldbetragbank.setText("");
+			anzeigen(bankantwort2button, 262, 350, 520, 40);
+			anzeigen(antwortgeldbetragbank, 792, 355, 140, 30);
+			antwortgeldbetragbank.requestFocus();
+		} else {
+			anzeigen(bankantwort2button, 262, 350, 700, 40);
+		}
+		anzeigen(bankantwort3button, 262, 400, 700, 40);
+		anzeigen(bankverlassenbutton, 512, 500, 200, 40);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Bucht einen Betrag der Bank auf das Girokonto der Partei des aktuellen Spielers, mit
+	 * Kontoauszug in der GuV des laufenden Jahres; Geld unter der Hand zählt als sonstige Einnahme.
+	 */
+	void bankbuchen(String erläuterung, long betrag, boolean sonstigeeinnahme) {
+		Partei partei = aktuellerSpieler.partei;
+		partei.geld = partei.geld + betrag;
+		Kontoauszug kontoauszug = new Kontoauszug();
+		kontoauszug.anlegen(woche, jahr, erläuterung, betrag, kontoauszugsnummer);
+		kontoauszugsnummer++;
+		for (int i = 0; i < partei.GuVs.size(); i++) {
+			if (((GuV) partei.GuVs.get(i)).jahr == jahr) {
+				if (sonstigeeinnahme) {
+					((GuV) partei.GuVs.get(i)).sonstigeeinnahmen = ((GuV) partei.GuVs.get(i)).sonstigeeinnahmen + betrag;
+				}
+				((GuV) partei.GuVs.get(i)).kontoauszüge.add(kontoauszug);
+				((GuV) partei.GuVs.get(i)).gewinnErmitteln();
+			}
+		}
 	}
 
 	// ********************************* Gebäude *********************************
@@ -1136,41 +2539,1197 @@ public class Spiel extends JFrame {
 
 	// ********************************* Partei, Werbung, Skandal *********************************
 
+	// Parteibildschirm
+	JLabel parteiüberschrift = new JLabel();
+	JLabel parteimitgliederanzeige = new JLabel();
+	JLabel mitgliederbeitragtext = new JLabel("Mitgliedsbeitrag im Jahr (€):");
+	JTextField mitgliederbeitragfeld = new JTextField();
+	JButton mitgliederbeitragspeichern = new JButton("Speichern");
+	JLabel internettext = new JLabel("Internetauftritt:");
+	JComboBox<String> internetauswahl = new JComboBox<String>(new String[] { "Keiner", "Einfach", "Normal", "Professionell" });
+	JButton internetspeichern = new JButton("Speichern");
+	JLabel internetkostenanzeige = new JLabel();
+	JCheckBox parteizeitungauswahl = new JCheckBox("Parteizeitung herausgeben");
+	JLabel parteizeitungauflagetext = new JLabel("Auflage:");
+	JButton parteizeitungspeichern = new JButton("Speichern");
+	JLabel parteizeitungkostenanzeige = new JLabel();
+	/** Eingegebene Auflage und ihre wöchentlichen Kosten, übernommen erst mit parteizeitungspeichern. */
+	long parteizeitungauflageneu;
+	long parteizeitungkostenneu;
+	JLabel wahlenüberschrift = new JLabel("Anstehende Wahlen");
+	JList<String> anstehendewahlenliste = new JList<String>();
+	JScrollPane anstehendewahlenlisteScrollPane = new JScrollPane(anstehendewahlenliste);
+	JLabel spitzenkandidattext = new JLabel("Spitzenkandidat:");
+	JComboBox<String> spitzenkandidatauswahl = new JComboBox<String>();
+	JButton wahlanmelden = new JButton("Anmelden");
+	JLabel parteimenühinweis = new JLabel();
+	JButton skandalbutton = new JButton("Skandal aufdecken");
+	// Werbebildschirm
+	JLabel werbungüberschrift = new JLabel("Werbeaktion buchen");
+	JLabel werbearttext = new JLabel("Art:");
+	JComboBox<String> werbeartauswahl = new JComboBox<String>(new String[] { "Flyer verteilen", "Plakatwerbung", "Radiospots", "Fernsehwerbung" });
+	JLabel werbegebiettext = new JLabel("Gebiet:");
+	JComboBox<String> werbegebietauswahl = new JComboBox<String>();
+	JLabel werbedauertext = new JLabel("Dauer (Wochen):");
+	JComboBox<Integer> werbedauerauswahl = new JComboBox<Integer>(new Integer[] { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12 });
+	JLabel werbekostentext = new JLabel("Kosten:");
+	JLabel werbekostenanzeige = new JLabel();
+	JButton werbungbuchen = new JButton("Werbeaktion buchen");
+	JLabel werbunghinweis = new JLabel();
+	JLabel werbeaktionenüberschrift = new JLabel("Laufende Werbeaktionen");
+	JList<String> werbeaktionenliste = new JList<String>();
+	JScrollPane werbeaktionenlisteScrollPane = new JScrollPane(werbeaktionenliste);
+	// Skandalbildschirm
+	JLabel skandalüberschrift = new JLabel();
+	JLabel skandalparteitext = new JLabel("Partei:");
+	JComboBox<String> skandalparteiauswahl = new JComboBox<String>();
+	JButton skandalstarten = new JButton("Spion losschicken");
+
+	/** Parteibildschirm: Mitglieder, Beitrag, Internet, Parteizeitung, Wahlanmeldung und der Weg zum Skandal. */
 	void zeigeParteimenü() {
+		bildschirmLeeren("Büromenü");
+		menüAnzeigen();
+		Partei partei = aktuellerSpieler.partei;
+		parteiüberschrift.setText("Partei: " + partei.name + " (" + partei.kürzel + ")");
+		parteimitgliederanzeige.setText("Mitglieder: " + new DecimalFormat("#,###,###,###,###").format(partei.mitgliederzahl));
+		mitgliederbeitragfeld.setText(String.valueOf(partei.mitgliederbeitrag));
+		internetauswahl.setSelectedItem(partei.internet);
+		internetkostenanzeige.setText("Aktuell: " + partei.internet + ", " + new DecimalFormat("#,###,###,###,###").format(partei.internetkosten) + " € pro Woche");
+		parteizeitungauswahl.setSelected(partei.parteizeitung);
+		parteizeitungauflage.setText(String.valueOf(partei.auflageparteizeitung));
+		parteizeitungkostenaktuell();
+		anstehendewahlenaktuell();
+		spitzenkandidatauswahl.removeAllItems();
+		for (int i = 0; i < politiker.size(); i++) {
+			if (politiker.get(i).partei.equals(partei.name)) {
+				spitzenkandidatauswahl.addItem(politiker.get(i).name);
+			}
+		}
+		parteimenühinweis.setText("");
+		anzeigen(parteiüberschrift, 210, 20, 790, 30);
+		anzeigen(parteimitgliederanzeige, 210, 60, 400, 25);
+		anzeigen(mitgliederbeitragtext, 210, 100, 200, 25);
+		anzeigen(mitgliederbeitragfeld, 420, 100, 150, 25);
+		anzeigen(mitgliederbeitragspeichern, 580, 100, 110, 25);
+		anzeigen(internettext, 210, 150, 200, 25);
+		anzeigen(internetauswahl, 420, 150, 150, 25);
+		anzeigen(internetspeichern, 580, 150, 110, 25);
+		anzeigen(internetkostenanzeige, 210, 180, 500, 25);
+		anzeigen(parteizeitungauswahl, 210, 230, 300, 25);
+		anzeigen(parteizeitungauflagetext, 210, 265, 200, 25);
+		anzeigen(parteizeitungauflage, 420, 265, 150, 25);
+		anzeigen(parteizeitungspeichern, 580, 265, 110, 25);
+		anzeigen(parteizeitungkostenanzeige, 210, 295, 500, 25);
+		anzeigen(wahlenüberschrift, 210, 360, 400, 25);
+		anzeigen(anstehendewahlenlisteScrollPane, 210, 390, 790, 150);
+		anzeigen(spitzenkandidattext, 210, 550, 200, 25);
+		anzeigen(spitzenkandidatauswahl, 420, 550, 250, 25);
+		anzeigen(wahlanmelden, 680, 550, 120, 25);
+		anzeigen(parteimenühinweis, 210, 600, 790, 25);
+		anzeigen(skandalbutton, 210, 700, 200, 32);
+		getContentPane().repaint();
 	}
 
+	/**
+	 * Wöchentliche Kosten der eingegebenen Auflage (0,50 € je Exemplar) anzeigen und für das
+	 * Speichern bereithalten. DocumentEvent hat die Zahl schon gruppiert.
+	 */
 	public void parteizeitungkostenaktuell() {
+		try {
+			parteizeitungauflageneu = Long.parseLong(parteizeitungauflage.getText().replace(".", "").replace(",", ""));
+		} catch (NumberFormatException nfe) {
+			parteizeitungauflageneu = 0;
+		}
+		if (parteizeitungauflageneu < 0) {
+			parteizeitungauflageneu = 0;
+		}
+		parteizeitungkostenneu = Math.round(parteizeitungauflageneu / 2.0);
+		parteizeitungkostenanzeige.setText("Kosten: " + new DecimalFormat("#,###,###,###,###").format(parteizeitungkostenneu) + " € pro Woche");
 	}
 
+	/** Die anstehenden Wahlen mit Datum und Anmeldung der eigenen Partei. */
+	void anstehendewahlenaktuell() {
+		String[] einträge = new String[anstehendeWahlen.size()];
+		for (int i = 0; i < anstehendeWahlen.size(); i++) {
+			Wahl wahl = anstehendeWahlen.get(i);
+			String anmeldung = "nicht angemeldet";
+			for (int j = 0; j < wahl.wahlparteien.size(); j++) {
+				Wahlpartei wahlpartei = (Wahlpartei) wahl.wahlparteien.get(j);
+				if (wahlpartei.name.equals(aktuellerSpieler.partei.name)) {
+					anmeldung = "angemeldet, Spitzenkandidat: " + wahlpartei.spitzenkanditat;
+				}
+			}
+			einträge[i] = wahl.name + " - " + Statische_Funktionen.wahldatumbestimmen(woche, jahr, wahl.wochenbiswahlbestimmen(woche, jahr)) + " - "
+					+ anmeldung;
+		}
+		anstehendewahlenliste.setListData(einträge);
+	}
+
+	/** Werbebildschirm: Art, Gebiet und Dauer einer Werbeaktion und die laufenden Werbeaktionen. */
 	void zeigeWerbemenü() {
+		bildschirmLeeren("Büromenü");
+		menüAnzeigen();
+		String[] gebiete = new String[land.regionen.size() + 1];
+		gebiete[0] = land.name;
+		for (int i = 0; i < land.regionen.size(); i++) {
+			gebiete[i + 1] = land.regionen.get(i).name;
+		}
+		werbegebietauswahl.setModel(new DefaultComboBoxModel<String>(gebiete));
+		werbekostenaktuell();
+		werbeaktionenlisteaktuell();
+		werbunghinweis.setText("");
+		anzeigen(werbungüberschrift, 210, 20, 790, 30);
+		anzeigen(werbearttext, 210, 70, 150, 25);
+		anzeigen(werbeartauswahl, 370, 70, 200, 25);
+		anzeigen(werbegebiettext, 210, 105, 150, 25);
+		anzeigen(werbegebietauswahl, 370, 105, 200, 25);
+		anzeigen(werbedauertext, 210, 140, 150, 25);
+		anzeigen(werbedauerauswahl, 370, 140, 200, 25);
+		anzeigen(werbekostentext, 210, 175, 150, 25);
+		anzeigen(werbekostenanzeige, 370, 175, 200, 25);
+		anzeigen(werbungbuchen, 370, 215, 200, 32);
+		anzeigen(werbunghinweis, 210, 255, 790, 25);
+		anzeigen(werbeaktionenüberschrift, 210, 300, 400, 25);
+		anzeigen(werbeaktionenlisteScrollPane, 210, 330, 790, 300);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Preis der gewählten Werbeaktion: Wochenpreis der Art mal Wochen, in einer Region nach ihrem
+	 * Anteil an den Einwohnern des Landes. Zeigt ihn an und gibt ihn zurück.
+	 */
+	long werbekostenaktuell() {
+		String werbeart = (String) werbeartauswahl.getSelectedItem();
+		long wochenpreis = 0;
+		if (werbeart.equals("Flyer verteilen")) {
+			wochenpreis = 1000;
+		}
+		if (werbeart.equals("Plakatwerbung")) {
+			wochenpreis = 4000;
+		}
+		if (werbeart.equals("Radiospots")) {
+			wochenpreis = 10000;
+		}
+		if (werbeart.equals("Fernsehwerbung")) {
+			wochenpreis = 25000;
+		}
+		long kosten = wochenpreis * (Integer) werbedauerauswahl.getSelectedItem();
+		String gebiet = (String) werbegebietauswahl.getSelectedItem();
+		if (!gebiet.equals(land.name)) {
+			long einwohnerland = 0;
+			long einwohnerregion = 0;
+			for (int i = 0; i < land.regionen.size(); i++) {
+				einwohnerland = einwohnerland + land.regionen.get(i).einwohnerzahl;
+				if (land.regionen.get(i).name.equals(gebiet)) {
+					einwohnerregion = land.regionen.get(i).einwohnerzahl;
+				}
+			}
+			kosten = Math.round(kosten * ((double) einwohnerregion / einwohnerland));
+		}
+		werbekostenanzeige.setText(new DecimalFormat("#,###,###,###,###").format(kosten) + " €");
+		return kosten;
+	}
+
+	/** Die laufenden Werbeaktionen der Partei, die bald endenden zuerst. */
+	@SuppressWarnings("unchecked")
+	void werbeaktionenlisteaktuell() {
+		ArrayList<Werbeaktion> werbeaktionen = new ArrayList<Werbeaktion>(aktuellerSpieler.partei.werbeaktionen);
+		Collections.sort(werbeaktionen, new ComparatorWerbeaktionenrestlaufzeit());
+		String[] einträge = new String[werbeaktionen.size()];
+		for (int i = 0; i < werbeaktionen.size(); i++) {
+			Werbeaktion werbeaktion = werbeaktionen.get(i);
+			einträge[i] = werbeaktion.werbeart + " - " + werbeaktion.gebiet + " - noch " + werbeaktion.restdauer
+					+ (werbeaktion.restdauer == 1 ? " Woche" : " Wochen") + " - " + new DecimalFormat("#,###,###,###,###").format(werbeaktion.kosten) + " €";
+		}
+		werbeaktionenliste.setListData(einträge);
+	}
+
+	/** Skandalbildschirm: eine andere Partei wählen und den Spion losschicken. */
+	void zeigeSkandalmenü() {
+		bildschirmLeeren("Skandal");
+		menüAnzeigen();
+		skandalparteiauswahl.removeAllItems();
+		for (int i = 0; i < parteien.size(); i++) {
+			if (!parteien.get(i).name.equals(aktuellerSpieler.partei.name)) {
+				skandalparteiauswahl.addItem(parteien.get(i).name);
+			}
+		}
+		skandalüberschrift.setText("Schicken sie einen Spion in eine andere Partei, um einen Skandal aufzudecken.");
+		anzeigen(skandalüberschrift, 210, 20, 790, 30);
+		anzeigen(skandalparteitext, 210, 70, 150, 25);
+		anzeigen(skandalparteiauswahl, 370, 70, 250, 25);
+		anzeigen(skandalstarten, 630, 70, 170, 25);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Bildschirm während des Spionageeinsatzes, ohne Menü: Taskskandalaufdecken lässt den Spion
+	 * laufen und zeigt danach skandaltextfeld und skandalmenübeenden.
+	 */
+	void zeigeSpionageeinsatz(String parteiname) {
+		bildschirmLeeren("Skandal");
+		skandalüberschrift.setText("Ihr Spion ist in der Partei '" + parteiname + "' unterwegs ...");
+		anzeigen(skandalüberschrift, 210, 20, 790, 30);
+		spion.setIcon(new ImageIcon("Grafiken/Sonstiges/Spion 54 x 54.jpg"));
+		spionüberdeckung.setIcon(new ImageIcon("Grafiken/Sonstiges/Spionüberdeckung 54 x 54.jpg"));
+		balkenskandalmenü.setOpaque(true);
+		balkenskandalmenü.setBackground(Color.BLACK);
+		skandaltextfeld.setEditable(false);
+		skandaltextfeld.setLineWrap(true);
+		skandaltextfeld.setWrapStyleWord(true);
+		getContentPane().repaint();
 	}
 
 	// ********************************* Kanzleramt und Ministerien *********************************
 
-	/** Bildschirm des Kanzleramts oder eines Ministeriums, nach dem Namen des Amts. */
+	/** Das angezeigte Amt, mit demselben Namen wie Thema.zuständigesministerium. */
+	String aktuellesMinisterium = "";
+	/** Die Themen des angezeigten Amts, in der Reihenfolge der Zeilen der Thementabelle. */
+	ArrayList<Thema> ministeriumthemen = new ArrayList<Thema>();
+	JLabel ministeriumüberschrift = new JLabel();
+	JLabel ministeriuminhaber = new JLabel();
+	JTable ministeriumthementabelle = new JTable();
+	JScrollPane ministeriumthementabelleScrollPane = new JScrollPane(ministeriumthementabelle);
+	JButton gesetzändernbutton = new JButton("Gesetz ändern");
+	JTable ministeriumkennzahlentabelle = new JTable();
+	JScrollPane ministeriumkennzahlentabelleScrollPane = new JScrollPane(ministeriumkennzahlentabelle);
+	JTable finanzministeriumtabelleaktuell = new JTable();
+	JScrollPane finanzministeriumtabelleaktuellScrollPane = new JScrollPane(finanzministeriumtabelleaktuell);
+	JTable finanzministeriumtabellevorjahr = new JTable();
+	JScrollPane finanzministeriumtabellevorjahrScrollPane = new JScrollPane(finanzministeriumtabellevorjahr);
+	JTable auslandsreisetabelle = new JTable();
+	JScrollPane auslandsreisetabelleScrollPane = new JScrollPane(auslandsreisetabelle);
+	JButton auslandsreisebutton = new JButton("Reise antreten");
+	JLabel gesetzändernhöhealtbeschriftung = new JLabel("Bisher:");
+	JLabel gesetzändernhöheneubeschriftung = new JLabel("Neu:");
+	JButton gesetzändernhöhebestätigen = new JButton("Einbringen");
+	JButton gesetzändernhöheabbrechen = new JButton("Abbrechen");
+	JLabel gesetzändernjaneinaltbeschriftung = new JLabel("Bisher:");
+	JLabel gesetzändernjaneinneubeschriftung = new JLabel("Neu:");
+	JButton gesetzändernjaneinbestätigen = new JButton("Einbringen");
+	JButton gesetzändernjaneinabbrechen = new JButton("Abbrechen");
+
+	/**
+	 * Bildschirm des Kanzleramts oder eines Ministeriums, nach dem Namen des Amts: wer es führt,
+	 * seine Themen mit ihrem aktuellen Wert und seine Kennzahlen in diesem Jahr und im Vorjahr. Führt
+	 * die Partei des Spielers das Amt, kann sie ein Gesetz ändern und als Außenministerium reisen.
+	 */
 	void zeigeMinisterium(String amt) {
+		bildschirmLeeren("Themen");
+		menüAnzeigen();
+		aktuellesMinisterium = amt;
+		ministeriumfensteraufbauen();
+
+		Parlament landesparlament = new Parlament();
+		for (Parlament parlament : parlamente) {
+			if (!parlament.regionalregierung) {
+				landesparlament = parlament;
+				break;
+			}
+		}
+		String inhaber = amtsinhaber(landesparlament, amt);
+		String inhaberpartei = "";
+		for (Politiker einpolitiker : politiker) {
+			if (einpolitiker.name.equals(inhaber)) {
+				inhaberpartei = einpolitiker.partei;
+			}
+		}
+		String amtsbezeichnung = amt.equals("Kanzleramt") ? "Regierungschef: " : "Minister: ";
+		if (inhaber.equals("")) {
+			ministeriuminhaber.setText(amtsbezeichnung + "unbesetzt");
+		} else {
+			ministeriuminhaber.setText(amtsbezeichnung + inhaber + " (" + inhaberpartei + ")");
+		}
+		ministeriumüberschrift.setText(amt.equals("Aussenministerium") ? "Außenministerium" : amt);
+		ministeriumüberschrift.setFont(new Font("", Font.BOLD, 20));
+		anzeigen(ministeriumüberschrift, 210, 10, 600, 30);
+		anzeigen(ministeriuminhaber, 210, 45, 600, 25);
+
+		// Themen des Amts
+		ministeriumthemen = new ArrayList<Thema>();
+		for (Thema thema : themen) {
+			if (thema.zuständigesministerium.equals(amt)) {
+				ministeriumthemen.add(thema);
+			}
+		}
+		Object[][] themenzeilen = new Object[ministeriumthemen.size()][2];
+		for (int i = 0; i < ministeriumthemen.size(); i++) {
+			themenzeilen[i][0] = ministeriumthemen.get(i).name;
+			themenzeilen[i][1] = themawert(ministeriumthemen.get(i));
+		}
+		String[] themenspalten = { "Thema", "Aktueller Wert" };
+		ministeriumthementabelle.setModel(tabellenmodell(themenzeilen, themenspalten));
+		ministeriumthementabelle.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+		if (ministeriumthemen.size() > 0) {
+			ministeriumthementabelle.setRowSelectionInterval(0, 0);
+		}
+		anzeigen(ministeriumthementabelleScrollPane, 210, 80, 600, 110);
+		boolean spieleramt = amtinne(aktuellerSpieler.partei, amt);
+		gesetzändernbutton.setEnabled(spieleramt);
+		anzeigen(gesetzändernbutton, 820, 80, 180, 32);
+
+		// Kennzahlen dieses Jahres und des Vorjahres, falls es schon abgeschlossen ist
+		Wirtschaftssystem vorjahr = null;
+		for (Wirtschaftssystem wirtschaftssystem : wirtschaftsystemejahresende) {
+			if (wirtschaftssystem.jahr == jahr - 1) {
+				vorjahr = wirtschaftssystem;
+			}
+		}
+		Object[][] kennzahlenaktuell = ministeriumkennzahlen(amt, wirtschaftssystemaktuell);
+		Object[][] kennzahlenvorjahr = vorjahr == null ? null : ministeriumkennzahlen(amt, vorjahr);
+		Object[][] kennzahlenzeilen = new Object[kennzahlenaktuell.length][3];
+		for (int i = 0; i < kennzahlenaktuell.length; i++) {
+			kennzahlenzeilen[i][0] = kennzahlenaktuell[i][0];
+			kennzahlenzeilen[i][1] = kennzahlwert(kennzahlenaktuell[i][1]);
+			kennzahlenzeilen[i][2] = kennzahlenvorjahr == null ? " - " : kennzahlwert(kennzahlenvorjahr[i][1]);
+		}
+		String[] kennzahlenspalten = { "Kennzahl", "Aktuell", "Vorjahr" };
+		ministeriumkennzahlentabelle.setModel(tabellenmodell(kennzahlenzeilen, kennzahlenspalten));
+		int kennzahlenY = 200;
+
+		if (amt.equals("Finanzministerium")) {
+			// Einnahmen und Ausgaben des Staates je Posten, dieses Jahr und im Vorjahr
+			String[] spaltenaktuell = { "Haushalt " + jahr, "Einnahmen", "Ausgaben" };
+			String[] spaltenvorjahr = { "Haushalt " + (jahr - 1), "Einnahmen", "Ausgaben" };
+			finanzministeriumtabelleaktuell.setModel(tabellenmodell(finanzministeriumposten(wirtschaftssystemaktuell), spaltenaktuell));
+			finanzministeriumtabellevorjahr.setModel(tabellenmodell(
+					finanzministeriumposten(vorjahr == null ? new Wirtschaftssystem() : vorjahr), spaltenvorjahr));
+			TableCellRendererfinanzministeriumtabellen renderer = new TableCellRendererfinanzministeriumtabellen(this);
+			for (JTable tabelle : new JTable[] { finanzministeriumtabelleaktuell, finanzministeriumtabellevorjahr }) {
+				tabelle.setDefaultRenderer(Object.class, renderer);
+				tabelle.getColumnModel().getColumn(0).setPreferredWidth(150);
+				tabelle.getColumnModel().getColumn(1).setPreferredWidth(125);
+				tabelle.getColumnModel().getColumn(2).setPreferredWidth(125);
+			}
+			anzeigen(finanzministeriumtabelleaktuellScrollPane, 210, 200, 400, 250);
+			anzeigen(finanzministeriumtabellevorjahrScrollPane, 615, 200, 400, 250);
+			kennzahlenY = 460;
+		}
+		if (amt.equals("Aussenministerium")) {
+			// Die sechs Reiseziele mit ihrem Preis in dieser Woche und dem Ansehen dort
+			actionEvent.auslandsreisekostenfestlegen();
+			String[] reisespalten = { "Reiseziel", "Kosten", "Ansehen" };
+			auslandsreisetabelle.setModel(tabellenmodell(auslandsreiseziele(), reisespalten));
+			auslandsreisetabelle.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+			auslandsreisetabelle.setRowSelectionInterval(0, 0);
+			anzeigen(auslandsreisetabelleScrollPane, 210, 200, 600, 120);
+			auslandsreisebutton.setEnabled(spieleramt);
+			anzeigen(auslandsreisebutton, 820, 200, 180, 32);
+			kennzahlenY = 330;
+		}
+		anzeigen(ministeriumkennzahlentabelleScrollPane, 210, kennzahlenY, 600, 755 - kennzahlenY);
+		getContentPane().repaint();
+	}
+
+	/** Führt die Partei das Amt mit dem Namen amt (wie Thema.zuständigesministerium)? */
+	boolean amtinne(Partei partei, String amt) {
+		if (amt.equals("Kanzleramt")) return partei.kanzleramt;
+		if (amt.equals("Arbeitsministerium")) return partei.arbeitsministerium;
+		if (amt.equals("Aussenministerium")) return partei.aussenministerium;
+		if (amt.equals("Bildungsministerium")) return partei.bildungsministerium;
+		if (amt.equals("Familienministerium")) return partei.familienministerium;
+		if (amt.equals("Finanzministerium")) return partei.finanzministerium;
+		if (amt.equals("Gesundheitsministerium")) return partei.gesundheitsministerium;
+		if (amt.equals("Umweltministerium")) return partei.umweltministerium;
+		if (amt.equals("Verkehrsministerium")) return partei.verkehrsministerium;
+		if (amt.equals("Verteidigungsministerium")) return partei.verteidigungsministerium;
+		return false;
+	}
+
+	/** Name des Politikers, der das Amt im Parlament führt ("" wenn unbesetzt). */
+	String amtsinhaber(Parlament parlament, String amt) {
+		if (amt.equals("Kanzleramt")) return parlament.regierungschef;
+		if (amt.equals("Arbeitsministerium")) return parlament.arbeitsminister;
+		if (amt.equals("Aussenministerium")) return parlament.aussenminister;
+		if (amt.equals("Bildungsministerium")) return parlament.bildungsminister;
+		if (amt.equals("Familienministerium")) return parlament.familienminister;
+		if (amt.equals("Finanzministerium")) return parlament.finanzminister;
+		if (amt.equals("Gesundheitsministerium")) return parlament.gesundheitsminister;
+		if (amt.equals("Umweltministerium")) return parlament.umweltminister;
+		if (amt.equals("Verkehrsministerium")) return parlament.verkehrsminister;
+		if (amt.equals("Verteidigungsministerium")) return parlament.verteidigungsminister;
+		return "";
+	}
+
+	/** Die Kennzahlen eines Amts aus einem Wirtschaftssystem: je Zeile Name und Wert (Long oder Double). */
+	Object[][] ministeriumkennzahlen(String amt, Wirtschaftssystem w) {
+		if (amt.equals("Kanzleramt")) {
+			return new Object[][] { { "Kriminalitätsrate", w.kriminalitätsrate }, { "Gefängnisauslastung", w.gefängnissauslastung },
+					{ "Justizkosten", w.justizkosten }, { "Einwohner", w.einwohnerzahl }, { "Zuwanderer", w.anzahlzuwanderer },
+					{ "Auswanderer", w.anzahlauswanderer }, { "Allgemeine Zufriedenheit", w.allgemeinezufriedenheit },
+					{ "Ausgaben Kanzleramt", w.ausgabenkanzleramt } };
+		}
+		if (amt.equals("Arbeitsministerium")) {
+			return new Object[][] { { "Arbeitslose", w.arbeitslosegesamt }, { "Arbeitslosenquote", w.arbeitslosenquote },
+					{ "Rentner", w.rentnergesamt }, { "Rentnerquote", w.rentnerquote },
+					{ "Einnahmen Arbeitslosenversicherung", w.einnahmenarbeitslosenversicherung },
+					{ "Einnahmen Rentenversicherung", w.einnahmenrentenversicherung }, { "Ausgaben Sozialhilfe", w.ausgabensozialhilfe },
+					{ "Ausgaben 1-Euro-Jobs", w.ausgabeneineurojobs }, { "Ausgaben Rente", w.ausgabenrente },
+					{ "Zufriedenheit Arbeitslose", w.zufriedenheitarbeitslose }, { "Zufriedenheit Rentner", w.zufriedenheitrentner },
+					{ "Zufriedenheit Arbeitnehmer", w.zufriedenheitarbeitnehmer },
+					{ "Einnahmen Arbeitsministerium", w.einnahmenarbeitsministerium },
+					{ "Ausgaben Arbeitsministerium", w.ausgabenarbeitsministerium } };
+		}
+		if (amt.equals("Aussenministerium")) {
+			return new Object[][] { { "Ansehen Nachbarländer", w.ansehennachbarländer }, { "Ansehen westliche Welt", w.ansehenwestlichewelt },
+					{ "Ansehen Ostblock", w.ansehenostblock }, { "Ansehen Ostasien", w.ansehenostasienland },
+					{ "Ansehen Aufbauland", w.ansehenaufbauland }, { "Ansehen Dritte Welt", w.ansehendrittewelt },
+					{ "Entwicklungshilfe pro Jahr", w.entwicklungshilfeprojahr }, { "Ausgaben Auslandsreisen", w.ausgabenauslandsreisen },
+					{ "Ausgaben Außenministerium", w.ausgabenaussenministerium } };
+		}
+		if (amt.equals("Bildungsministerium")) {
+			return new Object[][] { { "Schüler", w.anzahlschülerinsgesamt }, { "Studenten", w.anzahlstudenteninsgesamt },
+					{ "Hochschulabsolventen pro Jahrgang", w.hochschulabsolventenprojahrgang }, { "Zustand der Schulen", w.zustandderschulen },
+					{ "Zustand der Universitäten", w.zustandderuniversitäten }, { "Bafögkosten pro Jahr", w.bafögkostenprojahr },
+					{ "Zufriedenheit Schüler", w.zufriedenheitschüler }, { "Zufriedenheit Studenten", w.zufriedenheitstudenten },
+					{ "Ausgaben Bildungsministerium", w.ausgabenbildungsministerium } };
+		}
+		if (amt.equals("Familienministerium")) {
+			return new Object[][] { { "Kinder pro Frau", w.kinderprofrau }, { "Geburten", w.geburten }, { "Sterbefälle", w.sterbefälle },
+					{ "Betreuungsplätze für unter 3-Jährige", w.betreuungsplätzefürunter3jährige }, { "Kosten Kindergeld", w.kostenkindergeld },
+					{ "Kosten Elterngeld", w.kostenelterngeld }, { "Zufriedenheit Eltern", w.zufriendenheiteltern },
+					{ "Ausgaben Familienministerium", w.ausgabenfamilienministerium } };
+		}
+		if (amt.equals("Finanzministerium")) {
+			return new Object[][] { { "Guthaben Staatskasse", w.guthabenstaatskasse }, { "Wirtschaftslage", w.wirtschafstlage },
+					{ "Exportüberschuss", w.exportüberschuss } };
+		}
+		if (amt.equals("Gesundheitsministerium")) {
+			return new Object[][] { { "Lebenserwartung", w.lebenserwartung }, { "Jährliche Arztbesuche", w.jährlichearztbesuche },
+					{ "Einnahmen Krankenversicherung", w.einnahmenkrankenversicherung },
+					{ "Ausgaben Krankenversicherung", w.ausgabenkrankenversicherung },
+					{ "Einnahmen Pflegeversicherung", w.einnahmenpflegeversicherung }, { "Ausgaben Pflegeversicherung", w.ausgabenpflegeversicherung },
+					{ "Einnahmen Praxisgebühr", w.einnahmenpraxisgebühr }, { "Einnahmen Gesundheitsministerium", w.einnahmengesundheitsministerium },
+					{ "Ausgaben Gesundheitsministerium", w.ausgabengesundheitsministerium } };
+		}
+		if (amt.equals("Umweltministerium")) {
+			return new Object[][] { { "Anteil erneuerbarer Energie", w.anteilerneuerbarerenergie }, { "Anteil Atomkraft", w.anteilatomkraftenergie },
+					{ "Anteil Verbrennung", w.anteilverbrennungsenergie }, { "CO2-Ausstoß (Tonnen pro Jahr)", w.cozweiausstosstonnenprojahr },
+					{ "Atommüll dieses Jahr (Tonnen)", w.tonnenatommülljahr }, { "Atommüll insgesamt (Tonnen)", w.tonnenatommüllinsgesamt },
+					{ "Umweltbelastung", w.umweltbelastung }, { "Einnahmen Ökosteuer", w.einnahmenökosteuer },
+					{ "Einnahmen Umweltministerium", w.einnahmenumweltministerium }, { "Ausgaben Umweltministerium", w.ausgabenumweltministerium } };
+		}
+		if (amt.equals("Verkehrsministerium")) {
+			return new Object[][] { { "Zustand Straßen", w.zustandstraßen }, { "Zustand Eisenbahnen", w.zustandeisenbahnen },
+					{ "Zustand Flughäfen", w.zustandflughäfen }, { "Einnahmen LKW-Maut", w.einnahmenlkwmaut }, { "Einnahmen PKW-Maut", w.einnahmenpkwmaut },
+					{ "Einnahmen Verkehrsministerium", w.einnahmenverkehrsministerium }, { "Ausgaben Verkehrsministerium", w.ausgabenverkehrsministerium } };
+		}
+		if (amt.equals("Verteidigungsministerium")) {
+			return new Object[][] { { "Soldaten gesamt", w.soldatengesamt }, { "Wehrpflichtige", w.anzahlwehrpflichtige },
+					{ "Eingesetzte Soldaten", w.eingesetztesoldaten }, { "Ausgaben Sold", w.ausgabensoldatensold },
+					{ "Verluste dieses Jahr", w.verlustediesesjahr }, { "Verluste gesamt", w.verlustegesamt }, { "Zustand der Armee", w.zustandderarmee },
+					{ "Zufriedenheit Soldaten", w.zufriedenheitsoldaten }, { "Ausgaben Verteidigungsministerium", w.ausgabenverteidigungsministerium } };
+		}
+		return new Object[0][2];
+	}
+
+	/** Eine Kennzahl als Text: ganze Zahlen gruppiert, Kommazahlen mit zwei Stellen. */
+	String kennzahlwert(Object wert) {
+		if (wert instanceof Double) {
+			return new DecimalFormat("#,###,###,###,##0.00").format(wert);
+		}
+		return new DecimalFormat("#,###,###,###,##0").format(wert);
+	}
+
+	/**
+	 * Die Posten des Staatshaushalts für die Tabellen des Finanzministeriums: Name, Einnahmen,
+	 * Ausgaben. Ein Posten ohne Einnahmen oder ohne Ausgaben zeigt dort die Füllfläche "XXX", ein
+	 * Betrag 0 " - ".
+	 */
+	Object[][] finanzministeriumposten(Wirtschaftssystem w) {
+		Long[][] beträge = { { null, w.ausgabenkanzleramt }, { w.einnahmenarbeitsministerium, w.ausgabenarbeitsministerium },
+				{ null, w.ausgabenaussenministerium }, { null, w.ausgabenbildungsministerium }, { null, w.ausgabenfamilienministerium },
+				{ w.einkommenssteuer, null }, { w.mehrwertsteuer, null }, { null, w.subventionsausgaben }, { w.zinseinnahmen, w.zinsausgaben },
+				{ w.einnahmengesundheitsministerium, w.ausgabengesundheitsministerium }, { w.einnahmenumweltministerium, w.ausgabenumweltministerium },
+				{ w.einnahmenverkehrsministerium, w.ausgabenverkehrsministerium }, { null, w.ausgabenverteidigungsministerium } };
+		String[] posten = { "Kanzleramt", "Arbeitsministerium", "Außenministerium", "Bildungsministerium", "Familienministerium",
+				"Einkommenssteuer", "Mehrwertsteuer", "Subventionen", "Zinsen", "Gesundheitsministerium", "Umweltministerium",
+				"Verkehrsministerium", "Verteidigungsministerium" };
+		Object[][] zeilen = new Object[posten.length][3];
+		for (int i = 0; i < posten.length; i++) {
+			zeilen[i][0] = posten[i];
+			for (int j = 0; j < 2; j++) {
+				if (beträge[i][j] == null) {
+					zeilen[i][j + 1] = "XXX";
+				} else if (beträge[i][j] == 0) {
+					zeilen[i][j + 1] = " - ";
+				} else {
+					zeilen[i][j + 1] = new DecimalFormat("#,###,###,###,##0").format(beträge[i][j]) + " €";
+				}
+			}
+		}
+		return zeilen;
+	}
+
+	/** Die sechs Reiseziele (Typ 1 bis 6 der Auslandsreise) mit ihrem Preis und dem Ansehen dort. */
+	Object[][] auslandsreiseziele() {
+		String[] ziele = { "Nachbarländer", "Westliche Welt", "Ostblock", "Ostasien", "Aufbauland", "Dritte Welt" };
+		String[] namen = { nachbarländername, westlicheweltname, ostblockname, ostasienlandname, aufbaulandname, dritteweltname };
+		long[] kosten = { kostenauslandsreise1, kostenauslandsreise2, kostenauslandsreise3, kostenauslandsreise4, kostenauslandsreise5,
+				kostenauslandsreise6 };
+		double[] ansehen = { wirtschaftssystemaktuell.ansehennachbarländer, wirtschaftssystemaktuell.ansehenwestlichewelt,
+				wirtschaftssystemaktuell.ansehenostblock, wirtschaftssystemaktuell.ansehenostasienland, wirtschaftssystemaktuell.ansehenaufbauland,
+				wirtschaftssystemaktuell.ansehendrittewelt };
+		Object[][] zeilen = new Object[6][3];
+		for (int i = 0; i < 6; i++) {
+			zeilen[i][0] = namen[i] == null || namen[i].equals("") ? ziele[i] : ziele[i] + " (" + namen[i] + ")";
+			zeilen[i][1] = new DecimalFormat("#,###,###,###,##0").format(kosten[i]) + " €";
+			zeilen[i][2] = new DecimalFormat("#,###,###,###,##0.00").format(ansehen[i]);
+		}
+		return zeilen;
+	}
+
+	/** Ordnet die Fenster zum Ändern eines Gesetzes mit Beschriftungen und Knöpfen an. */
+	void ministeriumfensteraufbauen() {
+		gesetzändernhöhefenster.setBounds(312, 250, 400, 200);
+		gesetzändernhöhefenster.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		gesetzändernhöheüberschrift.setBounds(20, 15, 360, 25);
+		gesetzändernhöhealtbeschriftung.setBounds(20, 55, 100, 25);
+		gesetzändernhöheaktuell.setBounds(120, 55, 260, 25);
+		gesetzändernhöheneubeschriftung.setBounds(20, 90, 100, 25);
+		gesetzändernhöheneu.setBounds(120, 90, 260, 25);
+		gesetzändernhöhebestätigen.setBounds(40, 145, 140, 35);
+		gesetzändernhöheabbrechen.setBounds(220, 145, 140, 35);
+		Component[] höhe = { gesetzändernhöheüberschrift, gesetzändernhöhealtbeschriftung, gesetzändernhöheaktuell, gesetzändernhöheneubeschriftung,
+				gesetzändernhöheneu, gesetzändernhöhebestätigen, gesetzändernhöheabbrechen };
+		for (Component component : höhe) {
+			gesetzändernhöhefenster.add(component);
+		}
+		gesetzändernjaneinfenster.setBounds(312, 250, 400, 200);
+		gesetzändernjaneinfenster.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		gesetzändernjaneinüberschrift.setBounds(20, 15, 360, 25);
+		gesetzändernjaneinaltbeschriftung.setBounds(20, 55, 100, 25);
+		gesetzändernjaneinaktuell.setBounds(120, 55, 260, 25);
+		gesetzändernjaneinneubeschriftung.setBounds(20, 90, 100, 25);
+		gesetzändernjaneinneu.setBounds(120, 90, 260, 25);
+		gesetzändernjaneinbestätigen.setBounds(40, 145, 140, 35);
+		gesetzändernjaneinabbrechen.setBounds(220, 145, 140, 35);
+		Component[] janein = { gesetzändernjaneinüberschrift, gesetzändernjaneinaltbeschriftung, gesetzändernjaneinaktuell,
+				gesetzändernjaneinneubeschriftung, gesetzändernjaneinneu, gesetzändernjaneinbestätigen, gesetzändernjaneinabbrechen };
+		for (Component component : janein) {
+			gesetzändernjaneinfenster.add(component);
+		}
+	}
+
+	/** Zeigt einen Hinweis über dem gesperrten Spielmenü; sein OK-Knopf schließt ihn wieder. */
+	void hinweisspielmenüanzeigen(String text) {
+		actionEvent.componentenSperrenSpielmenü();
+		getContentPane().add(hinweisfensterspielmenü, 0);
+		hinweisfensterspielmenü.setEnabled(true);
+		hinweisspielmenütext.setText(text);
+		hinweisfensterspielmenü.setVisible(true);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Bringt die Gesetzesänderung des Spielers ein, wie gesetzesänderungdurchcomputer die des
+	 * Computers: das Parlament stimmt in 4 bis 11 Wochen ab, nicht in der Woche der Wahl. Ein
+	 * Hinweis meldet es.
+	 */
+	void gesetzesänderungeinbringen() {
+		Random r = new Random();
+		gesetzesänderunginarbeit = true;
+		aktuellegesetzesänderung.hatstattgefunden = false;
+		int zufall = r.nextInt(8) + 4; // Zufall 4-11 Wochen später
+		if (land.wochenbiswahltermin == zufall) {
+			zufall = zufall - 1;
+		} // dann schon eine Woche eher.
+		aktuellegesetzesänderung.wochenbisgesetzänderung = zufall;
+		hinweisspielmenüanzeigen("Die Gesetzesänderung zum Thema '" + aktuellegesetzesänderung.themenname
+				+ "' wurde eingebracht.\nDas Parlament stimmt in " + zufall + " Wochen darüber ab.");
 	}
 
 	// ********************************* Parlamente und Statistik *********************************
 
+	// Parlamente
+	JLabel parlamenteüberschrift = new JLabel("Parlamente");
+	JComboBox<String> parlamentauswahlbox = new JComboBox<String>();
+	/** Die Parlamente in der Reihenfolge der Auswahlbox. */
+	ArrayList<Parlament> parlamenteauswahl = new ArrayList<Parlament>();
+	JTable parlamentparteientabelle = new JTable();
+	JScrollPane parlamentparteientabelleScrollPane = new JScrollPane(parlamentparteientabelle);
+	JTextArea parlamentinfotext = new JTextArea();
+	/** Das zuletzt gezeichnete Sitzverteilungsdiagramm, damit es beim Wechsel ersetzt wird. */
+	Component parlamentdiagramm;
+	// Statistik/Archiv
+	JLabel statistiküberschrift = new JLabel("Statistik/Archiv");
+	JComboBox<String> verlaufsauswahlbox = new JComboBox<String>();
+	JComboBox<String> verlaufszeitraumbox = new JComboBox<String>();
+	JLabel wahlarchivüberschrift = new JLabel("Vergangene Wahlen");
+	JComboBox<String> wahlarchivbox = new JComboBox<String>();
+	/** Die vergangenen Wahlen in der Reihenfolge der Auswahlbox. */
+	ArrayList<Wahl> wahlarchiv = new ArrayList<Wahl>();
+	JTable wahlarchivtabelle = new JTable();
+	JScrollPane wahlarchivtabelleScrollPane = new JScrollPane(wahlarchivtabelle);
+	JLabel wahlarchivbeteiligung = new JLabel();
+	JLabel ranglistenüberschrift = new JLabel("Ranglisten");
+	JComboBox<String> ranglistenauswahlbox = new JComboBox<String>(new String[] { "Punkte", "Mitglieder", "Politiker" });
+	JTable ranglistentabelle = new JTable();
+	JScrollPane ranglistentabelleScrollPane = new JScrollPane(ranglistentabelle);
+	JLabel umfragearchivtext = new JLabel("Letzte Umfrage: noch keine");
+	// Jahresende
+	JLabel jahresendeüberschrift = new JLabel();
+	JTable jahresendetabelle = new JTable();
+	JScrollPane jahresendetabelleScrollPane = new JScrollPane(jahresendetabelle);
+	JTextArea jahresendestaatstext = new JTextArea();
+	JButton jahresendeweiterbutton = new JButton("Weiter");
+
+	/** Tabellenmodell, dessen Zellen sich nicht bearbeiten lassen. */
+	DefaultTableModel tabellenmodell(Object[][] daten, String[] spalten) {
+		return new DefaultTableModel(daten, spalten) {
+			private static final long serialVersionUID = 1L;
+
+			public boolean isCellEditable(int zeile, int spalte) {
+				return false;
+			}
+		};
+	}
+
+	/** Bildschirm der Parlamente: Auswahl nach Namen, die Anzeige macht parlamentmenüaktuell(). */
 	void zeigeParlamentemenü() {
+		bildschirmLeeren("Statistik");
+		menüAnzeigen();
+		parlamentdiagramm = null;
+		parlamenteauswahl = new ArrayList<Parlament>(parlamente);
+		Collections.sort(parlamenteauswahl, new ComparatorParlamentnamespiel());
+		String[] namen = new String[parlamenteauswahl.size()];
+		for (int i = 0; i < namen.length; i++) {
+			namen[i] = parlamenteauswahl.get(i).name;
+		}
+		// setModel löst kein ActionEvent aus, die Anzeige folgt unten einmal
+		parlamentauswahlbox.setModel(new DefaultComboBoxModel<String>(namen));
+		parlamenteüberschrift.setFont(new Font("", Font.BOLD, 20));
+		anzeigen(parlamenteüberschrift, 215, 15, 400, 30);
+		anzeigen(parlamentauswahlbox, 215, 160, 400, 25);
+		anzeigen(parlamentparteientabelleScrollPane, 215, 211, 400, 188);
+		parlamentinfotext.setEditable(false);
+		anzeigen(parlamentinfotext, 215, 420, 794, 330);
+		parlamentmenüaktuell();
+		getContentPane().repaint();
 	}
 
+	/** Zeigt Sitzverteilung, Regierung, Opposition und nächste Wahl des gewählten Parlaments. */
+	public void parlamentmenüaktuell() {
+		int index = parlamentauswahlbox.getSelectedIndex();
+		if (index < 0) {
+			return;
+		}
+		Parlament parlament = parlamenteauswahl.get(index);
+		if (parlamentdiagramm != null) {
+			getContentPane().remove(parlamentdiagramm);
+		}
+		// Das Diagramm sortiert parlamentpartein nach Sitzen, die Tabelle folgt dieser Reihenfolge
+		parlament.erzeugeSitzverteilungsdiagramm(this, false);
+		parlamentdiagramm = getContentPane().getComponent(0);
+		parlament.sitzzahlaktuell();
+		parlament.mehrheitberechnen();
+		String opposition = "";
+		Object[][] daten = new Object[parlament.parlamentpartein.size()][4];
+		for (int i = 0; i < parlament.parlamentpartein.size(); i++) {
+			Parlamentpartei parlamentpartei = parlament.parlamentpartein.get(i);
+			String farbe = "#FFFFFF";
+			String kürzel = parlamentpartei.kürzel;
+			for (int j = 0; j < parteien.size(); j++) {
+				if (parteien.get(j).name.equals(parlamentpartei.name)) {
+					farbe = parteien.get(j).farbe;
+					kürzel = parteien.get(j).kürzel;
+				}
+			}
+			daten[i][0] = farbe;
+			daten[i][1] = parlamentpartei.name;
+			daten[i][2] = parlamentpartei.sitze + "";
+			if (parlamentpartei.regierung) {
+				daten[i][3] = "Regierung";
+			} else {
+				daten[i][3] = "Opposition";
+				if (parlamentpartei.sitze > 0) {
+					if (opposition.equals("")) {
+						opposition = kürzel;
+					} else {
+						opposition = opposition + ", " + kürzel;
+					}
+				}
+			}
+		}
+		parlamentparteientabelle.setModel(tabellenmodell(daten, new String[] { "", "Partei", "Sitze", "" }));
+		parlamentparteientabelle.getColumnModel().getColumn(0).setMaxWidth(20);
+
+		// Regierungschef und nächste Wahl nach Land oder Region
+		String regierungschefname = land.regierungschefname;
+		int wochenbiswahl = land.wochenbiswahltermin;
+		if (parlament.regionalregierung) {
+			for (int i = 0; i < land.regionen.size(); i++) {
+				Region region = land.regionen.get(i);
+				if (region.name.equals(parlament.region)) {
+					regierungschefname = region.regierungschefname;
+					wochenbiswahl = region.wochenbiswahltermin;
+				}
+			}
+		}
+		String text = "Sitze: " + parlament.sitze + " (Mehrheit ab " + parlament.mehrheit + " Sitzen)\n";
+		text = text + "Regierung: " + parlament.regierungsparteien(parteien) + "\n";
+		text = text + regierungschefname + ": " + parlament.regierungschef + "\n";
+		if (!parlament.regionalregierung) {
+			text = text + "Arbeitsminister: " + parlament.arbeitsminister + "\n";
+			text = text + "Außenminister: " + parlament.aussenminister + "\n";
+			text = text + "Bildungsminister: " + parlament.bildungsminister + "\n";
+			text = text + "Familienminister: " + parlament.familienminister + "\n";
+			text = text + "Finanzminister: " + parlament.finanzminister + "\n";
+			text = text + "Gesundheitsminister: " + parlament.gesundheitsminister + "\n";
+			text = text + "Umweltminister: " + parlament.umweltminister + "\n";
+			text = text + "Verkehrsminister: " + parlament.verkehrsminister + "\n";
+			text = text + "Verteidigungsminister: " + parlament.verteidigungsminister + "\n";
+		}
+		text = text + "Opposition: " + opposition + "\n";
+		text = text + "Nächste Wahl: " + Statische_Funktionen.wahldatumbestimmen(woche, jahr, wochenbiswahl) + " (in " + wochenbiswahl + " Wochen)";
+		parlamentinfotext.setText(text);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Statistik und Archiv: die Verlaufskurve mit Auswahl von Wert und Zeitraum, die vergangenen
+	 * Wahlen, die letzte Umfrage und die Ranglisten der Parteien.
+	 */
 	void zeigeStatistikarchiv() {
+		bildschirmLeeren("Statistik");
+		menüAnzeigen();
+		statistiküberschrift.setFont(new Font("", Font.BOLD, 20));
+		anzeigen(statistiküberschrift, 215, 15, 400, 30);
+		// setModel löst kein ActionEvent aus, die Kurve wird unten einmal gezeichnet
+		DefaultComboBoxModel<String> verlaufsmodell = new DefaultComboBoxModel<String>(new String[] { "Wähler", "Mitglieder" });
+		verlaufsmodell.setSelectedItem(verlaufsanzeigeauswahl);
+		verlaufsauswahlbox.setModel(verlaufsmodell);
+		if (verlaufszeitraumbox.getItemCount() == 0) {
+			verlaufszeitraumbox.setModel(new DefaultComboBoxModel<String>(new String[] { "4 Wochen", "13 Wochen", "26 Wochen", "52 Wochen", "Gesamt" }));
+		}
+		anzeigen(verlaufsauswahlbox, 625, 20, 180, 25);
+		anzeigen(verlaufszeitraumbox, 815, 20, 180, 25);
+
+		// Vergangene Wahlen, neuere zuerst
+		wahlarchiv = new ArrayList<Wahl>(wahlen);
+		Collections.sort(wahlarchiv, new ComparatorWahljahr());
+		String[] wahlnamen = new String[wahlarchiv.size()];
+		for (int i = 0; i < wahlnamen.length; i++) {
+			Wahl wahl = wahlarchiv.get(i);
+			wahlnamen[i] = wahl.name + " (Woche " + wahl.woche + ", Jahr " + wahl.jahr + ")";
+		}
+		wahlarchivbox.setModel(new DefaultComboBoxModel<String>(wahlnamen));
+		anzeigen(wahlarchivüberschrift, 215, 320, 400, 20);
+		anzeigen(wahlarchivbox, 215, 342, 400, 25);
+		anzeigen(wahlarchivtabelleScrollPane, 215, 372, 400, 150);
+		anzeigen(wahlarchivbeteiligung, 215, 525, 400, 20);
+
+		anzeigen(ranglistenüberschrift, 625, 320, 384, 20);
+		anzeigen(ranglistenauswahlbox, 625, 342, 384, 25);
+		anzeigen(ranglistentabelleScrollPane, 625, 372, 384, 150);
+
+		// Die letzte Umfrage, die umfrageerstellen angelegt hat
+		if (aktuelleUmfragebezeichnung.equals("")) {
+			anzeigen(umfragearchivtext, 215, 560, 500, 20);
+		} else {
+			umfragetabelleErzeugen();
+			umfrageAnzeigen(215, 560);
+		}
+
+		// Die Verlaufskurve steht im Archiv oben
+		anzeigen(statistikkurve, 215, 55, 794, 255);
+
+		statistikkurveaktuell();
+		wahlarchivaktuell();
+		ranglisteaktuell();
+		getContentPane().repaint();
 	}
 
+	/** Zeichnet die gewählte Verlaufskurve über den gewählten Zeitraum bis zur aktuellen Woche. */
+	public void statistikkurveaktuell() {
+		verlaufsanzeigeauswahl = (String) verlaufsauswahlbox.getSelectedItem();
+		int endwoche = woche + 52 * jahr;
+		int startwoche = 1 + 52 * startjahr;
+		int[] zeiträume = { 4, 13, 26, 52 };
+		int index = verlaufszeitraumbox.getSelectedIndex();
+		if (index >= 0 && index < zeiträume.length && endwoche - zeiträume[index] + 1 > startwoche) {
+			startwoche = endwoche - zeiträume[index] + 1;
+		}
+		zeigeStatistikkurve(verlaufsanzeigeauswahl, true, startwoche, endwoche, false);
+	}
+
+	/** Ergebnis der gewählten vergangenen Wahl. */
+	public void wahlarchivaktuell() {
+		int index = wahlarchivbox.getSelectedIndex();
+		if (index < 0) {
+			wahlarchivtabelle.setModel(tabellenmodell(new Object[0][4], new String[] { "", "Partei", "Ergebnis", "Stimmen" }));
+			wahlarchivbeteiligung.setText("");
+			return;
+		}
+		Wahl wahl = wahlarchiv.get(index);
+		ArrayList<Wahlpartei> wahlparteien = new ArrayList<Wahlpartei>(wahl.wahlparteien);
+		Collections.sort(wahlparteien, new ComparatorWahlparteinwue4hler());
+		Object[][] daten = new Object[wahlparteien.size()][4];
+		for (int i = 0; i < wahlparteien.size(); i++) {
+			Wahlpartei wahlpartei = wahlparteien.get(i);
+			daten[i][0] = wahlpartei.farbe;
+			daten[i][1] = wahlpartei.name;
+			daten[i][2] = new DecimalFormat("##0.00").format(wahlpartei.wahlergebnissprozent) + " %";
+			daten[i][3] = new DecimalFormat("#,###,###,###,###").format(wahlpartei.wahlergebnisswähler);
+		}
+		wahlarchivtabelle.setModel(tabellenmodell(daten, new String[] { "", "Partei", "Ergebnis", "Stimmen" }));
+		wahlarchivtabelle.getColumnModel().getColumn(0).setMaxWidth(20);
+		wahlarchivbeteiligung.setText("Wahlbeteiligung: " + new DecimalFormat("##0.00").format(wahl.wahlbeteiligung) + " %");
+	}
+
+	/** Rangliste aller Parteien nach Punkten, Mitgliedern oder Politikern. */
+	public void ranglisteaktuell() {
+		ArrayList<Partei> rangliste = new ArrayList<Partei>(parteien);
+		int auswahl = ranglistenauswahlbox.getSelectedIndex();
+		if (auswahl == 0) {
+			Collections.sort(rangliste, new ComparatorParteienpunkte());
+		}
+		if (auswahl == 1) {
+			Collections.sort(rangliste, new ComparatorParteienmitglieder());
+		}
+		if (auswahl == 2) {
+			for (int i = 0; i < rangliste.size(); i++) {
+				rangliste.get(i).anzahlpolitikeraktuell(politiker);
+			}
+			Collections.sort(rangliste, new ComparatorParteienanzahlpolitiker());
+		}
+		Object[][] daten = new Object[rangliste.size()][3];
+		for (int i = 0; i < rangliste.size(); i++) {
+			Partei partei = rangliste.get(i);
+			daten[i][0] = (i + 1) + ".";
+			daten[i][1] = partei.name;
+			if (auswahl == 0) {
+				daten[i][2] = new DecimalFormat("#,###,###,###,###").format(partei.punkte);
+			}
+			if (auswahl == 1) {
+				daten[i][2] = new DecimalFormat("#,###,###,###,###").format(partei.mitgliederzahl);
+			}
+			if (auswahl == 2) {
+				daten[i][2] = partei.anzahlpolitiker + "";
+			}
+		}
+		ranglistentabelle.setModel(tabellenmodell(daten, new String[] { "Platz", "Partei", (String) ranglistenauswahlbox.getSelectedItem() }));
+	}
+
+	/**
+	 * Jahresrückblick nach dem Jahreswechsel: GuV, Punkte und Platz der Spielerparteien im
+	 * vergangenen Jahr und die Kennzahlen des Staates aus wirtschaftsystemejahresende.
+	 */
 	public void zeigeJahresende() {
+		bildschirmLeeren("Jahresende");
+		int vorjahr = jahr - 1;
+		jahresendeüberschrift.setText("Jahresrückblick " + vorjahr);
+		jahresendeüberschrift.setFont(new Font("", Font.BOLD, 24));
+		anzeigen(jahresendeüberschrift, 50, 30, 924, 40);
+
+		ArrayList<Partei> rangliste = new ArrayList<Partei>(parteien);
+		Collections.sort(rangliste, new ComparatorParteienpunkte());
+		DecimalFormat format = new DecimalFormat("#,###,###,###,##0");
+		Object[][] daten = new Object[spieler.size()][6];
+		for (int i = 0; i < spieler.size(); i++) {
+			Partei partei = ((Spieler) spieler.get(i)).partei;
+			GuV guv = new GuV();
+			for (int j = 0; j < partei.GuVs.size(); j++) {
+				if (((GuV) partei.GuVs.get(j)).jahr == vorjahr) {
+					guv = (GuV) partei.GuVs.get(j);
+				}
+			}
+			daten[i][0] = partei.name;
+			daten[i][1] = format.format(guv.einnahmengesamt) + " €";
+			daten[i][2] = format.format(guv.ausgabengesamt) + " €";
+			daten[i][3] = format.format(guv.gewinn) + " €";
+			daten[i][4] = format.format(partei.punkte);
+			daten[i][5] = (rangliste.indexOf(partei) + 1) + ".";
+		}
+		jahresendetabelle.setModel(tabellenmodell(daten, new String[] { "Partei", "Einnahmen", "Ausgaben", "Gewinn/Verlust", "Punkte", "Platz" }));
+		anzeigen(jahresendetabelleScrollPane, 50, 90, 924, 110);
+
+		// Kennzahlen des Staates im vergangenen Jahr
+		String text = "";
+		for (int i = 0; i < wirtschaftsystemejahresende.size(); i++) {
+			Wirtschaftssystem wirtschaftssystem = (Wirtschaftssystem) wirtschaftsystemejahresende.get(i);
+			if (wirtschaftssystem.jahr == vorjahr) {
+				DecimalFormat prozent = new DecimalFormat("##0.00");
+				text = "Der Staat im Jahr " + vorjahr + ":\n";
+				text = text + "Einwohner: " + format.format(wirtschaftssystem.einwohnerzahl) + "\n";
+				text = text + "Arbeitslose: " + format.format(wirtschaftssystem.arbeitslosegesamt) + " (" + prozent.format(wirtschaftssystem.arbeitslosenquote) + " %)\n";
+				text = text + "Allgemeine Zufriedenheit: " + prozent.format(wirtschaftssystem.allgemeinezufriedenheit) + "\n";
+				text = text + "Kriminalitätsrate: " + prozent.format(wirtschaftssystem.kriminalitätsrate) + "\n";
+				text = text + "Lebenserwartung: " + prozent.format(wirtschaftssystem.lebenserwartung) + "\n";
+				text = text + "Umweltbelastung: " + format.format(wirtschaftssystem.umweltbelastung) + "\n";
+				text = text + "Guthaben der Staatskasse: " + format.format(wirtschaftssystem.guthabenstaatskasse) + " €";
+			}
+		}
+		jahresendestaatstext.setText(text);
+		jahresendestaatstext.setEditable(false);
+		anzeigen(jahresendestaatstext, 50, 220, 924, 400);
+		anzeigen(jahresendeweiterbutton, 844, 700, 130, 40);
+		getContentPane().repaint();
 	}
 
 	// ********************************* Speichern und Laden *********************************
 
+	/** Ordner der Spielstände, eine Datei je Spielstand. */
+	String spielstandordner = "Daten/Spielstände/";
+	JLabel diskettenmenüüberschrift = new JLabel("Spiel speichern und laden");
+	JScrollPane speicherspielelisteScrollPane = new JScrollPane(speicherspieleliste);
+	JButton speichernbutton = new JButton("Speichern");
+	JButton ladenbutton = new JButton("Laden");
+	JButton diskettenmenüzurückbutton = new JButton("Zurück");
+	JLabel speicherhinweis = new JLabel();
+	/** Bildschirm, von dem aus das Diskettenmenü geöffnet wurde: "Vormenü", "Spielerwahl" oder "Büro". */
+	String diskettenmenüherkunft = "";
+
+	/**
+	 * Diskettenmenü aus Vormenü, Spielerwahl oder Parteizentrale; gespeichert wird nur im laufenden
+	 * Spiel, geladen auch ohne.
+	 */
 	public void zeigeDiskettenmenü() {
+		java.util.List<Component> angezeigt = Arrays.asList(getContentPane().getComponents());
+		if (angezeigt.contains(neuesspielbutton)) {
+			diskettenmenüherkunft = "Vormenü";
+		} else if (angezeigt.contains(spielstartenbutton)) {
+			diskettenmenüherkunft = "Spielerwahl";
+		} else if (!angezeigt.contains(speichernbutton)) {
+			diskettenmenüherkunft = "Büro";
+		}
+		bildschirmLeeren("Diskettenmenü");
+		if (diskettenmenüherkunft.equals("Büro")) {
+			menüAnzeigen();
+		}
+		diskettenmenüüberschrift.setFont(new Font("", Font.BOLD, 20));
+		anzeigen(diskettenmenüüberschrift, 412, 100, 400, 30);
+		anzeigen(speicherspielelisteScrollPane, 412, 150, 300, 300);
+		anzeigen(speicherspieleingabe, 412, 460, 300, 25);
+		anzeigen(speicherfortschritt, 412, 495, 300, 20);
+		anzeigen(speicherhinweis, 412, 525, 450, 20);
+		anzeigen(speichernbutton, 412, 560, 140, 30);
+		anzeigen(ladenbutton, 572, 560, 140, 30);
+		anzeigen(diskettenmenüzurückbutton, 412, 600, 140, 30);
+		speichernbutton.setEnabled(diskettenmenüherkunft.equals("Büro"));
+		speicherhinweis.setText("");
+		speicherlisteaktuell();
+		getContentPane().repaint();
 	}
 
+	/** Füllt speicherspieleliste mit den Namen der Spielstände im Ordner, der fehlt, wird angelegt. */
 	public void speicherlisteaktuell() {
+		File ordner = new File(spielstandordner);
+		ordner.mkdirs();
+		ArrayList<String> namen = new ArrayList<String>();
+		File[] dateien = ordner.listFiles();
+		if (dateien != null) {
+			for (File datei : dateien) {
+				if (datei.isFile() && datei.getName().endsWith(".dat")) {
+					namen.add(datei.getName().substring(0, datei.getName().length() - 4));
+				}
+			}
+		}
+		Collections.sort(namen);
+		speicherspieleliste.setListData(namen.toArray(new String[namen.size()]));
+	}
+
+	/** Zurück zu dem Bildschirm, von dem aus das Diskettenmenü geöffnet wurde. */
+	void diskettenmenüverlassen() {
+		if (diskettenmenüherkunft.equals("Vormenü")) {
+			zeigeVormenü();
+		} else if (diskettenmenüherkunft.equals("Spielerwahl")) {
+			zeigeSpielerwahl();
+		} else {
+			zeigeBüromenü();
+		}
+	}
+
+	/**
+	 * Schreibt den Spielstand unter dem Namen in einen ObjectOutputStream. Die Menüknöpfe und die
+	 * Diskette sind ohne Listener, bis Taskspeicherbalken sie zurückgibt.
+	 */
+	void spielspeichern(String name) {
+		for (JButton knopf : menübuttons()) {
+			knopf.removeActionListener(actionEvent);
+		}
+		diskettenlabel.removeMouseListener(mouseEvent);
+		speicherspieleliste.setEnabled(false);
+		speicherspieleingabe.setEditable(false);
+		setCursor(new Cursor(Cursor.WAIT_CURSOR));
+
+		Spielstand spielstand = new Spielstand();
+		spielstand.aktuelleUmfragebezeichnung = aktuelleUmfragebezeichnung;
+		spielstand.aktuelleUmfragedatum = aktuelleUmfragedatum;
+		spielstand.aktuelleUmfrageart = aktuelleUmfrageart;
+		spielstand.aktuellesUmfragegebiet = aktuellesUmfragegebiet;
+		spielstand.zeitungsberichtnummer = zeitungsberichtnummer;
+		spielstand.kontoauszugsnummer = kontoauszugsnummer;
+		spielstand.sparbuchzins = sparbuchzins;
+		spielstand.festgeldzins = festgeldzins;
+		spielstand.kreditzins = kreditzins;
+		spielstand.dispozins = dispozins;
+		spielstand.lieblingsparteibank = lieblingsparteibank;
+		spielstand.gebäude = gebäude;
+		spielstand.reiseläuft = reiseläuft;
+		spielstand.kostenauslandsreise1 = kostenauslandsreise1;
+		spielstand.kostenauslandsreise2 = kostenauslandsreise2;
+		spielstand.kostenauslandsreise3 = kostenauslandsreise3;
+		spielstand.kostenauslandsreise4 = kostenauslandsreise4;
+		spielstand.kostenauslandsreise5 = kostenauslandsreise5;
+		spielstand.kostenauslandsreise6 = kostenauslandsreise6;
+		spielstand.verlaufsanzeigeauswahl = verlaufsanzeigeauswahl;
+		spielstand.aktuelleWahl = aktuelleWahl;
+		spielstand.altesParlament = altesParlament;
+		spielstand.stärksteregierungspartei = stärksteregierungspartei;
+		spielstand.aktuellesParlament = aktuellesParlament;
+		spielstand.jahr = jahr;
+		spielstand.startjahr = startjahr;
+		spielstand.woche = woche;
+		spielstand.anzahlSpieler = anzahlSpieler;
+		spielstand.spielerNummer = spielerNummer;
+		spielstand.schritte = schritte;
+		spielstand.wahlnummer = wahlnummer;
+		spielstand.restwochenablauf = restwochenablauf;
+		spielstand.aktuellerSpieler = aktuellerSpieler;
+		spielstand.land = land;
+		spielstand.wirtschaftssystemaktuell = wirtschaftssystemaktuell;
+		spielstand.nachbarländername = nachbarländername;
+		spielstand.westlicheweltname = westlicheweltname;
+		spielstand.ostblockname = ostblockname;
+		spielstand.ostasienlandname = ostasienlandname;
+		spielstand.aufbaulandname = aufbaulandname;
+		spielstand.dritteweltname = dritteweltname;
+		spielstand.wahlindieserwoche = wahlindieserwoche;
+		spielstand.wahlfindetstatt = wahlfindetstatt;
+		spielstand.koalitionsverhandlungenindieserwoche = koalitionsverhandlungenindieserwoche;
+		spielstand.koalitionsverhandlungenfindenstatt = koalitionsverhandlungenfindenstatt;
+		spielstand.gesetzabstimmungindieserwoche = gesetzabstimmungindieserwoche;
+		spielstand.gesetzabstimmungfindetstatt = gesetzabstimmungfindetstatt;
+		spielstand.jahresende = jahresende;
+		spielstand.aktuellegesetzesänderung = aktuellegesetzesänderung;
+		spielstand.gesetzesänderunginarbeit = gesetzesänderunginarbeit;
+		spielstand.editordaten = editordaten;
+		spielstand.spieler = spieler;
+		spielstand.parteien = parteien;
+		spielstand.parlamente = parlamente;
+		spielstand.politiker = politiker;
+		spielstand.namen = namen;
+		spielstand.anstehendeWahlen = anstehendeWahlen;
+		spielstand.wahlen = wahlen;
+		spielstand.aktuelleThemen = aktuelleThemen;
+		spielstand.themen = themen;
+		spielstand.möglicheKoalitionen = möglicheKoalitionen;
+		spielstand.wirtschaftsystemejahresende = wirtschaftsystemejahresende;
+		spielstand.laufendespendenversprechen = laufendespendenversprechen;
+		spielstand.zeitungsartikel = zeitungsartikel;
+		spielstand.verlaufswerte = verlaufswerte;
+
+		// Ein einziger Stream, damit geteilte Objekte (Spieler und Parteien, Regionen) geteilt bleiben
+		new File(spielstandordner).mkdirs();
+		try {
+			ObjectOutputStream os = new ObjectOutputStream(new FileOutputStream(spielstandordner + name + ".dat"));
+			os.writeObject(spielstand);
+			os.close();
+			speicherhinweis.setText("Das Spiel wurde als \"" + name + "\" gespeichert.");
+		} catch (IOException e) {
+			e.printStackTrace();
+			speicherhinweis.setText("Das Spiel konnte nicht gespeichert werden.");
+		}
+		speicherfortschritt.setValue(0);
+		timer.schedule(new Taskspeicherbalken(this), 0, 20);
+	}
+
+	/**
+	 * Liest den Spielstand mit dem Namen, setzt jedes seiner Felder ins Spiel und öffnet die
+	 * Parteizentrale des aktuellen Spielers. Gibt false zurück, wenn er nicht gelesen werden kann.
+	 */
+	@SuppressWarnings("unchecked")
+	boolean spielladen(String name) {
+		Spielstand spielstand;
+		try {
+			ObjectInputStream is = new ObjectInputStream(new FileInputStream(spielstandordner + name + ".dat"));
+			spielstand = (Spielstand) is.readObject();
+			is.close();
+		} catch (IOException | ClassNotFoundException e) {
+			e.printStackTrace();
+			speicherhinweis.setText("Der Spielstand \"" + name + "\" konnte nicht geladen werden.");
+			return false;
+		}
+		aktuelleUmfragebezeichnung = spielstand.aktuelleUmfragebezeichnung;
+		aktuelleUmfragedatum = spielstand.aktuelleUmfragedatum;
+		aktuelleUmfrageart = spielstand.aktuelleUmfrageart;
+		aktuellesUmfragegebiet = spielstand.aktuellesUmfragegebiet;
+		zeitungsberichtnummer = spielstand.zeitungsberichtnummer;
+		kontoauszugsnummer = spielstand.kontoauszugsnummer;
+		sparbuchzins = spielstand.sparbuchzins;
+		festgeldzins = spielstand.festgeldzins;
+		kreditzins = spielstand.kreditzins;
+		dispozins = spielstand.dispozins;
+		lieblingsparteibank = spielstand.lieblingsparteibank;
+		gebäude = spielstand.gebäude;
+		reiseläuft = spielstand.reiseläuft;
+		kostenauslandsreise1 = spielstand.kostenauslandsreise1;
+		kostenauslandsreise2 = spielstand.kostenauslandsreise2;
+		kostenauslandsreise3 = spielstand.kostenauslandsreise3;
+		kostenauslandsreise4 = spielstand.kostenauslandsreise4;
+		kostenauslandsreise5 = spielstand.kostenauslandsreise5;
+		kostenauslandsreise6 = spielstand.kostenauslandsreise6;
+		verlaufsanzeigeauswahl = spielstand.verlaufsanzeigeauswahl;
+		aktuelleWahl = spielstand.aktuelleWahl;
+		altesParlament = spielstand.altesParlament;
+		stärksteregierungspartei = spielstand.stärksteregierungspartei;
+		aktuellesParlament = spielstand.aktuellesParlament;
+		jahr = spielstand.jahr;
+		startjahr = spielstand.startjahr;
+		woche = spielstand.woche;
+		anzahlSpieler = spielstand.anzahlSpieler;
+		spielerNummer = spielstand.spielerNummer;
+		schritte = spielstand.schritte;
+		wahlnummer = spielstand.wahlnummer;
+		restwochenablauf = spielstand.restwochenablauf;
+		aktuellerSpieler = spielstand.aktuellerSpieler;
+		land = spielstand.land;
+		wirtschaftssystemaktuell = spielstand.wirtschaftssystemaktuell;
+		nachbarländername = spielstand.nachbarländername;
+		westlicheweltname = spielstand.westlicheweltname;
+		ostblockname = spielstand.ostblockname;
+		ostasienlandname = spielstand.ostasienlandname;
+		aufbaulandname = spielstand.aufbaulandname;
+		dritteweltname = spielstand.dritteweltname;
+		wahlindieserwoche = spielstand.wahlindieserwoche;
+		wahlfindetstatt = spielstand.wahlfindetstatt;
+		koalitionsverhandlungenindieserwoche = spielstand.koalitionsverhandlungenindieserwoche;
+		koalitionsverhandlungenfindenstatt = spielstand.koalitionsverhandlungenfindenstatt;
+		gesetzabstimmungindieserwoche = spielstand.gesetzabstimmungindieserwoche;
+		gesetzabstimmungfindetstatt = spielstand.gesetzabstimmungfindetstatt;
+		jahresende = spielstand.jahresende;
+		aktuellegesetzesänderung = spielstand.aktuellegesetzesänderung;
+		gesetzesänderunginarbeit = spielstand.gesetzesänderunginarbeit;
+		editordaten = spielstand.editordaten;
+		spieler = spielstand.spieler;
+		parteien = spielstand.parteien;
+		parlamente = spielstand.parlamente;
+		politiker = spielstand.politiker;
+		namen = spielstand.namen;
+		anstehendeWahlen = spielstand.anstehendeWahlen;
+		wahlen = spielstand.wahlen;
+		aktuelleThemen = spielstand.aktuelleThemen;
+		themen = spielstand.themen;
+		möglicheKoalitionen = spielstand.möglicheKoalitionen;
+		wirtschaftsystemejahresende = spielstand.wirtschaftsystemejahresende;
+		laufendespendenversprechen = spielstand.laufendespendenversprechen;
+		zeitungsartikel = spielstand.zeitungsartikel;
+		verlaufswerte = spielstand.verlaufswerte;
+		zeigeBüromenü();
+		return true;
 	}
 
 	// ********************************* Wochensimulation *********************************
+
+	/** Die Werte der Statistikkurve, je Woche und Partei einmal aufgezeichnet (gespeichert). */
+	ArrayList<Verlaufswert> verlaufswerte = new ArrayList<Verlaufswert>();
+	/** Bild der Statistikkurve; im Wochenablauf unter der Uhr, das Archiv setzt es an seine Stelle. */
+	JLabel statistikkurve = new JLabel();
+	/** Die letzte Umfrage: Überschrift und Tabelle (Farbe, Partei, Prozent, Änderung). */
+	JLabel umfrageüberschrift = new JLabel();
+	JTable umfragetabelle = new JTable();
+	JScrollPane umfragetabelleScrollPane = new JScrollPane(umfragetabelle);
 
 	/** Bildschirm des Wochenablaufs: die Uhr über dem Bereich der Verlaufskurve. */
 	void zeigeWochenablauf() {
@@ -1179,47 +3738,580 @@ public class Spiel extends JFrame {
 		anzeigen(uhrwochenablauf, 88, 190, 80, 80);
 	}
 
-	public void zeigeStatistikkurve(String auswahl, boolean b1, int startwoche, int endwoche, boolean b2) {
+	/**
+	 * Zeichnet die gewählte Größe jeder Partei ("Wähler": landesweiter Anteil in Prozent,
+	 * "Mitglieder") über die Wochen startwoche bis endwoche (Index woche + 52*jahr) in
+	 * statistikkurve. Im Wochenablauf (archiv false) wird vorher die aktuelle Woche aufgezeichnet,
+	 * die Kurve unter die Uhr gesetzt (die Wochen liegen unter den vier Stellungen der Uhr) und die
+	 * letzte Umfrage darunter gezeigt; das Archiv setzt statistikkurve vorher selbst an seine
+	 * Stelle. nurSpieler zeigt nur die Parteien der Spieler.
+	 */
+	public void zeigeStatistikkurve(String auswahl, boolean archiv, int startwoche, int endwoche, boolean nurSpieler) {
+		if (!archiv) {
+			verlaufAufzeichnen();
+			anzeigen(statistikkurve, 0, 290, 1024, 270);
+			if (!aktuelleUmfragebezeichnung.equals("")) {
+				umfrageAnzeigen(262, 575);
+			}
+		}
+		int breite = statistikkurve.getWidth();
+		int höhe = statistikkurve.getHeight();
+		if (breite <= 0 || höhe <= 0) {
+			return;
+		}
+		BufferedImage bild = new BufferedImage(breite, höhe, BufferedImage.TYPE_INT_RGB);
+		Graphics2D g = bild.createGraphics();
+		g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+		g.setColor(Color.WHITE);
+		g.fillRect(0, 0, breite, höhe);
+		boolean mitglieder = auswahl.equals("Mitglieder");
+		// Höchster Wert im Bereich für den Maßstab
+		double maximum = 0;
+		for (Verlaufswert wert : verlaufswerte) {
+			if (wert.woche >= startwoche && wert.woche <= endwoche && (!nurSpieler || wert.spieler)) {
+				maximum = Math.max(maximum, mitglieder ? wert.mitglieder : wert.wähleranteil);
+			}
+		}
+		if (maximum <= 0) {
+			maximum = 1;
+		}
+		int rand = breite / 8;
+		int oben = 20;
+		int unten = höhe - 25;
+		int spanne = Math.max(1, endwoche - startwoche);
+		// Achse mit den Wochen
+		g.setColor(Color.GRAY);
+		g.drawLine(rand / 2, unten, breite - rand / 2, unten);
+		g.setFont(new Font("", Font.PLAIN, 11));
+		// Eine Beschriftung je 60 Punkte
+		int schritt = Math.max(1, (int) Math.ceil(spanne * 60.0 / Math.max(1, breite - 2 * rand)));
+		for (int woche = startwoche; woche <= endwoche; woche = woche + schritt) {
+			int x = rand + (woche - startwoche) * (breite - 2 * rand) / spanne;
+			int wochenzahl = (woche - 1) % 52 + 1;
+			g.drawLine(x, unten, x, unten + 4);
+			g.drawString(wochenzahl + "/" + (woche - wochenzahl) / 52, x - 20, unten + 17);
+		}
+		g.drawString(auswahl + " (bis " + (mitglieder ? new DecimalFormat("#,###,###,###").format(maximum) : new DecimalFormat("#0.00").format(maximum) + " %") + ")", 5, 13);
+		// Eine Linie je Partei
+		g.setStroke(new BasicStroke(2));
+		for (Partei partei : parteien) {
+			if (nurSpieler && !partei.spieler) {
+				continue;
+			}
+			int letztesx = -1;
+			int letztesy = -1;
+			for (int woche = startwoche; woche <= endwoche; woche++) {
+				for (Verlaufswert wert : verlaufswerte) {
+					if (wert.woche == woche && wert.partei.equals(partei.name)) {
+						int x = rand + (woche - startwoche) * (breite - 2 * rand) / spanne;
+						int y = unten - (int) Math.round((mitglieder ? wert.mitglieder : wert.wähleranteil) / maximum * (unten - oben));
+						g.setColor(Color.decode(wert.farbe));
+						if (letztesx >= 0) {
+							g.drawLine(letztesx, letztesy, x, y);
+						}
+						g.fillOval(x - 3, y - 3, 6, 6);
+						letztesx = x;
+						letztesy = y;
+					}
+				}
+			}
+			if (letztesx >= 0) {
+				g.drawString(partei.kürzel, letztesx + 6, letztesy + 4);
+			}
+		}
+		g.dispose();
+		statistikkurve.setIcon(new ImageIcon(bild));
+		getContentPane().repaint();
 	}
 
+	/** Hält die Werte jeder Partei für die aktuelle Woche fest; ein früherer Stand dieser Woche wird ersetzt. */
+	void verlaufAufzeichnen() {
+		int index = woche + 52 * jahr;
+		for (int i = verlaufswerte.size() - 1; i >= 0; i--) {
+			if (verlaufswerte.get(i).woche == index) {
+				verlaufswerte.remove(i);
+			}
+		}
+		for (Partei partei : parteien) {
+			Verlaufswert wert = new Verlaufswert();
+			wert.woche = index;
+			wert.partei = partei.name;
+			wert.kürzel = partei.kürzel;
+			wert.farbe = partei.farbe;
+			wert.spieler = partei.spieler;
+			wert.wähleranteil = partei.wählerprozent(land);
+			if (Double.isNaN(wert.wähleranteil)) {
+				wert.wähleranteil = 0;
+			}
+			wert.mitglieder = partei.mitgliederzahl;
+			verlaufswerte.add(wert);
+		}
+	}
+
+	/** Zeigt die letzte Umfrage: die Überschrift und darunter die Tabelle, 500 breit und 172 hoch. */
+	void umfrageAnzeigen(int x, int y) {
+		anzeigen(umfrageüberschrift, x, y, 500, 20);
+		anzeigen(umfragetabelleScrollPane, x, y + 22, 500, 150);
+	}
+
+	/**
+	 * Füllt die Umfragetabelle aus dem Stand der Parteien (derzeitigewähler, derzeitigeprozent)
+	 * und aktuelleUmfrage…; die Änderung ist die gegen die letzte Wahl desselben Gebiets in wahlen
+	 * (beim Ergebnis die Wahl davor). Liest nur gespeicherten Stand, also auch nach dem Laden.
+	 */
+	void umfragetabelleErzeugen() {
+		if (!(umfragetabelle.getDefaultRenderer(Object.class) instanceof TableCellRendererumfragetabelle)) {
+			umfragetabelle.setDefaultRenderer(Object.class, new TableCellRendererumfragetabelle(this));
+		}
+		umfrageüberschrift.setFont(new Font("", Font.BOLD, 12));
+		umfrageüberschrift.setText(aktuelleUmfragebezeichnung + " " + aktuelleUmfragedatum);
+		// Vorige Wahl des Gebiets: beim Ergebnis ist die letzte die eben gezählte
+		boolean ergebnis = aktuelleUmfragebezeichnung.startsWith("Ergebnis");
+		Wahl letzteWahl = null;
+		Wahl vorigeWahl = null;
+		for (Wahl wahl : wahlen) {
+			boolean gebiet = aktuelleUmfrageart == 1 ? !wahl.regionalwahl : wahl.regionalwahl && wahl.region.equals(aktuellesUmfragegebiet);
+			if (gebiet) {
+				vorigeWahl = letzteWahl;
+				letzteWahl = wahl;
+			}
+		}
+		Wahl vergleichswahl = ergebnis ? vorigeWahl : letzteWahl;
+		ArrayList<Partei> sortiert = new ArrayList<Partei>(parteien);
+		Collections.sort(sortiert, new ComparatorParteiderzeitigewue4hler());
+		DefaultTableModel model = new DefaultTableModel(new Object[] { "", "Partei", "Prozent", "Änderung" }, 0) {
+			private static final long serialVersionUID = 1L;
+
+			public boolean isCellEditable(int zeile, int spalte) {
+				return false;
+			}
+		};
+		for (Partei partei : sortiert) {
+			if (partei.derzeitigewähler <= 0) {
+				continue;
+			}
+			String änderung = " -";
+			if (vergleichswahl != null) {
+				double vorher = 0;
+				for (Object objekt : vergleichswahl.wahlparteien) {
+					Wahlpartei wahlpartei = (Wahlpartei) objekt;
+					if (wahlpartei.name.equals(partei.name)) {
+						vorher = wahlpartei.wahlergebnissprozent;
+					}
+				}
+				double differenz = partei.derzeitigeprozent - vorher;
+				änderung = Math.abs(differenz) < 0.005 ? "0" : (differenz > 0 ? "+" : "-") + new DecimalFormat("#0.00").format(Math.abs(differenz));
+			}
+			model.addRow(new Object[] { partei.farbe, partei.name, new DecimalFormat("#0.00").format(partei.derzeitigeprozent) + " %", änderung });
+		}
+		umfragetabelle.setModel(model);
+		umfragetabelle.getColumnModel().getColumn(0).setPreferredWidth(20);
+		umfragetabelle.getColumnModel().getColumn(1).setPreferredWidth(320);
+		umfragetabelle.getColumnModel().getColumn(2).setPreferredWidth(80);
+		umfragetabelle.getColumnModel().getColumn(3).setPreferredWidth(80);
+		umfragetabelle.repaint();
+	}
+
+	/**
+	 * Gibt einer Partei (Name) einen neuen Politiker und gibt ihn zurück: mit einem freien Namen aus
+	 * namen, der dort wegfällt, oder, wenn ohneNamenspool (keine Namen mehr), mit einem aus Vor- und
+	 * Nachnamen vorhandener Politiker neu zusammengesetzten. Ein Politiker für ein Amt ist etwas
+	 * bekannter; imamt setzt der Aufrufer.
+	 */
 	public Politiker erstelleneuenPolitiker(String parteiname, boolean amt, boolean ohneNamenspool) {
+		Random r = new Random();
+		String name = "";
+		String bild = "";
+		String geschlecht = "männlich";
+		if (!ohneNamenspool && !namen.isEmpty()) {
+			Name freiername = namen.remove(r.nextInt(namen.size()));
+			name = freiername.name;
+			bild = freiername.bild;
+			geschlecht = freiername.geschlecht;
+		} else if (!politiker.isEmpty()) {
+			// Vorname des einen, Nachname eines anderen Politikers, bis der Name frei ist
+			for (int versuch = 0; versuch < 100 && (name.equals("") || nameVergeben(name)); versuch++) {
+				Politiker vorbild = politiker.get(r.nextInt(politiker.size()));
+				String nachname = politiker.get(r.nextInt(politiker.size())).name;
+				name = vorbild.name.split(" ")[0] + " " + nachname.substring(nachname.lastIndexOf(' ') + 1);
+				bild = vorbild.bild;
+				geschlecht = vorbild.geschlecht;
+			}
+		}
+		String grundname = name.equals("") ? "Politiker" : name;
+		for (int nummer = 2; name.equals("") || nameVergeben(name); nummer++) {
+			name = grundname + " " + nummer;
+		}
+		// Ausrichtung nahe bei der Partei, bei Parteilosen beliebig
+		Partei partei = null;
+		for (Partei temppartei : parteien) {
+			if (temppartei.name.equals(parteiname)) {
+				partei = temppartei;
+			}
+		}
+		int[] ausrichtung = new int[4];
+		for (int i = 0; i < 4; i++) {
+			int mitte = 50;
+			if (partei != null) {
+				mitte = i == 0 ? partei.konservativ : i == 1 ? partei.sozial : i == 2 ? partei.liberal : partei.ökologisch;
+			}
+			ausrichtung[i] = partei != null ? Math.max(0, Math.min(100, mitte + r.nextInt(21) - 10)) : r.nextInt(101);
+		}
+		int bekanntheit = amt ? r.nextInt(20) + 10 : r.nextInt(10) + 1;
+		Politiker neuerpolitiker = new Politiker();
+		neuerpolitiker.anlegen(name, r.nextInt(36) + 25, geschlecht, bild, land.name, parteiname, bekanntheit, r.nextInt(41) + 30, ausrichtung[0],
+				ausrichtung[1], ausrichtung[2], ausrichtung[3]);
+		politiker.add(neuerpolitiker);
+		if (partei != null) {
+			partei.anzahlpolitiker++;
+		}
+		return neuerpolitiker;
+	}
+
+	/** Trägt schon ein Politiker diesen Namen? */
+	boolean nameVergeben(String name) {
+		for (Politiker temppolitiker : politiker) {
+			if (temppolitiker.name.equals(name)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Besetzt das Amt, das amtsinhaber in parlament hatte, neu: mit dem bekanntesten Politiker
+	 * seiner Partei ohne Amt, sonst mit einem neuen.
+	 */
+	public void amtersetzen(Politiker amtsinhaber, Parlament parlament, String amt) {
+		ArrayList<Politiker> kandidaten = new ArrayList<Politiker>();
+		for (Politiker temppolitiker : politiker) {
+			if (temppolitiker != amtsinhaber && !temppolitiker.imamt && temppolitiker.partei.equals(amtsinhaber.partei)) {
+				kandidaten.add(temppolitiker);
+			}
+		}
+		Politiker nachfolger;
+		if (kandidaten.isEmpty()) {
+			nachfolger = erstelleneuenPolitiker(amtsinhaber.partei, true, namen.isEmpty());
+		} else {
+			Collections.sort(kandidaten, new ComparatorPolitikerbekanntheit());
+			nachfolger = kandidaten.get(0);
+		}
+		nachfolger.imamt = true;
+		if (amt.equals("Regierungschef")) parlament.regierungschef = nachfolger.name;
+		if (amt.equals("Arbeitsminister")) parlament.arbeitsminister = nachfolger.name;
+		if (amt.equals("Aussenminister")) parlament.aussenminister = nachfolger.name;
+		if (amt.equals("Bildungsminister")) parlament.bildungsminister = nachfolger.name;
+		if (amt.equals("Familienminister")) parlament.familienminister = nachfolger.name;
+		if (amt.equals("Finanzminister")) parlament.finanzminister = nachfolger.name;
+		if (amt.equals("Gesundheitsminister")) parlament.gesundheitsminister = nachfolger.name;
+		if (amt.equals("Umweltminister")) parlament.umweltminister = nachfolger.name;
+		if (amt.equals("Verkehrsminister")) parlament.verkehrsminister = nachfolger.name;
+		if (amt.equals("Verteidigungsminister")) parlament.verteidigungsminister = nachfolger.name;
+	}
+
+	/** Ein Politiker verlässt die (Spieler-)Partei und wird parteilos, wie bei den Computerparteien. */
+	public void politikeraustritt(String politikername, Partei partei) {
+		for (Politiker temppolitiker : politiker) {
+			if (temppolitiker.name.equals(politikername) && temppolitiker.partei.equals(partei.name)) {
+				temppolitiker.partei = "Parteilos";
+				partei.mitgliederzahl--;
+				partei.mitgliederzahlnormal--;
+				partei.anzahlpolitiker--;
+			}
+		}
+	}
+
+	/**
+	 * Wähler durch eine Woche Werbung: je Region des Gebiets ein Teil ihrer Wahlberechtigten nach
+	 * der Werbeart (Flyer 0,02 %, Plakate 0,05 %, Radio 0,1 %, Fernsehen 0,2 %, gestreut um die
+	 * Hälfte), den Konkurrenten abgenommen.
+	 */
+	public void wählergewinndurchwerbung(Partei partei, String werbeart, String gebiet, boolean regional) {
+		Random r = new Random();
+		double anteil = 0;
+		if (werbeart.equals("Flyer verteilen")) anteil = 0.0002;
+		if (werbeart.equals("Plakatwerbung")) anteil = 0.0005;
+		if (werbeart.equals("Radiospots")) anteil = 0.001;
+		if (werbeart.equals("Fernsehwerbung")) anteil = 0.002;
+		for (Region region : land.regionen) {
+			if (!regional || region.name.equals(gebiet)) {
+				long gewinn = Math.round(region.wahlberechtigte * anteil * (0.5 + r.nextDouble()));
+				Wahlpartei eigene = wahlpartei(region, partei.name);
+				if (eigene != null) {
+					eigene.derzeitigewählerstimmen = eigene.derzeitigewählerstimmen + konkurrenzwählerverschieben(region, partei.name, gewinn, true);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Mitglieder durch die Parteizeitung: reicht die Auflage für alle Mitglieder, kommen jede Woche
+	 * etwa 0,2 % dazu, reicht sie nicht, gehen die Unversorgten anteilig verloren (nie unter 1).
+	 */
+	public void mitgliederänderungenparteizeitung(Spieler spieler) {
+		Partei partei = spieler.partei;
+		if (!partei.parteizeitung || partei.auflageparteizeitung <= 0) {
+			return;
+		}
+		double versorgt = partei.auflageparteizeitung / (double) Math.max(1, partei.mitgliederzahl);
+		if (versorgt >= 1) {
+			partei.mitgliederzahlnormal = partei.mitgliederzahlnormal + Math.round(partei.mitgliederzahlnormal * 0.002) + new Random().nextInt(2);
+		} else {
+			partei.mitgliederzahlnormal = partei.mitgliederzahlnormal - Math.round(partei.mitgliederzahlnormal * 0.001 * (1 - versorgt));
+		}
+		if (partei.mitgliederzahlnormal < 1) {
+			partei.mitgliederzahlnormal = 1;
+		}
+	}
+
+	/** Wähler durch den Internetauftritt: Einfach 0,1 %, Normal 0,2 %, Professionell 0,4 % mehr je Woche. */
+	public void wähleränderungeninternet(Spieler spieler) {
+		double anteil = 0;
+		if (spieler.partei.internet.equals("Einfach")) anteil = 0.001;
+		if (spieler.partei.internet.equals("Normal")) anteil = 0.002;
+		if (spieler.partei.internet.equals("Professionell")) anteil = 0.004;
+		if (anteil > 0) {
+			landesweiterwählergewinn(anteil, spieler.partei.name);
+		}
+	}
+
+	/**
+	 * Gibt die anzahl Wähler, die die Partei schon verloren hat, ihren Konkurrenten im Gebiet;
+	 * landesweit nach den Wählern, die die Partei in jeder Region hat.
+	 */
+	public void verlustwählerverteilen(long anzahl, Partei partei, String gebiet, boolean regional) {
+		long[] gewichte = new long[land.regionen.size()];
+		for (int i = 0; i < gewichte.length; i++) {
+			Region region = land.regionen.get(i);
+			Wahlpartei eigene = wahlpartei(region, partei.name);
+			if (regional) {
+				gewichte[i] = region.name.equals(gebiet) ? 1 : 0;
+			} else {
+				gewichte[i] = eigene == null ? 0 : eigene.derzeitigewählerstimmen;
+			}
+		}
+		long[] teile = aufteilen(anzahl, gewichte);
+		for (int i = 0; i < teile.length; i++) {
+			konkurrenzwählerverschieben(land.regionen.get(i), partei.name, teile[i], false);
+		}
+	}
+
+	/**
+	 * Nimmt die anzahl Wähler, die die Partei schon dazubekommen hat, ihren Konkurrenten im Gebiet
+	 * ab; landesweit nach den Wählern der Konkurrenz je Region. Was die Konkurrenz nicht mehr hat,
+	 * gibt die Partei zurück, damit die Summe bleibt.
+	 */
+	public void gewinnwählerabziehen(long anzahl, Partei partei, String gebiet, boolean regional) {
+		long[] gewichte = new long[land.regionen.size()];
+		for (int i = 0; i < gewichte.length; i++) {
+			Region region = land.regionen.get(i);
+			if (regional) {
+				gewichte[i] = region.name.equals(gebiet) ? 1 : 0;
+			} else if (wahlpartei(region, partei.name) != null) {
+				for (Object objekt : region.wahlpartein) {
+					Wahlpartei wahlpartei = (Wahlpartei) objekt;
+					if (!wahlpartei.name.equals(partei.name)) {
+						gewichte[i] = gewichte[i] + wahlpartei.derzeitigewählerstimmen;
+					}
+				}
+			}
+		}
+		long[] teile = aufteilen(anzahl, gewichte);
+		for (int i = 0; i < teile.length; i++) {
+			Region region = land.regionen.get(i);
+			long fehlend = teile[i] - konkurrenzwählerverschieben(region, partei.name, teile[i], true);
+			Wahlpartei eigene = wahlpartei(region, partei.name);
+			if (fehlend > 0 && eigene != null) {
+				eigene.derzeitigewählerstimmen = Math.max(0, eigene.derzeitigewählerstimmen - fehlend);
+			}
+		}
+	}
+
+	/** Die Partei gewinnt in jeder Region den Anteil ihrer Wähler dazu, von den Konkurrenten dort. */
+	public void landesweiterwählergewinn(double anteil, String parteiname) {
+		for (Region region : land.regionen) {
+			Wahlpartei eigene = wahlpartei(region, parteiname);
+			if (eigene != null) {
+				long gewinn = Math.round(eigene.derzeitigewählerstimmen * anteil);
+				eigene.derzeitigewählerstimmen = eigene.derzeitigewählerstimmen + konkurrenzwählerverschieben(region, parteiname, gewinn, true);
+			}
+		}
+	}
+
+	/** Die Partei verliert in jeder Region den Anteil ihrer Wähler an die Konkurrenten dort. */
+	public void landesweiterwählerverlust(double anteil, String parteiname) {
+		for (Region region : land.regionen) {
+			Wahlpartei eigene = wahlpartei(region, parteiname);
+			if (eigene != null) {
+				long verlust = Math.min(eigene.derzeitigewählerstimmen, Math.round(eigene.derzeitigewählerstimmen * anteil));
+				eigene.derzeitigewählerstimmen = eigene.derzeitigewählerstimmen - konkurrenzwählerverschieben(region, parteiname, verlust, false);
+			}
+		}
+	}
+
+	/**
+	 * Ein Skandal trifft die Partei, wenn ihre Sperrzeit wochenbisskandalmöglich abgelaufen ist:
+	 * landesweit (2 bis 7 % ihrer Wähler) oder in einer Region (5 bis 15 %), mit Zeitungsartikel;
+	 * danach ist sie 20 bis 40 Wochen vor dem nächsten sicher.
+	 */
+	public void zufälligerskandal(Partei partei) {
+		if (partei.wochenbisskandalmöglich > 0) {
+			return;
+		}
+		Random r = new Random();
+		int zufall = r.nextInt(land.regionen.size() + 1);
+		if (zufall == land.regionen.size()) {
+			Statische_Funktionen.skandaltextermitteln(this, partei.name, land.name);
+			landesweiterwählerverlust((r.nextInt(6) + 2) / 100.0, partei.name);
+		} else {
+			Region region = land.regionen.get(zufall);
+			Statische_Funktionen.skandaltextermitteln(this, partei.name, region.name);
+			Wahlpartei eigene = wahlpartei(region, partei.name);
+			if (eigene != null) {
+				long verlust = Math.round(eigene.derzeitigewählerstimmen * (r.nextInt(11) + 5) / 100.0);
+				eigene.derzeitigewählerstimmen = eigene.derzeitigewählerstimmen - konkurrenzwählerverschieben(region, partei.name, verlust, false);
+			}
+		}
+		partei.wochenbisskandalmöglich = r.nextInt(21) + 20;
+		if (partei.spieler) {
+			Nachricht nachricht = new Nachricht();
+			nachricht.anlegen(partei.nachrichtennummer, woche, jahr, "Skandal", "Die Presse berichtet über einen Skandal in unserer Partei. Das wird uns Wähler kosten.\n\nMit freundlichen Grüßen\nIhr Assistent", false);
+			partei.nachrichten.add(nachricht);
+			partei.nachrichtennummer++;
+		}
+	}
+
+	/**
+	 * Ändert sich die allgemeine Zufriedenheit, gewinnen oder verlieren die Parteien der
+	 * Landesregierung: 2 % ihrer Wähler je Punkt, höchstens 5 %.
+	 */
+	public void wählerwanderungdurchzufriedenheitsänderung(double zufriedenheitsänderung) {
+		if (zufriedenheitsänderung == 0 || Double.isNaN(zufriedenheitsänderung)) {
+			return;
+		}
+		double anteil = Math.min(0.05, Math.abs(zufriedenheitsänderung) / 50);
+		for (Parlament parlament : parlamente) {
+			if (!parlament.regionalregierung) {
+				for (Parlamentpartei parlamentpartei : parlament.parlamentpartein) {
+					if (parlamentpartei.regierung) {
+						if (zufriedenheitsänderung > 0) {
+							landesweiterwählergewinn(anteil, parlamentpartei.name);
+						} else {
+							landesweiterwählerverlust(anteil, parlamentpartei.name);
+						}
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Umfrage (ergebnis false) aus den Wählern der Parteien im Land oder in der Region, je Partei
+	 * um etwa 1 % gestreut, oder amtliches Ergebnis (true) aus aktuelleWahl; setzt derzeitigewähler
+	 * und derzeitigeprozent jeder Partei und füllt die Umfragetabelle. aktuelleUmfrage… setzt der
+	 * Aufrufer vorher.
+	 */
+	public void umfrageerstellen(Region region, boolean regional, boolean ergebnis) {
+		Random r = new Random();
+		long gesamt = 0;
+		for (Partei partei : parteien) {
+			partei.derzeitigewähler = 0;
+			if (ergebnis) {
+				for (Object objekt : aktuelleWahl.wahlparteien) {
+					Wahlpartei wahlpartei = (Wahlpartei) objekt;
+					if (wahlpartei.name.equals(partei.name)) {
+						partei.derzeitigewähler = wahlpartei.wahlergebnisswähler;
+					}
+				}
+			} else {
+				for (Region tempregion : land.regionen) {
+					if (!regional || tempregion.name.equals(region.name)) {
+						Wahlpartei wahlpartei = wahlpartei(tempregion, partei.name);
+						if (wahlpartei != null) {
+							partei.derzeitigewähler = partei.derzeitigewähler + wahlpartei.derzeitigewählerstimmen;
+						}
+					}
+				}
+				partei.derzeitigewähler = Math.round(partei.derzeitigewähler * Math.max(0, 1 + r.nextGaussian() / 100));
+			}
+			gesamt = gesamt + partei.derzeitigewähler;
+		}
+		for (Partei partei : parteien) {
+			partei.derzeitigeprozent = gesamt > 0 ? partei.derzeitigewähler * 100.0 / gesamt : 0;
+		}
+		umfragetabelleErzeugen();
+	}
+
+	/** Der Eintrag der Partei in den Wählern der Region, oder null. */
+	Wahlpartei wahlpartei(Region region, String parteiname) {
+		for (Object objekt : region.wahlpartein) {
+			if (((Wahlpartei) objekt).name.equals(parteiname)) {
+				return (Wahlpartei) objekt;
+			}
+		}
 		return null;
 	}
 
-	public void amtersetzen(Politiker politiker, Parlament parlament, String amt) {
+	/**
+	 * Gibt den Konkurrenten der Partei in der Region anzahl Wähler (abziehen false) oder nimmt sie
+	 * ihnen ab (true), nach ihrem Anteil an den Wählern der Konkurrenz; Rundungsreste einzeln der
+	 * Reihe nach. Abgenommen wird höchstens, was die Konkurrenz hat. Gibt die bewegte Zahl zurück.
+	 */
+	long konkurrenzwählerverschieben(Region region, String parteiname, long anzahl, boolean abziehen) {
+		ArrayList<Wahlpartei> konkurrenten = new ArrayList<Wahlpartei>();
+		long summe = 0;
+		for (Object objekt : region.wahlpartein) {
+			Wahlpartei wahlpartei = (Wahlpartei) objekt;
+			if (!wahlpartei.name.equals(parteiname)) {
+				konkurrenten.add(wahlpartei);
+				summe = summe + wahlpartei.derzeitigewählerstimmen;
+			}
+		}
+		if (abziehen) {
+			anzahl = Math.min(anzahl, summe);
+		}
+		if (anzahl <= 0 || konkurrenten.isEmpty()) {
+			return 0;
+		}
+		long rest = anzahl;
+		for (Wahlpartei konkurrent : konkurrenten) {
+			long teil = summe > 0 ? anzahl * konkurrent.derzeitigewählerstimmen / summe : anzahl / konkurrenten.size();
+			konkurrent.derzeitigewählerstimmen = konkurrent.derzeitigewählerstimmen + (abziehen ? -teil : teil);
+			rest = rest - teil;
+		}
+		while (rest > 0) {
+			for (Wahlpartei konkurrent : konkurrenten) {
+				if (rest > 0 && (!abziehen || konkurrent.derzeitigewählerstimmen > 0)) {
+					konkurrent.derzeitigewählerstimmen = konkurrent.derzeitigewählerstimmen + (abziehen ? -1 : 1);
+					rest--;
+				}
+			}
+		}
+		return anzahl;
 	}
 
-	public void politikeraustritt(String politikername, Partei partei) {
-	}
-
-	public void wählergewinndurchwerbung(Partei partei, String werbeart, String gebiet, boolean regional) {
-	}
-
-	public void mitgliederänderungenparteizeitung(Spieler spieler) {
-	}
-
-	public void wähleränderungeninternet(Spieler spieler) {
-	}
-
-	public void verlustwählerverteilen(long anzahl, Partei partei, String gebiet, boolean regional) {
-	}
-
-	public void gewinnwählerabziehen(long anzahl, Partei partei, String gebiet, boolean regional) {
-	}
-
-	public void landesweiterwählergewinn(double anteil, String parteiname) {
-	}
-
-	public void landesweiterwählerverlust(double anteil, String parteiname) {
-	}
-
-	public void zufälligerskandal(Partei partei) {
-	}
-
-	public void wählerwanderungdurchzufriedenheitsänderung(double zufriedenheitsänderung) {
-	}
-
-	public void umfrageerstellen(Region region, boolean regional, boolean ergebnis) {
+	/** Teilt anzahl nach den Gewichten in ganze Teile, die Reste an die ersten mit Gewicht; ohne Gewicht nichts. */
+	long[] aufteilen(long anzahl, long[] gewichte) {
+		long[] teile = new long[gewichte.length];
+		long summe = 0;
+		for (long gewicht : gewichte) {
+			summe = summe + gewicht;
+		}
+		if (summe <= 0 || anzahl <= 0) {
+			return teile;
+		}
+		long rest = anzahl;
+		for (int i = 0; i < gewichte.length; i++) {
+			teile[i] = anzahl * gewichte[i] / summe;
+			rest = rest - teile[i];
+		}
+		for (int i = 0; rest > 0; i = (i + 1) % gewichte.length) {
+			if (gewichte[i] > 0) {
+				teile[i]++;
+				rest--;
+			}
+		}
+		return teile;
 	}
 
 	// ********************************* Wahl *********************************
@@ -1346,18 +4438,6 @@ public class Spiel extends JFrame {
 			}
 		}
 		return null;
-	}
-
-	/** Tabellenmodell, dessen Zellen man nicht bearbeiten kann. */
-	DefaultTableModel tabellenmodell(Object[][] daten, String[] spalten) {
-		return new DefaultTableModel(daten, spalten) {
-			private static final long serialVersionUID = 1L;
-
-			@Override
-			public boolean isCellEditable(int zeile, int spalte) {
-				return false;
-			}
-		};
 	}
 
 	/**
@@ -2023,6 +5103,240 @@ public class Spiel extends JFrame {
 
 	// ********************************* Gesetzabstimmung *********************************
 
+	JLabel gesetzabstimmungüberschrift = new JLabel("Abstimmung im Parlament");
+	/** Die anstehende Änderung: Thema, bisheriger und neuer Wert, einbringende Partei. */
+	JTextArea gesetzabstimmunginfo = new JTextArea();
+	JLabel gesetzabstimmungbestechungbeschriftung = new JLabel("Bestechungsbetrag in €:");
+	JButton gesetzabstimmungstartbutton = new JButton("Abstimmung starten");
+	JButton gesetzabstimmungjabutton = new JButton("Ja");
+	JButton gesetzabstimmungneinbutton = new JButton("Nein");
+
+	/**
+	 * Vormenü der Abstimmung über die anstehende Gesetzesänderung. Hat eine Spielerpartei sie
+	 * eingebracht, kann sie vor dem Start die Fraktionen mit einem Betrag bestechen.
+	 */
 	public void zeigeGesetzabstimmungvormenü() {
+		bildschirmLeeren("Gesetzabstimmung");
+		Gesetzesue4nderung änderung = aktuellegesetzesänderung;
+		Thema alt = new Thema();
+		alt.art = änderung.themenart;
+		alt.höhe = änderung.themahöhealt;
+		alt.prozent = änderung.themaprozentalt;
+		alt.eingeführt = änderung.themaeingeführtalt;
+		Thema neu = new Thema();
+		neu.art = änderung.themenart;
+		neu.höhe = änderung.themahöheneu;
+		neu.prozent = änderung.themaprozentneu;
+		neu.eingeführt = änderung.themaeingeführtneu;
+		Partei einbringendepartei = einbringendePartei();
+		gesetzabstimmunginfo.setText("Thema: " + änderung.themenname + "\nBisher: " + themawert(alt) + "\nNeu: " + themawert(neu)
+				+ "\nEingebracht von: " + (einbringendepartei == null ? "-" : einbringendepartei.name));
+		gesetzabstimmunginfo.setEditable(false);
+		gesetzabstimmungüberschrift.setFont(new Font("", Font.BOLD, 20));
+		anzeigen(gesetzabstimmungüberschrift, 262, 40, 500, 40);
+		anzeigen(gesetzabstimmunginfo, 262, 100, 500, 90);
+		if (einbringenderSpieler() != null) {
+			gesetzabstimmungbestechungsbetrag.setText("");
+			anzeigen(gesetzabstimmungbestechungbeschriftung, 262, 220, 200, 25);
+			anzeigen(gesetzabstimmungbestechungsbetrag, 462, 220, 200, 25);
+		}
+		anzeigen(gesetzabstimmungstartbutton, 412, 723, 200, 40);
+
+		// Die Nachfrage an eine Spielerfraktion, die Taskgesetzabstimmung während der Abstimmung zeigt
+		gesetzabstimmungnachfrage.setBounds(312, 250, 400, 180);
+		gesetzabstimmungnachfrage.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		gesetzabstimmungnachfragetext.setBounds(20, 20, 360, 80);
+		gesetzabstimmungnachfragetext.setEditable(false);
+		gesetzabstimmungnachfragetext.setLineWrap(true);
+		gesetzabstimmungnachfragetext.setWrapStyleWord(true);
+		gesetzabstimmungjabutton.setBounds(60, 120, 120, 35);
+		gesetzabstimmungneinbutton.setBounds(220, 120, 120, 35);
+		gesetzabstimmungnachfrage.add(gesetzabstimmungnachfragetext);
+		gesetzabstimmungnachfrage.add(gesetzabstimmungjabutton);
+		gesetzabstimmungnachfrage.add(gesetzabstimmungneinbutton);
+		getContentPane().repaint();
+	}
+
+	/** Die Partei, die das für das Thema der anstehenden Änderung zuständige Amt führt. */
+	Partei einbringendePartei() {
+		String ministerium = "";
+		for (Thema thema : themen) {
+			if (thema.name.equals(aktuellegesetzesänderung.themenname)) {
+				ministerium = thema.zuständigesministerium;
+			}
+		}
+		for (Partei partei : parteien) {
+			if (amtinne(partei, ministerium)) {
+				return partei;
+			}
+		}
+		return null;
+	}
+
+	/** Der Spieler, dessen Partei die anstehende Änderung eingebracht hat, sonst null. */
+	Spieler einbringenderSpieler() {
+		Partei einbringendepartei = einbringendePartei();
+		for (Spieler einspieler : spieler) {
+			if (einbringendepartei != null && einspieler.partei.name.equals(einbringendepartei.name)) {
+				return einspieler;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Startet die Abstimmung: eine Bestechung wird bezahlt und gebucht, jede Fraktion bekommt ihre
+	 * Wahrscheinlichkeit, dafür zu stimmen, und Taskgesetzabstimmung beginnt bei 0 Stimmen.
+	 */
+	void gesetzabstimmungbeginnen() {
+		long bestechung = 0;
+		Spieler einbringender = einbringenderSpieler();
+		if (einbringender != null) {
+			try {
+				bestechung = Long.parseLong(gesetzabstimmungbestechungsbetrag.getText().replace(".", "").replace(",", "").trim());
+			} catch (NumberFormatException e) {
+				bestechung = 0;
+			}
+		}
+		if (bestechung > 0) {
+			einbringender.partei.geld = einbringender.partei.geld - bestechung;
+			Kontoauszug kontoauszug = new Kontoauszug();
+			kontoauszug.anlegen(woche, jahr, "Bestechung", -bestechung, kontoauszugsnummer);
+			kontoauszugsnummer++;
+			for (Object guv : einbringender.partei.GuVs) {
+				if (((GuV) guv).jahr == jahr) {
+					((GuV) guv).sonstigeausgaben = ((GuV) guv).sonstigeausgaben + bestechung;
+					((GuV) guv).kontoauszüge.add(kontoauszug);
+					((GuV) guv).gewinnErmitteln();
+				}
+			}
+		} else {
+			bestechung = 0;
+		}
+		abstimmungswahrscheinlichkeitenfestlegen(bestechung);
+
+		getContentPane().remove(gesetzabstimmungstartbutton);
+		getContentPane().remove(gesetzabstimmungbestechungbeschriftung);
+		getContentPane().remove(gesetzabstimmungbestechungsbetrag);
+		gesetzabstimmungtext.setText("");
+		gesetzabstimmungtext.setEditable(false);
+		gesetzabstimmungtext.setLineWrap(true);
+		gesetzabstimmungtext.setWrapStyleWord(true);
+		anzeigen(gesetzabstimmungtext, 262, 400, 500, 60);
+		getContentPane().repaint();
+		aktuellegesetzesänderung.sitzedafür = 0;
+		aktuellegesetzesänderung.sitzedafüralt = 0;
+		aktuellegesetzesänderung.sitzedagegen = 0;
+		aktuellegesetzesänderung.sitzedagegenalt = 0;
+		schritte = 0;
+		timer.schedule(new Taskgesetzabstimmung(this, false), 0, 20);
+	}
+
+	/**
+	 * Setzt für jede Fraktion des Landesparlaments die Wahrscheinlichkeit, für die Änderung zu
+	 * stimmen: 75 wenn die Änderung ihrer Haltung zum Thema folgt, 25 wenn sie ihr widerspricht, 50
+	 * ohne Haltung; Regierungsfraktionen 15 mehr, die einbringende Partei 100. Je 10.000 €
+	 * Bestechung kommt ein Punkt dazu, höchstens bis 100. Die Fraktionen der Spielerparteien werden
+	 * als solche markiert.
+	 */
+	void abstimmungswahrscheinlichkeitenfestlegen(long bestechung) {
+		Parlament landesparlament = new Parlament();
+		for (Parlament parlament : parlamente) {
+			if (!parlament.regionalregierung) {
+				landesparlament = parlament;
+				break;
+			}
+		}
+		Partei einbringendepartei = einbringendePartei();
+		int änderungsart = actionEvent.themenveränderungprüfen();
+		for (Parlamentpartei parlamentpartei : landesparlament.parlamentpartein) {
+			int haltung = 1;
+			for (Partei partei : parteien) {
+				if (partei.name.equals(parlamentpartei.name)) {
+					// Die Fraktion einer Spielerpartei entscheidet selbst (Taskgesetzabstimmung fragt nach)
+					parlamentpartei.spieler = partei.spieler;
+					for (Themahaltung themahaltung : partei.themenhaltung) {
+						if (themahaltung.thema.equals(aktuellegesetzesänderung.themenname)) {
+							haltung = themahaltung.haltung;
+						}
+					}
+				}
+			}
+			long wahrscheinlichkeit = 50;
+			if (haltung != 1) {
+				wahrscheinlichkeit = haltung == änderungsart ? 75 : 25;
+			}
+			if (parlamentpartei.regierung) {
+				wahrscheinlichkeit = wahrscheinlichkeit + 15;
+			}
+			if (einbringendepartei != null && parlamentpartei.name.equals(einbringendepartei.name)) {
+				wahrscheinlichkeit = 100;
+			}
+			wahrscheinlichkeit = wahrscheinlichkeit + bestechung / 10000;
+			parlamentpartei.abstimmungswahrscheinlichkeit = (int) Math.min(100, wahrscheinlichkeit);
+		}
+	}
+
+	/**
+	 * Schluss der Abstimmung: eine angenommene Änderung gilt ab jetzt für ihr Thema und zahlt die
+	 * Spendenversprechen aus, die sie rechtzeitig erfüllt. Danach läuft die Woche weiter.
+	 */
+	void gesetzabstimmungabschließen() {
+		Gesetzesue4nderung änderung = aktuellegesetzesänderung;
+		if (änderung.sitzedafür > änderung.sitzedagegen) {
+			for (Thema thema : themen) {
+				if (thema.name.equals(änderung.themenname)) {
+					if (thema.art == 0) {
+						thema.eingeführt = änderung.themaeingeführtneu;
+					}
+					if (thema.art == 1 || thema.art == 3 || thema.art == 4 || thema.art == 6) {
+						thema.höhe = änderung.themahöheneu;
+					}
+					if (thema.art == 2 || thema.art == 5) {
+						thema.prozent = änderung.themaprozentneu;
+					}
+				}
+			}
+			// Spendenversprechen: 0 verlangt eine Senkung oder Abschaffung, 2 eine Erhöhung oder Einführung
+			int änderungsart = actionEvent.themenveränderungprüfen();
+			for (int i = 0; i < laufendespendenversprechen.size(); i++) {
+				Spendenversprechen spendenversprechen = laufendespendenversprechen.get(i);
+				if (spendenversprechen.thema.equals(änderung.themenname) && spendenversprechen.änderungsart == änderungsart
+						&& spendenversprechen.spendenfrist > 0) {
+					for (Spieler einspieler : spieler) {
+						if (einspieler.partei.name.equals(spendenversprechen.partei)) {
+							spendeauszahlen(einspieler.partei, spendenversprechen);
+						}
+					}
+					laufendespendenversprechen.remove(i);
+					i--;
+				}
+			}
+		}
+		änderung.hatstattgefunden = true;
+		gesetzesänderunginarbeit = false;
+		wochenablaufFortsetzen();
+	}
+
+	/** Zahlt eine versprochene Spende an die Partei aus, mit Nachricht, Kontoauszug und GuV. */
+	void spendeauszahlen(Partei partei, Spendenversprechen spendenversprechen) {
+		partei.geld = partei.geld + spendenversprechen.spendenhöhe;
+		Kontoauszug kontoauszug = new Kontoauszug();
+		kontoauszug.anlegen(woche, jahr, "Parteispende", spendenversprechen.spendenhöhe, kontoauszugsnummer);
+		kontoauszugsnummer++;
+		for (Object guv : partei.GuVs) {
+			if (((GuV) guv).jahr == jahr) {
+				((GuV) guv).spenden = ((GuV) guv).spenden + spendenversprechen.spendenhöhe;
+				((GuV) guv).kontoauszüge.add(kontoauszug);
+				((GuV) guv).gewinnErmitteln();
+			}
+		}
+		Nachricht nachricht = new Nachricht();
+		nachricht.anlegen(partei.nachrichtennummer, woche, jahr, "Spende erhalten", "'" + spendenversprechen.spender
+				+ "' hat ihnen wie versprochen eine Spende in Höhe von " + new DecimalFormat("#,###,###,###,###").format(spendenversprechen.spendenhöhe)
+				+ " € überwiesen, da die Gesetzesänderung zum Thema '" + spendenversprechen.thema + "' beschlossen wurde.\n\nMit freundlichen Grüßen\nIhr Assistent",
+				false);
+		partei.nachrichten.add(nachricht);
+		partei.nachrichtennummer++;
 	}
 }

@@ -141,9 +141,215 @@ public class ActionEvent implements ActionListener
 
 
 		//Gebäude
-
+		if(e.getSource().equals(spiel.gebäudebauenbutton))
+		{
+			// Die angezeigte Vorlage wird kopiert, damit jedes Gebäude seine eigene Bauzeit und sein Grundstück hat
+			Gebue4ude vorlage=new Gebue4ude();
+			for(int i=0;i<spiel.gebäude.size();i++)
+			{
+				if(spiel.gebäude.get(i).sortiernummer==spiel.aktuelleGebäudesortiernummer)
+				{
+					vorlage=spiel.gebäude.get(i);
+				}
+			}
+			Partei partei=spiel.aktuellerSpieler.partei;
+			spiel.hinweisfenstergebäudebau.setVisible(false);
+			spiel.getContentPane().remove(spiel.hinweisfenstergebäudebau);
+			if(partei.geld+partei.dispolimit<vorlage.baukosten)
+			{
+				// Das Spielmenü bleibt unter dem Hinweis gesperrt; dessen OK-Knopf schaltet es frei
+				spiel.hinweisspielmenüanzeigen("Für den Bau von '"+vorlage.name+"' fehlt ihnen das Geld. Die Baukosten von "+new DecimalFormat("#,###,###,###,###").format(vorlage.baukosten)+" € übersteigen ihr Guthaben samt Dispo.");
+			}
+			else
+			{
+				Gebue4ude neuesgebäude=new Gebue4ude();
+				neuesgebäude.anlegen(vorlage.name,vorlage.bild,vorlage.nutzen,vorlage.baukosten,vorlage.unterhalt,vorlage.einnahmen,vorlage.bauzeit,vorlage.sortiernummer);
+				neuesgebäude.bauen(spiel.aktuelleGrundstücknummer);
+				partei.gebäude.add(neuesgebäude);
+				partei.geld=partei.geld-neuesgebäude.baukosten;
+				Kontoauszug kontoauszug=new Kontoauszug();
+				kontoauszug.anlegen(spiel.woche,spiel.jahr,"Bau: "+neuesgebäude.name,-neuesgebäude.baukosten,spiel.kontoauszugsnummer);
+				spiel.kontoauszugsnummer=spiel.kontoauszugsnummer+1;
+				for(int k=0;k<partei.GuVs.size();k++)
+				{
+					if(((GuV)partei.GuVs.get(k)).jahr==spiel.jahr)
+					{
+						((GuV)partei.GuVs.get(k)).baukosten=((GuV)partei.GuVs.get(k)).baukosten+neuesgebäude.baukosten;
+						((GuV)partei.GuVs.get(k)).kontoauszüge.add(kontoauszug);
+						((GuV)partei.GuVs.get(k)).gewinnErmitteln();
+					}
+				}
+				componentenFreischaltenSpielmenü();
+				spiel.grundstückeaktuell();
+				spiel.getContentPane().repaint();
+			}
+		}
+		if(e.getSource().equals(spiel.gebäudebauenabbrechenbutton))
+		{
+			spiel.hinweisfenstergebäudebau.setVisible(false);
+			spiel.getContentPane().remove(spiel.hinweisfenstergebäudebau);
+			componentenFreischaltenSpielmenü();
+			spiel.getContentPane().repaint();
+		}
+		if(e.getSource().equals(spiel.gebäudeinfoschließenbutton))
+		{
+			spiel.hinweisfenstergebäudeinfo.setVisible(false);
+			spiel.getContentPane().remove(spiel.hinweisfenstergebäudeinfo);
+			componentenFreischaltenSpielmenü();
+			spiel.getContentPane().repaint();
+		}
+		if(e.getSource().equals(spiel.hinweisspielmenüokbutton))
+		{
+			spiel.hinweisfensterspielmenü.setVisible(false);
+			spiel.getContentPane().remove(spiel.hinweisfensterspielmenü);
+			componentenFreischaltenSpielmenü();
+			spiel.getContentPane().repaint();
+		}
 
 		//Politiker
+		if(e.getSource().equals(spiel.politikergesprächbutton)&&spiel.politikerlistemenü.getSelectedValue()!=null)
+		{
+			Politiker politiker=spiel.politikersuchen(spiel.politikerlistemenü.getSelectedValue());
+			// Mit jedem Politiker spricht man einmal je Woche; gesprochen wird beim Spielerwechsel und in wochebeenden zurückgesetzt
+			if(politiker.gesprochen)
+			{
+				componentenSperrenSpielmenü();
+				spiel.hinweisspielmenüanzeigen("Mit "+politiker.name+" haben sie diese Woche schon gesprochen.");
+			}
+			else if(politiker.partei.equals(spiel.aktuellerSpieler.partei.name))
+			{
+				componentenSperrenSpielmenü();
+				spiel.hinweisspielmenüanzeigen(politiker.name+" ist bereits Mitglied ihrer Partei.");
+			}
+			else
+			{
+				politiker.gesprochen=true;
+				spiel.namepolitikeranwerben.setText(politiker.name);
+				spiel.zeigePolitikergespräch();
+				spiel.politikergesprächfortsetzen(0);
+			}
+		}
+		if(e.getSource().equals(spiel.antwortpolitiker1button))
+		{
+			Politiker politiker=spiel.politikersuchen(spiel.namepolitikeranwerben.getText());
+			boolean parteilos=politiker.partei.equals("Parteilos");
+			if(spiel.gesprächsvariable==0||spiel.gesprächsvariable==10)
+			{
+				// Beitrittsfrage: ein ganz fremder Politiker lehnt ab (16), ein zu bekannter ebenso (17), solange die Partei
+				// unbedeutend ist; sonst entscheidet der Abstand auf den vier Achsen, wie gern er kommt
+				int nähe=spiel.politikernähe(politiker);
+				int antwort=0;
+				if(nähe>120)
+				{antwort=16;}
+				else if(politiker.bekanntheit>50+10*spiel.aktuellerSpieler.partei.bedeutungsstufe)
+				{antwort=17;}
+				else if(nähe<=40)
+				{antwort=parteilos?100:11;}
+				else if(nähe<=80)
+				{antwort=parteilos?12:13;}
+				else
+				{antwort=parteilos?14:15;}
+				if(antwort==100)
+				{
+					spiel.politikerbeitritt(politiker);
+				}
+				spiel.politikergesprächfortsetzen(antwort);
+			}
+			else
+			{
+				// Bitten: je weniger der Politiker von der Partei hält, desto kleiner die Chance
+				int chance=0;
+				if(spiel.gesprächsvariable==11){chance=25;}
+				if(spiel.gesprächsvariable==12){chance=40;}
+				if(spiel.gesprächsvariable==13){chance=15;}
+				if(spiel.gesprächsvariable==14){chance=10;}
+				if(spiel.gesprächsvariable==15){chance=5;}
+				if(beitritterrechnen(chance))
+				{
+					spiel.politikerbeitritt(politiker);
+					spiel.politikergesprächfortsetzen(112);
+				}
+				else
+				{
+					spiel.politikergesprächfortsetzen(parteilos?121:111);
+				}
+			}
+		}
+		if(e.getSource().equals(spiel.antwortpolitiker2button))
+		{
+			Politiker politiker=spiel.politikersuchen(spiel.namepolitikeranwerben.getText());
+			boolean parteilos=politiker.partei.equals("Parteilos");
+			if(spiel.gesprächsvariable==0||spiel.gesprächsvariable==10)
+			{
+				// Meinung zur Partei, nach dem Abstand auf den vier Achsen
+				int nähe=spiel.politikernähe(politiker);
+				if(nähe<=40)
+				{spiel.politikergesprächfortsetzen(21);}
+				else if(nähe<=80)
+				{spiel.politikergesprächfortsetzen(22);}
+				else if(nähe<=120)
+				{spiel.politikergesprächfortsetzen(23);}
+				else
+				{spiel.politikergesprächfortsetzen(24);}
+			}
+			else
+			{
+				// Geldangebot: das Feld ist wie in DocumentEvent gruppiert; eine Summe über Guthaben und Dispo ist unrealistisch (114)
+				long betrag=0;
+				try
+				{
+					betrag=new DecimalFormat("#,###,###,###,###").parse(spiel.antwortgeldbetragpolitiker.getText()).longValue();
+				}
+				catch(java.text.ParseException exp)
+				{
+					betrag=0;
+				}
+				Partei partei=spiel.aktuellerSpieler.partei;
+				if(betrag>partei.geld+partei.dispolimit)
+				{
+					spiel.politikergesprächfortsetzen(114);
+				}
+				else
+				{
+					spiel.politikerbetrag=(int)betrag;
+					// Preis je Prozent Beitrittschance: bekannte und beliebte Politiker sind teurer, ebenso solche, die wenig
+					// von der Partei halten
+					int faktor=1;
+					if(spiel.gesprächsvariable==13){faktor=2;}
+					if(spiel.gesprächsvariable==14){faktor=3;}
+					if(spiel.gesprächsvariable==15){faktor=4;}
+					int preisproprozent=(politiker.bekanntheit*10+politiker.beliebtheit*5+100)*faktor;
+					if(beitritterrechnengeld(preisproprozent))
+					{
+						partei.geld=partei.geld-betrag;
+						Kontoauszug kontoauszug=new Kontoauszug();
+						kontoauszug.anlegen(spiel.woche,spiel.jahr,"Anwerbung: "+politiker.name,-betrag,spiel.kontoauszugsnummer);
+						spiel.kontoauszugsnummer=spiel.kontoauszugsnummer+1;
+						for(int k=0;k<partei.GuVs.size();k++)
+						{
+							if(((GuV)partei.GuVs.get(k)).jahr==spiel.jahr)
+							{
+								((GuV)partei.GuVs.get(k)).sonstigeausgaben=((GuV)partei.GuVs.get(k)).sonstigeausgaben+betrag;
+								((GuV)partei.GuVs.get(k)).kontoauszüge.add(kontoauszug);
+								((GuV)partei.GuVs.get(k)).gewinnErmitteln();
+							}
+						}
+						spiel.politikerbeitritt(politiker);
+						spiel.politikergesprächfortsetzen(113);
+					}
+					else
+					{
+						spiel.politikergesprächfortsetzen(parteilos?121:111);
+					}
+				}
+			}
+		}
+		if(e.getSource().equals(spiel.antwortpolitiker3button))
+		{
+			// Gespräch beenden
+			spiel.zeigePolitikermenü();
+			spiel.politikermenüaktuell(spiel.namepolitikeranwerben.getText());
+		}
 
 
 		//Partei, Werbung, Wahlanmeldung und Skandal
@@ -5818,12 +6024,12 @@ spiel.pfeillinksspieler4.addMouseListener(spiel.mouseEvent);
 
 	/*
 	 * Die anklickbaren Beschriftungen der Spielmenüs, die beim Sperren ihren MouseListener abgeben.
+	 * Die Pfeile des Baufensters gehören nicht dazu: das Fenster liegt über der Sperre.
 	 */
 	Component [] spielmenüklickbar () {
 		ArrayList<Component> klickbar = new ArrayList<Component>();
 		Component [] einzeln = { spiel.diskettenlabel, spiel.banklabel, spiel.zeitungslabel, spiel.nachrichtentabelle,
-				spiel.pfeillinksaktuellethemen, spiel.pfeilrechtsaktuellethemen, spiel.pfeillinksgebäudebauen, spiel.pfeilrechtsgebäudebauen,
-				spiel.politikerlistemenü };
+				spiel.pfeillinksaktuellethemen, spiel.pfeilrechtsaktuellethemen, spiel.politikerlistemenü };
 		Collections.addAll(klickbar, einzeln);
 		Collections.addAll(klickbar, spiel.grundstücke());
 		return klickbar.toArray(new Component[0]);

@@ -4,8 +4,10 @@ import java.awt.Component;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Timer;
 
+import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -437,6 +439,16 @@ public class Spiel extends JFrame {
 		for (JTextField feld : zahlenfelder) {
 			feld.getDocument().addDocumentListener(documentEvent);
 		}
+		// Gebäude
+		gebäudebauenbutton.addActionListener(actionEvent);
+		gebäudebauenabbrechenbutton.addActionListener(actionEvent);
+		gebäudeinfoschließenbutton.addActionListener(actionEvent);
+		hinweisspielmenüokbutton.addActionListener(actionEvent);
+		// Politiker
+		politikergesprächbutton.addActionListener(actionEvent);
+		antwortpolitiker1button.addActionListener(actionEvent);
+		antwortpolitiker2button.addActionListener(actionEvent);
+		antwortpolitiker3button.addActionListener(actionEvent);
 		Statische_Funktionen.statischeComboBoxenfüllen(this);
 		logoArray = new File("Grafiken/Logos").listFiles();
 		if (logoArray == null) {
@@ -576,18 +588,271 @@ public class Spiel extends JFrame {
 
 	// ********************************* Gebäude *********************************
 
+	JButton gebäudebauenbutton = new JButton("Bauen");
+	JButton gebäudebauenabbrechenbutton = new JButton("Abbrechen");
+	JButton gebäudeinfoschließenbutton = new JButton("Schließen");
+	JButton hinweisspielmenüokbutton = new JButton("OK");
+
+	/** Das Parteigelände: 54 Grundstücke in 9 Reihen zu 6, jedes mit dem Gebäude des aktuellen Spielers. */
 	void zeigeGebäudemenü() {
+		bildschirmLeeren("Gebäude");
+		menüAnzeigen();
+		JLabel[] grundstücke = grundstücke();
+		for (int i = 0; i < grundstücke.length; i++) {
+			grundstücke[i].setBorder(null);
+			anzeigen(grundstücke[i], 220 + (i % 6) * 130, 8 + (i / 6) * 84, 100, 80);
+		}
+		grundstückeaktuell();
+		gebäudefenstereinrichten();
+		hinweisfensterspielmenüeinrichten();
+		getContentPane().repaint();
+	}
+
+	/** Zeigt auf jedem Grundstück das Gebäude des aktuellen Spielers, seine Baustelle oder das leere Grundstück. */
+	void grundstückeaktuell() {
+		JLabel[] grundstücke = grundstücke();
+		for (int i = 0; i < grundstücke.length; i++) {
+			String bild = "Grafiken/Sonstiges/Grundstück 100 x 80.jpg";
+			for (Gebue4ude gebäude : aktuellerSpieler.partei.gebäude) {
+				if (gebäude.grundstücknummer == i + 1) {
+					if (gebäude.fertig) {
+						bild = "Grafiken/Gebäude/" + gebäude.bild;
+					} else {
+						bild = "Grafiken/Gebäude/Baustelle.jpg";
+					}
+				}
+			}
+			grundstücke[i].setIcon(new ImageIcon(bild));
+		}
+	}
+
+	/** Legt den Inhalt des Bau- und des Infofensters fest; gefüllt und geöffnet werden sie in MouseEvent. */
+	void gebäudefenstereinrichten() {
+		hinweisfenstergebäudebau.setBounds(357, 184, 500, 390);
+		hinweisfenstergebäudebau.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		gebäudebauennametext.setHorizontalAlignment(JLabel.CENTER);
+		hinweisfenstergebäudebau.add(gebäudebauennametext).setBounds(20, 10, 460, 30);
+		pfeillinksgebäudebauen.setIcon(new ImageIcon("Grafiken/Buttons/Pfeil links 20 x 20.jpg"));
+		hinweisfenstergebäudebau.add(pfeillinksgebäudebauen).setBounds(160, 80, 20, 20);
+		hinweisfenstergebäudebau.add(gebäudebauenbild).setBounds(200, 50, 100, 80);
+		pfeilrechtsgebäudebauen.setIcon(new ImageIcon("Grafiken/Buttons/Pfeil rechts 20 x 20.jpg"));
+		hinweisfenstergebäudebau.add(pfeilrechtsgebäudebauen).setBounds(320, 80, 20, 20);
+		JLabel[] bauwerte = { gebäudebauenbaukosten, gebäudebauenbauzeit, gebäudebauenunterhalt, gebäudebaueneinnahmen, gebäudebaueneffekt };
+		JLabel[] infowerte = { gebäudeinfobaukosten, gebäudeinfobauzeit, gebäudeinfounterhalt, gebäudeinfoeinnahmen, gebäudeinfoeffekt };
+		String[] titel = { "Baukosten", "Bauzeit", "Unterhalt je Woche", "Einnahmen je Woche", "Nutzen" };
+		for (int i = 0; i < titel.length; i++) {
+			// Die Werte stehen in einem Rahmen mit ihrer Bezeichnung, der Nutzen über die ganze Breite
+			int x = 20 + (i % 2) * 240;
+			int y = 145 + (i / 2) * 55;
+			int breite = i == 4 ? 460 : 220;
+			bauwerte[i].setBorder(BorderFactory.createTitledBorder(titel[i]));
+			hinweisfenstergebäudebau.add(bauwerte[i]).setBounds(x, y, breite, 45);
+			infowerte[i].setBorder(BorderFactory.createTitledBorder(titel[i]));
+			hinweisfenstergebäudeinfo.add(infowerte[i]).setBounds(x, y, breite, 45);
+		}
+		hinweisfenstergebäudebau.add(gebäudebauenbutton).setBounds(110, 325, 130, 40);
+		hinweisfenstergebäudebau.add(gebäudebauenabbrechenbutton).setBounds(260, 325, 130, 40);
+
+		hinweisfenstergebäudeinfo.setBounds(357, 184, 500, 390);
+		hinweisfenstergebäudeinfo.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		gebäudeinfonametext.setHorizontalAlignment(JLabel.CENTER);
+		hinweisfenstergebäudeinfo.add(gebäudeinfonametext).setBounds(20, 10, 460, 30);
+		hinweisfenstergebäudeinfo.add(gebäudeinfobild).setBounds(200, 50, 100, 80);
+		hinweisfenstergebäudeinfo.add(gebäudeinfoschließenbutton).setBounds(185, 325, 130, 40);
+	}
+
+	/** Legt das Hinweisfenster über dem Spielmenü an: Text und OK-Knopf. */
+	void hinweisfensterspielmenüeinrichten() {
+		hinweisfensterspielmenü.setBounds(407, 284, 400, 200);
+		hinweisfensterspielmenü.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+		hinweisspielmenütext.setLineWrap(true);
+		hinweisspielmenütext.setWrapStyleWord(true);
+		hinweisspielmenütext.setEditable(false);
+		hinweisfensterspielmenü.add(hinweisspielmenütext).setBounds(20, 20, 360, 110);
+		hinweisfensterspielmenü.add(hinweisspielmenüokbutton).setBounds(150, 145, 100, 35);
+	}
+
+	/** Öffnet das Hinweisfenster über dem Spielmenü; das Menü muss schon gesperrt sein. */
+	void hinweisspielmenüanzeigen(String text) {
+		getContentPane().add(hinweisfensterspielmenü, 0);
+		hinweisfensterspielmenü.setEnabled(true);
+		hinweisspielmenütext.setText(text);
+		hinweisfensterspielmenü.setVisible(true);
+		getContentPane().repaint();
 	}
 
 	// ********************************* Politiker *********************************
 
+	JScrollPane politikerlistemenüScrollPane = new JScrollPane(politikerlistemenü);
+	JLabel politikermenübild = new JLabel();
+	JLabel politikermenüname = new JLabel();
+	JLabel politikermenüalter = new JLabel();
+	JLabel politikermenügeschlecht = new JLabel();
+	JLabel politikermenüpartei = new JLabel();
+	JLabel politikermenüamt = new JLabel();
+	JProgressBar politikermenübekanntheit = new JProgressBar(0, 100);
+	JProgressBar politikermenübeliebtheit = new JProgressBar(0, 100);
+	JProgressBar politikermenükonservativ = new JProgressBar(0, 100);
+	JProgressBar politikermenüsozial = new JProgressBar(0, 100);
+	JProgressBar politikermenüliberal = new JProgressBar(0, 100);
+	JProgressBar politikermenüökologisch = new JProgressBar(0, 100);
+	JButton politikergesprächbutton = new JButton("Gespräch führen");
+	JButton antwortpolitiker1button = new JButton();
+	JButton antwortpolitiker2button = new JButton();
+	JButton antwortpolitiker3button = new JButton();
+
+	/** Politikermenü: die Liste aller Politiker des Spiels und die Daten des ausgewählten. */
 	public void zeigePolitikermenü() {
+		bildschirmLeeren("Politikermenü");
+		menüAnzeigen();
+		ArrayList<Politiker> liste = new ArrayList<Politiker>(politiker);
+		Collections.sort(liste, new ComparatorPolitikername());
+		String[] namen = new String[liste.size()];
+		for (int i = 0; i < liste.size(); i++) {
+			namen[i] = liste.get(i).name;
+		}
+		politikerlistemenü.setListData(namen);
+		anzeigen(politikerlistemenüScrollPane, 205, 15, 250, 735);
+		anzeigen(politikermenübild, 480, 15, 80, 80);
+		anzeigen(politikermenüname, 580, 15, 420, 25);
+		anzeigen(politikermenüalter, 580, 45, 200, 25);
+		anzeigen(politikermenügeschlecht, 790, 45, 200, 25);
+		anzeigen(politikermenüpartei, 580, 75, 420, 25);
+		anzeigen(politikermenüamt, 480, 105, 520, 25);
+		JProgressBar[] balken = { politikermenübekanntheit, politikermenübeliebtheit, politikermenükonservativ, politikermenüsozial,
+				politikermenüliberal, politikermenüökologisch };
+		for (int i = 0; i < balken.length; i++) {
+			balken[i].setStringPainted(true);
+			anzeigen(balken[i], 480, 145 + i * 35, 520, 25);
+		}
+		anzeigen(politikergesprächbutton, 480, 370, 200, 40);
+		hinweisfensterspielmenüeinrichten();
+		if (namen.length > 0) {
+			politikermenüaktuell(namen[0]);
+		}
+		getContentPane().repaint();
 	}
 
+	/** Zeigt die Daten des Politikers mit diesem Namen und wählt ihn in der Liste aus. */
 	public void politikermenüaktuell(String politikername) {
+		Politiker politiker = politikersuchen(politikername);
+		if (politiker == null) {
+			return;
+		}
+		politikerlistemenü.setSelectedValue(politikername, true);
+		politikermenübild.setIcon(new ImageIcon("Grafiken/Porträts/" + politiker.bild));
+		politikermenüname.setText(politiker.name);
+		politikermenüalter.setText("Alter: " + politiker.alter);
+		politikermenügeschlecht.setText("Geschlecht: " + politiker.geschlecht);
+		politikermenüpartei.setText("Partei: " + politiker.partei);
+		// Das Amt steht in den Parlamenten unter dem Namen seines Inhabers
+		String amt = "Kein Amt";
+		for (Parlament parlament : parlamente) {
+			String[] ämter = { "Regierungschef", "Arbeitsminister", "Außenminister", "Bildungsminister", "Familienminister", "Finanzminister",
+					"Gesundheitsminister", "Umweltminister", "Verkehrsminister", "Verteidigungsminister" };
+			String[] inhaber = { parlament.regierungschef, parlament.arbeitsminister, parlament.aussenminister, parlament.bildungsminister,
+					parlament.familienminister, parlament.finanzminister, parlament.gesundheitsminister, parlament.umweltminister,
+					parlament.verkehrsminister, parlament.verteidigungsminister };
+			for (int i = 0; i < ämter.length; i++) {
+				if (politiker.name.equals(inhaber[i])) {
+					amt = ämter[i] + " (" + parlament.name + ")";
+				}
+			}
+		}
+		politikermenüamt.setText("Amt: " + amt);
+		balkensetzen(politikermenübekanntheit, "Bekanntheit", politiker.bekanntheit);
+		balkensetzen(politikermenübeliebtheit, "Beliebtheit", politiker.beliebtheit);
+		balkensetzen(politikermenükonservativ, "Konservativ", politiker.konservativ);
+		balkensetzen(politikermenüsozial, "Sozial", politiker.sozial);
+		balkensetzen(politikermenüliberal, "Liberal", politiker.liberal);
+		balkensetzen(politikermenüökologisch, "Ökologisch", politiker.ökologisch);
+		politikergesprächbutton.setEnabled(true);
 	}
 
+	private void balkensetzen(JProgressBar balken, String bezeichnung, int wert) {
+		balken.setValue(wert);
+		balken.setString(bezeichnung + ": " + wert);
+	}
+
+	/** Gespräch mit dem Politiker aus namepolitikeranwerben: Bild, Name, seine Antwort und die eigenen Antworten. */
+	void zeigePolitikergespräch() {
+		bildschirmLeeren("Politikermenü");
+		Politiker politiker = politikersuchen(namepolitikeranwerben.getText());
+		politikermenübild.setIcon(new ImageIcon("Grafiken/Porträts/" + politiker.bild));
+		anzeigen(politikermenübild, 215, 30, 80, 80);
+		anzeigen(namepolitikeranwerben, 310, 30, 400, 30);
+		politikertext.setLineWrap(true);
+		politikertext.setWrapStyleWord(true);
+		politikertext.setEditable(false);
+		politikertext.setBorder(BorderFactory.createLineBorder(Color.BLACK, 1));
+		anzeigen(politikertext, 215, 130, 780, 120);
+		anzeigen(antwortpolitiker1button, 215, 280, 780, 40);
+		anzeigen(antwortpolitiker2button, 215, 330, 580, 40);
+		anzeigen(antwortgeldbetragpolitiker, 805, 335, 190, 30);
+		anzeigen(antwortpolitiker3button, 215, 380, 780, 40);
+		getContentPane().repaint();
+	}
+
+	/**
+	 * Nach einer fertig getippten Antwort des Politikers: die eigenen Antworten zum Gesprächsstand;
+	 * der Geldbetrag nur bei einem möglichen Angebot (11 bis 15).
+	 */
 	public void politikergesprächaktuell() {
+		antwortpolitiker1button.setText(Statische_Funktionen.antwortpolitikertext1ermitteln(gesprächsvariable, this));
+		antwortpolitiker2button.setText(Statische_Funktionen.antwortpolitikertext2ermitteln(gesprächsvariable, this));
+		antwortpolitiker3button.setText(Statische_Funktionen.antwortpolitikertext3ermitteln(gesprächsvariable, this));
+		boolean antworten = !antwortpolitiker1button.getText().equals("");
+		antwortpolitiker1button.setVisible(antworten);
+		antwortpolitiker2button.setVisible(antworten);
+		antwortpolitiker3button.setVisible(antworten);
+		antwortgeldbetragpolitiker.setText("");
+		antwortgeldbetragpolitiker.setVisible(gesprächsvariable >= 11 && gesprächsvariable <= 15);
+	}
+
+	/** Lässt den Politiker die Antwort zum Code tippen; bis dahin sind die eigenen Antworten verborgen. */
+	void politikergesprächfortsetzen(int code) {
+		antwortpolitiker1button.setVisible(false);
+		antwortpolitiker2button.setVisible(false);
+		antwortpolitiker3button.setVisible(false);
+		antwortgeldbetragpolitiker.setVisible(false);
+		politikertext.setText("");
+		gesprächsvariable = code;
+		schritte = 0;
+		timer.schedule(new Taskpolitikergesprue4ch(this), 0, 30);
+	}
+
+	/** Der Politiker mit diesem Namen, oder null. */
+	Politiker politikersuchen(String politikername) {
+		for (Politiker temppolitiker : politiker) {
+			if (temppolitiker.name.equals(politikername)) {
+				return temppolitiker;
+			}
+		}
+		return null;
+	}
+
+	/** Abstand des Politikers zur Partei des aktuellen Spielers: Summe der Abstände auf den vier Achsen. */
+	int politikernähe(Politiker politiker) {
+		Partei partei = aktuellerSpieler.partei;
+		return Math.abs(politiker.konservativ - partei.konservativ) + Math.abs(politiker.sozial - partei.sozial)
+				+ Math.abs(politiker.liberal - partei.liberal) + Math.abs(politiker.ökologisch - partei.ökologisch);
+	}
+
+	/** Der Politiker tritt der Partei des aktuellen Spielers bei; beide Parteien zählen Mitglieder und Politiker neu. */
+	void politikerbeitritt(Politiker politiker) {
+		Partei neuepartei = aktuellerSpieler.partei;
+		String altername = politiker.partei;
+		politiker.partei = neuepartei.name;
+		for (Partei altepartei : parteien) {
+			if (altepartei.name.equals(altername)) {
+				altepartei.mitgliederzahl = altepartei.mitgliederzahl - 1;
+				altepartei.mitgliederzahlnormal = altepartei.mitgliederzahlnormal - 1;
+				altepartei.anzahlpolitikeraktuell(this.politiker);
+			}
+		}
+		neuepartei.mitgliederzahl = neuepartei.mitgliederzahl + 1;
+		neuepartei.mitgliederzahlnormal = neuepartei.mitgliederzahlnormal + 1;
+		neuepartei.anzahlpolitikeraktuell(this.politiker);
 	}
 
 	// ********************************* Partei, Werbung, Skandal *********************************

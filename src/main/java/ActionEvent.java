@@ -260,6 +260,7 @@ public class ActionEvent implements ActionListener
 			spiel.hinweisfenstergebäudebau.setVisible(false);
 			spiel.getContentPane().remove(spiel.hinweisfenstergebäudebau);
 			componentenFreischaltenSpielmenü();
+			spiel.grundstückeaktuell();
 			spiel.getContentPane().repaint();
 		}
 		if(e.getSource().equals(spiel.gebäudeinfoschließenbutton))
@@ -267,6 +268,7 @@ public class ActionEvent implements ActionListener
 			spiel.hinweisfenstergebäudeinfo.setVisible(false);
 			spiel.getContentPane().remove(spiel.hinweisfenstergebäudeinfo);
 			componentenFreischaltenSpielmenü();
+			spiel.grundstückeaktuell();
 			spiel.getContentPane().repaint();
 		}
 		if(e.getSource().equals(spiel.hinweisspielmenüokbutton))

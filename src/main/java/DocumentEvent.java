@@ -365,7 +365,8 @@ public class DocumentEvent implements DocumentListener
                 {
                     spiel.antwortgeldbetragpolitiker.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.antwortgeldbetragpolitiker.getText();
-                    String tempstring2 = tempstring.replace(".", "");
+                    // Strips the grouping of a German ('.') and of an English (',') locale alike.
+                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;
@@ -827,7 +828,7 @@ public class DocumentEvent implements DocumentListener
 
                     spiel.antwortgeldbetragpolitiker.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.antwortgeldbetragpolitiker.getText();
-                    String tempstring2 = tempstring.replace(".", "");
+                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;
@@ -1280,7 +1281,7 @@ public class DocumentEvent implements DocumentListener
 
                     spiel.antwortgeldbetragpolitiker.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.antwortgeldbetragpolitiker.getText();
-                    String tempstring2 = tempstring.replace(".", "");
+                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;

@@ -981,7 +981,6 @@ public class Spiel extends JFrame {
 		menüAnzeigen();
 		JLabel[] grundstücke = grundstücke();
 		for (int i = 0; i < grundstücke.length; i++) {
-			grundstücke[i].setBorder(null);
 			anzeigen(grundstücke[i], 220 + (i % 6) * 130, 8 + (i / 6) * 84, 100, 80);
 		}
 		grundstückeaktuell();
@@ -990,10 +989,14 @@ public class Spiel extends JFrame {
 		getContentPane().repaint();
 	}
 
-	/** Zeigt auf jedem Grundstück das Gebäude des aktuellen Spielers, seine Baustelle oder das leere Grundstück. */
+	/**
+	 * Zeigt auf jedem Grundstück das Gebäude des aktuellen Spielers, seine Baustelle oder das leere
+	 * Grundstück. Der Rahmen fällt weg: solange ein Fenster offen war, kam kein mouseExited an.
+	 */
 	void grundstückeaktuell() {
 		JLabel[] grundstücke = grundstücke();
 		for (int i = 0; i < grundstücke.length; i++) {
+			grundstücke[i].setBorder(null);
 			String bild = "Grafiken/Sonstiges/Grundstück 100 x 80.jpg";
 			for (Gebue4ude gebäude : aktuellerSpieler.partei.gebäude) {
 				if (gebäude.grundstücknummer == i + 1) {

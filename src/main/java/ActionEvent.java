@@ -206,9 +206,205 @@ public class ActionEvent implements ActionListener
 
 
 		//Parteizentrale
+		if(e.getSource().equals(spiel.haltungdagegen))
+		{
+			spiel.haltungsetzen(0);
+		}
+		if(e.getSource().equals(spiel.haltungneutral))
+		{
+			spiel.haltungsetzen(1);
+		}
+		if(e.getSource().equals(spiel.haltungdafür))
+		{
+			spiel.haltungsetzen(2);
+		}
+		if(e.getSource().equals(spiel.zeitungvorblättern))
+		{
+			spiel.zeitungsseite++;
+			spiel.zeigeZeitung();
+		}
+		if(e.getSource().equals(spiel.zeitungzurückblättern))
+		{
+			spiel.zeitungsseite--;
+			spiel.zeigeZeitung();
+		}
 
 
 		//Finanzen und Bank
+		if(e.getSource().equals(spiel.hinweisspielmenüokbutton))
+		{
+			spiel.getContentPane().remove(spiel.hinweisfensterspielmenü);
+			componentenFreischaltenSpielmenü();
+			spiel.getContentPane().repaint();
+		}
+		if(e.getSource().equals(spiel.bankverlassenbutton))
+		{
+			spiel.zeigeFinanzmenü();
+		}
+		if(e.getSource().equals(spiel.bankantwort1button) || e.getSource().equals(spiel.bankantwort2button) || e.getSource().equals(spiel.bankantwort3button))
+		{
+			int antwort = 1;
+			if(e.getSource().equals(spiel.bankantwort2button)) {antwort = 2;}
+			if(e.getSource().equals(spiel.bankantwort3button)) {antwort = 3;}
+			// Betrag aus dem Betragsfeld ohne Tausendertrennzeichen, leer heißt 0
+			long betrag = 0;
+			String ziffern = spiel.antwortgeldbetragbank.getText().replaceAll("[^0-9]", "");
+			if(!ziffern.equals("")) {betrag = Long.parseLong(ziffern);}
+			Partei partei = spiel.aktuellerSpieler.partei;
+			Random r = new Random();
+			int code = spiel.gesprächsvariable;
+			// Die dritte Antwort führt meist zurück zu "Kann ich noch etwas für sie tun?"
+			int neu = 10;
+			if(code == 0 || code == 10)
+			{
+				neu = antwort;
+			}
+			//Kreditgeschäfte
+			if(code == 1)
+			{
+				if(antwort == 1) {neu = 11;}
+				if(antwort == 2) {neu = 12;}
+			}
+			if(code == 11)
+			{
+				// Die Bank nennt selbst den Betrag: das ganze Kreditlimit
+				if(antwort == 1)
+				{
+					if(partei.kreditlimit < 100) {neu = 112;}
+					else {spiel.bankbetrag = partei.kreditlimit; neu = 111;}
+				}
+				if(antwort == 2)
+				{
+					if(betrag == 0) {neu = 115;}
+					else if(betrag < 100) {neu = 114;}
+					else if(betrag > partei.kreditlimit) {neu = 113;}
+					else {spiel.bankbetrag = (int) betrag; neu = 111;}
+				}
+			}
+			if(code == 111)
+			{
+				// Laufzeit in Wochen: 5, 2 oder 1 Jahr
+				Kredit kredit = new Kredit();
+				kredit.restlaufzeit = 260;
+				if(antwort == 2) {kredit.restlaufzeit = 104;}
+				if(antwort == 3) {kredit.restlaufzeit = 52;}
+				kredit.zinssatz = spiel.kreditzins;
+				kredit.anfangsbetrag = spiel.bankbetrag;
+				kredit.aktuellerbetrag = spiel.bankbetrag;
+				partei.kredite.add(kredit);
+				partei.kreditlimit = partei.kreditlimit - spiel.bankbetrag;
+				spiel.bankbuchen("Kreditauszahlung", spiel.bankbetrag, false);
+				neu = 1111;
+			}
+			// Geld unter der Hand gibt es höchstens einmal in der Woche
+			if(code == 12)
+			{
+				if(antwort == 1)
+				{
+					neu = 122;
+					if(!partei.geldbekommen && r.nextInt(3) == 0)
+					{
+						spiel.bankbetrag = (r.nextInt(10) + 1) * 100;
+						partei.geldbekommen = true;
+						spiel.bankbuchen("Bankgutschrift", spiel.bankbetrag, true);
+						neu = 121;
+					}
+				}
+				if(antwort == 2)
+				{
+					neu = 124;
+					if(!partei.geldbekommen && r.nextInt(2) == 0)
+					{
+						spiel.bankbetrag = (r.nextInt(20) + 1) * 100;
+						partei.geldbekommen = true;
+						spiel.bankbuchen("Bankgutschrift", spiel.bankbetrag, true);
+						neu = 123;
+					}
+					else {partei.bankverbot = true;}
+				}
+			}
+			//Geldanlagen
+			if(code == 2)
+			{
+				if(antwort == 1) {neu = 21;}
+				if(antwort == 2) {neu = 22;}
+			}
+			if(code == 21)
+			{
+				if(antwort == 1) {neu = 211;}
+				if(antwort == 2) {neu = 212;}
+			}
+			// Einzahlen auf das Sparbuch, höchstens bis zum Dispolimit
+			if(code == 211 && antwort != 3)
+			{
+				if(antwort == 1) {betrag = partei.geld;}
+				if(antwort == 2 && betrag == 0) {neu = 2114;}
+				else if(partei.geld <= 0) {neu = 2112;}
+				else if(partei.geld - betrag < -partei.dispolimit) {neu = 2113;}
+				else
+				{
+					partei.sparbuch = partei.sparbuch + betrag;
+					spiel.bankbuchen("Sparbucheinzahlung", -betrag, false);
+					neu = 2111;
+				}
+			}
+			// Abheben vom Sparbuch
+			if(code == 212 && antwort != 3)
+			{
+				if(antwort == 1) {betrag = partei.sparbuch;}
+				if(antwort == 2 && betrag == 0) {neu = 2124;}
+				else if(partei.sparbuch == 0) {neu = 2122;}
+				else if(betrag > partei.sparbuch) {neu = 2123;}
+				else
+				{
+					partei.sparbuch = partei.sparbuch - betrag;
+					spiel.bankbuchen("Sparbuchabhebung", betrag, false);
+					neu = 2125;
+					if(antwort == 1) {neu = 2121;}
+				}
+			}
+			if(code == 22)
+			{
+				if(antwort == 1) {neu = 221;}
+				// Festgeld lässt sich nicht vorzeitig auflösen
+				if(antwort == 2)
+				{
+					neu = 223;
+					if(partei.festgelder.size() > 0) {neu = 222;}
+				}
+			}
+			// Festgeldbetrag, ab 100 € und höchstens bis zum Dispolimit
+			if(code == 221 && antwort != 3)
+			{
+				if(antwort == 1) {betrag = partei.geld;}
+				if(antwort == 2 && betrag == 0) {neu = 2214;}
+				else if(partei.geld <= 0) {neu = 2213;}
+				else if(betrag < 100) {neu = 2215;}
+				else if(partei.geld - betrag < -partei.dispolimit) {neu = 2212;}
+				else {spiel.bankbetrag = (int) betrag; neu = 2211;}
+			}
+			if(code == 2211)
+			{
+				Festgeld festgeld = new Festgeld();
+				festgeld.restlaufzeit = 260;
+				if(antwort == 2) {festgeld.restlaufzeit = 104;}
+				if(antwort == 3) {festgeld.restlaufzeit = 52;}
+				festgeld.zinssatz = spiel.festgeldzins;
+				festgeld.anfangsbetrag = spiel.bankbetrag;
+				festgeld.aktuellerbetrag = spiel.bankbetrag;
+				partei.festgelder.add(festgeld);
+				spiel.bankbuchen("Festgeldanlage", -spiel.bankbetrag, false);
+				neu = 22111;
+			}
+			//Gespräch
+			if(code == 3)
+			{
+				if(antwort == 1) {neu = 31;}
+				if(antwort == 2) {neu = 32;}
+			}
+			spiel.gesprächsvariable = neu;
+			spiel.bankgesprächweiter();
+		}
 
 
 		//Gebäude
@@ -269,13 +465,6 @@ public class ActionEvent implements ActionListener
 			spiel.getContentPane().remove(spiel.hinweisfenstergebäudeinfo);
 			componentenFreischaltenSpielmenü();
 			spiel.grundstückeaktuell();
-			spiel.getContentPane().repaint();
-		}
-		if(e.getSource().equals(spiel.hinweisspielmenüokbutton))
-		{
-			spiel.hinweisfensterspielmenü.setVisible(false);
-			spiel.getContentPane().remove(spiel.hinweisfensterspielmenü);
-			componentenFreischaltenSpielmenü();
 			spiel.getContentPane().repaint();
 		}
 
@@ -426,6 +615,189 @@ public class ActionEvent implements ActionListener
 
 
 		//Partei, Werbung, Wahlanmeldung und Skandal
+		if(e.getSource().equals(spiel.mitgliederbeitragspeichern))
+		{
+			// Der Beitrag gilt für das Jahr; wochebeenden bucht davon jede Woche ein 52stel.
+			int beitrag=-1;
+			try
+			{
+				beitrag=Integer.parseInt(spiel.mitgliederbeitragfeld.getText().trim());
+			}
+			catch(NumberFormatException nfe)
+			{
+				beitrag=-1;
+			}
+			if(beitrag<0)
+			{
+				spiel.parteimenühinweis.setText("Bitte geben sie einen Mitgliedsbeitrag ab 0 € ein.");
+				spiel.mitgliederbeitragfeld.setText(String.valueOf(spiel.aktuellerSpieler.partei.mitgliederbeitrag));
+			}
+			else
+			{
+				spiel.aktuellerSpieler.partei.mitgliederbeitrag=beitrag;
+				spiel.parteimenühinweis.setText("Der Mitgliedsbeitrag beträgt nun "+beitrag+" € im Jahr.");
+			}
+		}
+		if(e.getSource().equals(spiel.internetspeichern))
+		{
+			Partei partei=spiel.aktuellerSpieler.partei;
+			partei.internet=(String)spiel.internetauswahl.getSelectedItem();
+			// Wöchentliche Kosten des Internetauftritts
+			if(partei.internet.equals("Keiner")){partei.internetkosten=0;}
+			if(partei.internet.equals("Einfach")){partei.internetkosten=100;}
+			if(partei.internet.equals("Normal")){partei.internetkosten=500;}
+			if(partei.internet.equals("Professionell")){partei.internetkosten=2000;}
+			spiel.internetkostenanzeige.setText("Aktuell: "+partei.internet+", "+new DecimalFormat("#,###,###,###,###").format(partei.internetkosten)+" € pro Woche");
+			spiel.parteimenühinweis.setText("Der Internetauftritt wurde geändert.");
+		}
+		if(e.getSource().equals(spiel.parteizeitungspeichern))
+		{
+			Partei partei=spiel.aktuellerSpieler.partei;
+			spiel.parteizeitungkostenaktuell();
+			partei.parteizeitung=spiel.parteizeitungauswahl.isSelected();
+			partei.auflageparteizeitung=spiel.parteizeitungauflageneu;
+			// Ohne Parteizeitung fallen keine Kosten an.
+			if(partei.parteizeitung)
+			{
+				partei.parteizeitungkosten=spiel.parteizeitungkostenneu;
+				spiel.parteimenühinweis.setText("Die Parteizeitung erscheint mit einer Auflage von "+new DecimalFormat("#,###,###,###,###").format(partei.auflageparteizeitung)+" Exemplaren.");
+			}
+			else
+			{
+				partei.parteizeitungkosten=0;
+				spiel.parteimenühinweis.setText("Ihre Partei gibt keine Parteizeitung heraus.");
+			}
+		}
+		if(e.getSource().equals(spiel.wahlanmelden))
+		{
+			int index=spiel.anstehendewahlenliste.getSelectedIndex();
+			if(index<0)
+			{
+				spiel.parteimenühinweis.setText("Bitte wählen sie eine Wahl aus.");
+			}
+			else
+			{
+				Wahl wahl=spiel.anstehendeWahlen.get(index);
+				Partei partei=spiel.aktuellerSpieler.partei;
+				boolean angemeldet=false;
+				for(int i=0;i<wahl.wahlparteien.size();i++)
+				{
+					if(((Wahlpartei)wahl.wahlparteien.get(i)).name.equals(partei.name)){angemeldet=true;}
+				}
+				if(angemeldet)
+				{
+					spiel.parteimenühinweis.setText("Ihre Partei ist für diese Wahl bereits angemeldet.");
+				}
+				else
+				{
+					// Ohne Spitzenkandidaten zählt Wahl.ergebnissbestimmen den größten Verlust.
+					Wahlpartei wahlpartei=new Wahlpartei(partei.name,partei.kürzel,partei.farbe,partei.sortiernummer,0,true);
+					if(spiel.spitzenkandidatauswahl.getSelectedItem()!=null)
+					{
+						wahlpartei.spitzenkanditat=(String)spiel.spitzenkandidatauswahl.getSelectedItem();
+					}
+					wahl.wahlparteien.add(wahlpartei);
+					spiel.anstehendewahlenaktuell();
+					spiel.parteimenühinweis.setText("Ihre Partei tritt bei der "+wahl.name+" an.");
+				}
+			}
+		}
+		if(e.getSource().equals(spiel.skandalbutton))
+		{
+			spiel.zeigeSkandalmenü();
+		}
+		if(e.getSource().equals(spiel.werbeartauswahl)||e.getSource().equals(spiel.werbegebietauswahl)||e.getSource().equals(spiel.werbedauerauswahl))
+		{
+			spiel.werbekostenaktuell();
+		}
+		if(e.getSource().equals(spiel.werbungbuchen))
+		{
+			Partei partei=spiel.aktuellerSpieler.partei;
+			long kosten=spiel.werbekostenaktuell();
+			// Bezahlt wird gleich bei der Buchung, höchstens bis zum Dispolimit.
+			if(kosten>partei.geld+partei.dispolimit)
+			{
+				spiel.werbunghinweis.setText("Für diese Werbeaktion reicht ihr Geld nicht aus.");
+			}
+			else
+			{
+				Werbeaktion werbeaktion=new Werbeaktion();
+				werbeaktion.anlegen((String)spiel.werbeartauswahl.getSelectedItem(),(String)spiel.werbegebietauswahl.getSelectedItem(),(Integer)spiel.werbedauerauswahl.getSelectedItem(),kosten);
+				partei.werbeaktionen.add(werbeaktion);
+				partei.geld=partei.geld-kosten;
+				Kontoauszug kontoauszug=new Kontoauszug();
+				kontoauszug.anlegen(spiel.woche,spiel.jahr,"Werbeaktion",-kosten,spiel.kontoauszugsnummer);
+				spiel.kontoauszugsnummer=spiel.kontoauszugsnummer+1;
+				for(int k=0;k<partei.GuVs.size();k++)
+				{
+					if(((GuV)partei.GuVs.get(k)).jahr==spiel.jahr)
+					{
+						((GuV)partei.GuVs.get(k)).werbeausgaben=((GuV)partei.GuVs.get(k)).werbeausgaben+kosten;
+						((GuV)partei.GuVs.get(k)).kontoauszüge.add(kontoauszug);
+						((GuV)partei.GuVs.get(k)).gewinnErmitteln();
+					}
+				}
+				spiel.werbeaktionenlisteaktuell();
+				spiel.werbunghinweis.setText("Die Werbeaktion wurde gebucht.");
+			}
+		}
+		if(e.getSource().equals(spiel.skandalstarten))
+		{
+			Partei skandalpartei=null;
+			for(int i=0;i<spiel.parteien.size();i++)
+			{
+				if(spiel.parteien.get(i).name.equals(spiel.skandalparteiauswahl.getSelectedItem())){skandalpartei=spiel.parteien.get(i);}
+			}
+			// Ein fertiges Spionagebüro findet jeden Skandal, sonst gelingt es jedes dritte Mal.
+			boolean spionagebüro=false;
+			for(int i=0;i<spiel.aktuellerSpieler.partei.gebäude.size();i++)
+			{
+				Gebue4ude gebäude=spiel.aktuellerSpieler.partei.gebäude.get(i);
+				if(gebäude.name.equals("Spionagebüro")&&gebäude.fertig){spionagebüro=true;}
+			}
+			Random r=new Random();
+			String skandalgebiet="";
+			// Solange wochenbisskandalmöglich läuft, findet der Spion nichts.
+			if(skandalpartei.wochenbisskandalmöglich==0&&(spionagebüro||r.nextInt(3)==0))
+			{
+				// Das ganze Land oder eine der Regionen, jedes Gebiet gleich oft
+				int zufall=r.nextInt(spiel.land.regionen.size()+1);
+				if(zufall==0)
+				{
+					skandalgebiet=spiel.land.name;
+					spiel.landesweiterwählerverlust(0.02,skandalpartei.name);
+				}
+				else
+				{
+					Region region=spiel.land.regionen.get(zufall-1);
+					skandalgebiet=region.name;
+					long wählerverlust=0;
+					for(int i=0;i<region.wahlpartein.size();i++)
+					{
+						Wahlpartei wahlpartei=(Wahlpartei)region.wahlpartein.get(i);
+						if(wahlpartei.name.equals(skandalpartei.name))
+						{
+							long anfangswähler=wahlpartei.derzeitigewählerstimmen;
+							wahlpartei.derzeitigewählerstimmen=Math.round(wahlpartei.derzeitigewählerstimmen*0.95);
+							wählerverlust=wählerverlust+anfangswähler-wahlpartei.derzeitigewählerstimmen;
+						}
+					}
+					spiel.verlustwählerverteilen(wählerverlust,skandalpartei,region.name,true);
+				}
+				skandalpartei.wochenbisskandalmöglich=12;
+			}
+			spiel.skandaltextfeld.setText(Statische_Funktionen.skandaltextermitteln(spiel,skandalpartei.name,skandalgebiet));
+			// Mit dem Spionagebüro läuft der Spion doppelt so schnell.
+			if(spionagebüro){spiel.spiongeschwindigkeit=5;}
+			else{spiel.spiongeschwindigkeit=1;}
+			spiel.zeigeSpionageeinsatz(skandalpartei.name);
+			spiel.schritte=0;
+			spiel.timer.schedule(new Taskskandalaufdecken(spiel),0,20);
+		}
+		if(e.getSource().equals(spiel.skandalmenübeenden))
+		{
+			spiel.zeigeParteimenü();
+		}
 
 
 		//Kanzleramt und Ministerien

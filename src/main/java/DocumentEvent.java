@@ -365,8 +365,7 @@ public class DocumentEvent implements DocumentListener
                 {
                     spiel.antwortgeldbetragpolitiker.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.antwortgeldbetragpolitiker.getText();
-                    // Strips the grouping of a German ('.') and of an English (',') locale alike.
-                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
+                    String tempstring2 = tempstring.replace(".", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;
@@ -396,7 +395,8 @@ public class DocumentEvent implements DocumentListener
 
                     spiel.parteizeitungauflage.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.parteizeitungauflage.getText();
-                    String tempstring2 = tempstring.replace(".", "");
+                    // Strips the grouping of a German ('.') and of an English (',') locale alike.
+                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;
@@ -828,7 +828,7 @@ public class DocumentEvent implements DocumentListener
 
                     spiel.antwortgeldbetragpolitiker.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.antwortgeldbetragpolitiker.getText();
-                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
+                    String tempstring2 = tempstring.replace(".", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;
@@ -855,7 +855,7 @@ public class DocumentEvent implements DocumentListener
                 {
                     spiel.parteizeitungauflage.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.parteizeitungauflage.getText();
-                    String tempstring2 = tempstring.replace(".", "");
+                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;
@@ -1281,7 +1281,7 @@ public class DocumentEvent implements DocumentListener
 
                     spiel.antwortgeldbetragpolitiker.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.antwortgeldbetragpolitiker.getText();
-                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
+                    String tempstring2 = tempstring.replace(".", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;
@@ -1308,7 +1308,7 @@ public class DocumentEvent implements DocumentListener
                 {
                     spiel.parteizeitungauflage.getDocument().removeDocumentListener(spiel.documentEvent);
                     String tempstring = spiel.parteizeitungauflage.getText();
-                    String tempstring2 = tempstring.replace(".", "");
+                    String tempstring2 = tempstring.replace(".", "").replace(",", "");
                     if (!(tempstring2.equals("")))
                     {
                         long zahl = 0;

@@ -2661,7 +2661,6 @@ public class Spiel extends JFrame {
 		balkensetzen(politikermenüsozial, "Sozial", politiker.sozial);
 		balkensetzen(politikermenüliberal, "Liberal", politiker.liberal);
 		balkensetzen(politikermenüökologisch, "Ökologisch", politiker.ökologisch);
-		politikergesprächbutton.setEnabled(true);
 	}
 
 	private void balkensetzen(JProgressBar balken, String bezeichnung, int wert) {

@@ -64,7 +64,6 @@ public class PolitikerTest {
 		assertEquals("Alter: " + politiker.alter, spiel.politikermenüalter.getText());
 		assertEquals(politiker.bekanntheit, spiel.politikermenübekanntheit.getValue());
 		assertEquals(politiker.ökologisch, spiel.politikermenüökologisch.getValue());
-		assertTrue(spiel.politikergesprächbutton.isEnabled());
 		spiel.dispose();
 	}
 

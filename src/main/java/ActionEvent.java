@@ -513,7 +513,8 @@ public class ActionEvent implements ActionListener
 			spiel.getContentPane().remove(spiel.hinweisfenstergebäudebau);
 			if(partei.geld+partei.dispolimit<vorlage.baukosten)
 			{
-				// Das Spielmenü bleibt unter dem Hinweis gesperrt; dessen OK-Knopf schaltet es frei
+				// Der Hinweis sperrt das Spielmenü selbst, darum wird die Sperre des Baufensters erst aufgehoben
+				componentenFreischaltenSpielmenü();
 				spiel.hinweisspielmenüanzeigen("Für den Bau von '"+vorlage.name+"' fehlt ihnen das Geld. Die Baukosten von "+new DecimalFormat("#,###,###,###,###").format(vorlage.baukosten)+" € übersteigen ihr Guthaben samt Dispo.");
 			}
 			else
@@ -564,12 +565,10 @@ public class ActionEvent implements ActionListener
 			// Mit jedem Politiker spricht man einmal je Woche; gesprochen wird beim Spielerwechsel und in wochebeenden zurückgesetzt
 			if(politiker.gesprochen)
 			{
-				componentenSperrenSpielmenü();
 				spiel.hinweisspielmenüanzeigen("Mit "+politiker.name+" haben sie diese Woche schon gesprochen.");
 			}
 			else if(politiker.partei.equals(spiel.aktuellerSpieler.partei.name))
 			{
-				componentenSperrenSpielmenü();
 				spiel.hinweisspielmenüanzeigen(politiker.name+" ist bereits Mitglied ihrer Partei.");
 			}
 			else

@@ -2596,15 +2596,6 @@ public class Spiel extends JFrame {
 		hinweisfenstergebäudeinfo.add(gebäudeinfoschließenbutton).setBounds(185, 325, 130, 40);
 	}
 
-	/** Öffnet das Hinweisfenster über dem Spielmenü; das Menü muss schon gesperrt sein. */
-	void hinweisspielmenüanzeigen(String text) {
-		getContentPane().add(hinweisfensterspielmenü, 0);
-		hinweisfensterspielmenü.setEnabled(true);
-		hinweisspielmenütext.setText(text);
-		hinweisfensterspielmenü.setVisible(true);
-		getContentPane().repaint();
-	}
-
 	// ********************************* Politiker *********************************
 
 	JScrollPane politikerlistemenüScrollPane = new JScrollPane(politikerlistemenü);

@@ -72,7 +72,7 @@ public class BankTest {
 		int kreditlimit = partei.kreditlimit;
 		int auszüge = anzahlKontoauszüge(partei);
 		bisZumKreditbetrag(spiel);
-		spiel.antwortgeldbetragbank.setText("1000");
+		Testspiel.eingeben(spiel.antwortgeldbetragbank, "1000");
 		spiel.bankantwort2button.doClick();
 		warteAufAntworten(spiel);
 		assertEquals(111, spiel.gesprächsvariable);
@@ -103,7 +103,7 @@ public class BankTest {
 		int kreditlimit = partei.kreditlimit;
 		int auszüge = anzahlKontoauszüge(partei);
 		bisZumKreditbetrag(spiel);
-		spiel.antwortgeldbetragbank.setText(String.valueOf(kreditlimit + 1));
+		Testspiel.eingeben(spiel.antwortgeldbetragbank, String.valueOf(kreditlimit + 1));
 		spiel.bankantwort2button.doClick();
 		assertEquals(113, spiel.gesprächsvariable);
 		assertEquals(geld, partei.geld);

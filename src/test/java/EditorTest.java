@@ -69,12 +69,12 @@ public class EditorTest {
 
 	/** Eine neue Partei mit dem Kürzel einer anderen wird mit Hinweis abgelehnt; OK gibt den Editor frei. */
 	@Test
-	public void vergebenesKürzelWirdAbgelehnt() {
+	public void vergebenesKürzelWirdAbgelehnt() throws Exception {
 		spiel.editorparteienbutton.doClick();
 		spiel.editorneubutton.doClick();
 		spiel.parteinameeditor.setText("Neue Mitte");
 		spiel.parteikürzeleditor.setText("NB");
-		spiel.mitgliederzahleditor.setText("1000");
+		Testspiel.eingeben(spiel.mitgliederzahleditor, "1000");
 		spiel.editorübernehmenbutton.doClick();
 		assertEquals(5, spiel.editordaten.parteien.size());
 		assertTrue(Arrays.asList(spiel.getContentPane().getComponents()).contains(spiel.hinweisfenstereditor));

@@ -21,10 +21,10 @@ public class GesetzabstimmungTest {
 	}
 
 	/** Spieler 2 (Bürgerbund, Kanzleramt) bringt die Volljährigkeit 21 ein. */
-	static Spiel volljährigkeitEingebracht() throws InterruptedException {
+	static Spiel volljährigkeitEingebracht() throws Exception {
 		Spiel spiel = MinisteriumTest.spielerZweiAmZug();
 		MinisteriumTest.themaÄndern(spiel, "Volljährigkeit");
-		spiel.gesetzändernhöheneu.setText("21");
+		Testspiel.eingeben(spiel.gesetzändernhöheneu, "21");
 		spiel.gesetzändernhöhebestätigen.doClick();
 		spiel.hinweisspielmenüokbutton.doClick();
 		return spiel;
@@ -42,7 +42,7 @@ public class GesetzabstimmungTest {
 		// Wie Taskwochenablauf: das Vormenü; die Bestechung bringt jede Fraktion auf 100
 		spiel.zeigeGesetzabstimmungvormenü();
 		long geld = bürgerbund.geld;
-		spiel.gesetzabstimmungbestechungsbetrag.setText("1000000");
+		Testspiel.eingeben(spiel.gesetzabstimmungbestechungsbetrag, "1000000");
 		spiel.gesetzabstimmungstartbutton.doClick();
 		assertEquals(geld - 1000000, bürgerbund.geld);
 

@@ -102,7 +102,7 @@ public class MinisteriumTest {
 		assertFalse(spiel.menübuttonbüro.isEnabled());
 
 		// Über dem Maximum: abgelehnt mit Hinweis, nichts in Arbeit
-		spiel.gesetzändernhöheneu.setText(String.valueOf(volljährigkeit.maximum + 1));
+		Testspiel.eingeben(spiel.gesetzändernhöheneu, String.valueOf(volljährigkeit.maximum + 1));
 		spiel.gesetzändernhöhebestätigen.doClick();
 		assertFalse(spiel.gesetzesänderunginarbeit);
 		assertFalse(angezeigt(spiel, spiel.gesetzändernhöhefenster));
@@ -114,7 +114,7 @@ public class MinisteriumTest {
 
 		// Im Bereich: die Änderung steht an, die Abstimmung ist angesetzt
 		themaÄndern(spiel, "Volljährigkeit");
-		spiel.gesetzändernhöheneu.setText("21");
+		Testspiel.eingeben(spiel.gesetzändernhöheneu, "21");
 		spiel.gesetzändernhöhebestätigen.doClick();
 		assertTrue(spiel.gesetzesänderunginarbeit);
 		assertEquals("Volljährigkeit", spiel.aktuellegesetzesänderung.themenname);

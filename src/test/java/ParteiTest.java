@@ -19,7 +19,7 @@ public class ParteiTest {
 		Partei partei = spiel.aktuellerSpieler.partei;
 		spiel.menübuttonpartei.doClick();
 		spiel.parteizeitungauswahl.setSelected(true);
-		spiel.parteizeitungauflage.setText("1000");
+		Testspiel.eingeben(spiel.parteizeitungauflage, "1000");
 		// DocumentEvent gruppiert die Zahl und rechnet die Kosten auf dem EDT nach
 		SwingUtilities.invokeAndWait(() -> {
 		});

@@ -29,6 +29,16 @@ public class Testspiel {
 		return spiel;
 	}
 
+	/**
+	 * Tippt einen Text in ein Zahlenfeld, wie es ein Spieler auf dem Swing-Thread tut, und wartet,
+	 * bis DocumentEvent ihn gruppiert hat.
+	 */
+	static void eingeben(javax.swing.JTextField feld, String text) throws Exception {
+		javax.swing.SwingUtilities.invokeAndWait(() -> feld.setText(text));
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+		});
+	}
+
 	static void pfeilklicken(Spiel spiel, java.awt.Component pfeil) {
 		spiel.mouseEvent.mousePressed(new MouseEvent(pfeil, MouseEvent.MOUSE_PRESSED, 0, 0, 0, 0, 1, false));
 	}

@@ -359,6 +359,13 @@ public class Taskwahlanimation extends TimerTask{
 			spiel.getContentPane().add(spiel.weiterbuttonnachwahl, 0);
 			spiel.weiterbuttonnachwahl.setBounds(447, 723, 130, 40);
 			spiel.weiterbuttonnachwahl.repaint();
+			// Ist der Hinweis zum Ergebnis noch offen, bleibt der Knopf gesperrt, bis dessen OK
+			// alles freischaltet.
+			if(spiel.gesperrt){
+				spiel.componenten.add(spiel.weiterbuttonnachwahl);
+				spiel.colors.add(spiel.weiterbuttonnachwahl.getBackground());
+				spiel.weiterbuttonnachwahl.setEnabled(false);
+			}
 			
 			// cancel stops further runs, but the increment below still executes once more in this
 			// call.

@@ -81,14 +81,15 @@ public class WahlTest {
 		warte(() -> zeigt(spiel, spiel.weiterzurwahlbutton));
 		assertSame(wahl, spiel.aktuelleWahl);
 		spiel.weiterzurwahlbutton.doClick();
-		warte(() -> zeigt(spiel, spiel.weiterbuttonnachwahl));
-		assertEquals(wahl.wahlparteien.size(), spiel.wahlergebnisstabelle.getRowCount());
-		assertTrue(spiel.aktuelleWahl.wahlbeteiligung > 0);
-
+		// der Hinweis noch während der Animation: der Weiter-Knopf erscheint gesperrt
+		warte(() -> zeigt(spiel, spiel.hinweiswahlergebnis));
 		spiel.hinweiswahlergebnis.doClick();
 		assertTrue(spiel.gesperrt);
 		assertTrue(zeigt(spiel, spiel.hinweisfensterwahlergebnis));
+		warte(() -> zeigt(spiel, spiel.weiterbuttonnachwahl));
 		assertFalse(spiel.weiterbuttonnachwahl.isEnabled());
+		assertEquals(wahl.wahlparteien.size(), spiel.wahlergebnisstabelle.getRowCount());
+		assertTrue(spiel.aktuelleWahl.wahlbeteiligung > 0);
 		spiel.hinweiswahlergebnisok.doClick();
 		assertFalse(spiel.gesperrt);
 		assertFalse(zeigt(spiel, spiel.hinweisfensterwahlergebnis));

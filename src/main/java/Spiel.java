@@ -3967,6 +3967,8 @@ public class Spiel extends JFrame {
 		laufendespendenversprechen = spielstand.laufendespendenversprechen;
 		zeitungsartikel = spielstand.zeitungsartikel;
 		verlaufswerte = spielstand.verlaufswerte;
+		// Der Wochenablauf zeigt die Umfragetabelle, ohne sie neu zu füllen
+		umfragetabelleErzeugen();
 		zeigeBüromenü();
 		return true;
 	}

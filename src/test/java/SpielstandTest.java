@@ -54,6 +54,8 @@ public class SpielstandTest {
 	@Test
 	public void gespeichertesSpielLäuftNachDemLadenWeiter() throws Exception {
 		Spiel spiel = Testspiel.neuesSpiel(2);
+		// Die Umfrage acht Wochen vor der Landeswahl fällt in die gespielten Wochen
+		spiel.land.wochenbiswahltermin = 9;
 		wocheSpielen(spiel);
 		klicken(spiel, spiel.diskettenlabel);
 		spiel.speicherspieleingabe.setText(name);
@@ -96,6 +98,10 @@ public class SpielstandTest {
 			assertEquals(spiel.parlamente.get(i).regierungsparteien(spiel.parteien), geladen.parlamente.get(i).regierungsparteien(geladen.parteien));
 		}
 		assertEquals(spiel.verlaufswerte.size(), geladen.verlaufswerte.size());
+		// Die Umfragetabelle, die der Wochenablauf zeigt, ist die des geladenen Spiels
+		assertEquals(spiel.umfrageüberschrift.getText(), geladen.umfrageüberschrift.getText());
+		assertEquals(spiel.umfragetabelle.getRowCount(), geladen.umfragetabelle.getRowCount());
+		assertEquals(spiel.umfragetabelle.getValueAt(0, 2), geladen.umfragetabelle.getValueAt(0, 2));
 		assertTrue(angezeigt(geladen, geladen.wochebeenden));
 		spiel.dispose();
 

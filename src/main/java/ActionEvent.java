@@ -6426,6 +6426,8 @@ spiel.pfeillinksspieler1.removeMouseListener(spiel.mouseEvent);
 spiel.pfeillinksspieler2.removeMouseListener(spiel.mouseEvent);
 spiel.pfeillinksspieler3.removeMouseListener(spiel.mouseEvent);
 spiel.pfeillinksspieler4.removeMouseListener(spiel.mouseEvent);
+// Die Diskette reagiert auch gesperrt auf Mausklicks und führte sonst aus der gesperrten Seite.
+spiel.diskettenlabel.removeMouseListener(spiel.mouseEvent);
 			
 // The selections are read before they are replaced with index 5. Reversing these two blocks would
 // save and later restore 5 instead of the player's choice.
@@ -6463,6 +6465,7 @@ spiel.pfeillinksspieler1.addMouseListener(spiel.mouseEvent);
 spiel.pfeillinksspieler2.addMouseListener(spiel.mouseEvent);
 spiel.pfeillinksspieler3.addMouseListener(spiel.mouseEvent);
 spiel.pfeillinksspieler4.addMouseListener(spiel.mouseEvent);
+spiel.diskettenlabel.addMouseListener(spiel.mouseEvent);
 		
       spiel.farbespieler1.setSelectedIndex(item1);
       spiel.farbespieler2.setSelectedIndex(item2);

@@ -60,6 +60,20 @@ public class NeuesSpielTest {
 	}
 
 	@Test
+	public void dieDisketteFührtNichtAusDemHinweisDerSpielerwahl() {
+		Spiel spiel = new Spiel();
+		spiel.einrichten();
+		spiel.neuesspielbutton.doClick();
+		spiel.spielstartenbutton.doClick();
+		spiel.diskettenlabel.dispatchEvent(new java.awt.event.MouseEvent(spiel.diskettenlabel, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, 1, 1, 1, false));
+		assertTrue(Arrays.asList(spiel.getContentPane().getComponents()).contains(spiel.hinweisfensterspielerwahl));
+		spiel.hinweisspielerwahlokbutton.doClick();
+		spiel.diskettenlabel.dispatchEvent(new java.awt.event.MouseEvent(spiel.diskettenlabel, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, 1, 1, 1, false));
+		assertTrue(Arrays.asList(spiel.getContentPane().getComponents()).contains(spiel.ladenbutton));
+		spiel.dispose();
+	}
+
+	@Test
 	public void farbproblemWirdAbgewiesenUndGelöst() {
 		Spiel spiel = new Spiel();
 		spiel.einrichten();

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.text.DecimalFormat;
-import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.jfree.chart.ChartPanel;
 import org.junit.Test;
@@ -15,17 +13,7 @@ import org.junit.Test;
  */
 public class ArchivTest {
 
-	static void warte(BooleanSupplier bedingung) throws InterruptedException {
-		long ende = System.currentTimeMillis() + 30000;
-		while (!bedingung.getAsBoolean()) {
-			assertTrue("Zeit abgelaufen", System.currentTimeMillis() < ende);
-			Thread.sleep(50);
-		}
-	}
 
-	static boolean angezeigt(Spiel spiel, Component component) {
-		return Arrays.asList(spiel.getContentPane().getComponents()).contains(component);
-	}
 
 	@Test
 	public void jahresendeZeigtRückblickUndLäuftInsNeueJahr() throws Exception {
@@ -36,7 +24,7 @@ public class ArchivTest {
 		partei.punkte = 1000;
 		spiel.woche = 52;
 		spiel.wochebeenden.doClick();
-		warte(() -> angezeigt(spiel, spiel.jahresendeweiterbutton));
+		Testspiel.warte(() -> Testspiel.angezeigt(spiel, spiel.jahresendeweiterbutton));
 		assertEquals("Jahresrückblick " + jahr, spiel.jahresendeüberschrift.getText());
 		assertEquals(1, spiel.jahresendetabelle.getRowCount());
 		assertEquals("Testpartei", spiel.jahresendetabelle.getValueAt(0, 0));
@@ -45,7 +33,7 @@ public class ArchivTest {
 		assertTrue(spiel.jahresendestaatstext.getText().startsWith("Der Staat im Jahr " + jahr));
 		spiel.jahresendeweiterbutton.doClick();
 		// Der Wochenablauf läuft mit den restlichen zwei Wochen weiter und endet in der Parteizentrale
-		warte(() -> spiel.woche == 3 && spiel.restwochenablauf == 4);
+		Testspiel.warte(() -> spiel.woche == 3 && spiel.restwochenablauf == 4);
 		assertEquals(jahr + 1, spiel.jahr);
 		assertFalse(spiel.jahresende);
 		spiel.dispose();

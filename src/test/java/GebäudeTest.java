@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.event.MouseEvent;
-import java.util.Arrays;
 
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
@@ -29,9 +28,6 @@ public class GebäudeTest {
 		component.dispatchEvent(new MouseEvent(component, MouseEvent.MOUSE_PRESSED, 0, 0, 0, 0, 1, false));
 	}
 
-	static boolean angezeigt(Spiel spiel, Component component) {
-		return Arrays.asList(spiel.getContentPane().getComponents()).contains(component);
-	}
 
 	static String bild(JLabel label) {
 		return ((ImageIcon) label.getIcon()).getDescription();
@@ -66,7 +62,7 @@ public class GebäudeTest {
 		assertEquals(0, spiel.gebäude.get(22).grundstücknummer);
 		assertEquals("Grafiken/Gebäude/Baustelle.jpg", bild(spiel.grundstück5));
 		assertEquals("Grafiken/Sonstiges/Grundstück 100 x 80.jpg", bild(spiel.grundstück6));
-		assertFalse(angezeigt(spiel, spiel.hinweisfenstergebäudebau));
+		assertFalse(Testspiel.angezeigt(spiel, spiel.hinweisfenstergebäudebau));
 		assertTrue(spiel.menübuttonbüro.isEnabled());
 		spiel.dispose();
 	}
@@ -77,12 +73,12 @@ public class GebäudeTest {
 		teichbauen(spiel);
 		grundstückdrücken(spiel, spiel.grundstück5);
 
-		assertTrue(angezeigt(spiel, spiel.hinweisfenstergebäudeinfo));
+		assertTrue(Testspiel.angezeigt(spiel, spiel.hinweisfenstergebäudeinfo));
 		assertEquals("Teich (Im Bau)", spiel.gebäudeinfonametext.getText());
 		assertEquals("noch 6 Wochen", spiel.gebäudeinfobauzeit.getText());
 		assertFalse(spiel.menübuttonbüro.isEnabled());
 		spiel.gebäudeinfoschließenbutton.doClick();
-		assertFalse(angezeigt(spiel, spiel.hinweisfenstergebäudeinfo));
+		assertFalse(Testspiel.angezeigt(spiel, spiel.hinweisfenstergebäudeinfo));
 		assertTrue(spiel.menübuttonbüro.isEnabled());
 		spiel.dispose();
 	}
@@ -98,16 +94,16 @@ public class GebäudeTest {
 		assertTrue(spiel.gebäude.get(0).baukosten > geld + partei.dispolimit);
 		spiel.gebäudebauenbutton.doClick();
 
-		assertTrue(angezeigt(spiel, spiel.hinweisfensterspielmenü));
+		assertTrue(Testspiel.angezeigt(spiel, spiel.hinweisfensterspielmenü));
 		assertEquals(geld, partei.geld);
 		assertTrue(partei.gebäude.isEmpty());
 		assertEquals("Grafiken/Sonstiges/Grundstück 100 x 80.jpg", bild(spiel.grundstück1));
 		spiel.hinweisspielmenüokbutton.doClick();
-		assertFalse(angezeigt(spiel, spiel.hinweisfensterspielmenü));
+		assertFalse(Testspiel.angezeigt(spiel, spiel.hinweisfensterspielmenü));
 		assertTrue(spiel.menübuttonbüro.isEnabled());
 		// die Grundstücke nehmen wieder Klicks an
 		grundstückdrücken(spiel, spiel.grundstück1);
-		assertTrue(angezeigt(spiel, spiel.hinweisfenstergebäudebau));
+		assertTrue(Testspiel.angezeigt(spiel, spiel.hinweisfenstergebäudebau));
 		spiel.dispose();
 	}
 }

@@ -14,10 +14,10 @@ public class GesetzabstimmungTest {
 	/** Wartet bis zu 60 s, bis die Komponente vorne im Fenster steht. */
 	static void wartenAuf(Spiel spiel, java.awt.Component component) throws InterruptedException {
 		long ende = System.currentTimeMillis() + 60000;
-		while (!MinisteriumTest.angezeigt(spiel, component) && System.currentTimeMillis() < ende) {
+		while (!Testspiel.angezeigt(spiel, component) && System.currentTimeMillis() < ende) {
 			Thread.sleep(50);
 		}
-		assertTrue(MinisteriumTest.angezeigt(spiel, component));
+		assertTrue(Testspiel.angezeigt(spiel, component));
 	}
 
 	/** Spieler 2 (Bürgerbund, Kanzleramt) bringt die Volljährigkeit 21 ein. */
@@ -52,7 +52,7 @@ public class GesetzabstimmungTest {
 		assertTrue(spiel.gesetzabstimmungnachfragetext.getText().contains(bürgerbund.name));
 		assertFalse(spiel.gesetzabstimmungtext.isEnabled());
 		spiel.gesetzabstimmungjabutton.doClick();
-		assertFalse(MinisteriumTest.angezeigt(spiel, spiel.gesetzabstimmungnachfrage));
+		assertFalse(Testspiel.angezeigt(spiel, spiel.gesetzabstimmungnachfrage));
 
 		wartenAuf(spiel, spiel.gesetzabstimmungbeenden);
 		assertSame(spiel.gesetzabstimmungbeenden, spiel.getContentPane().getComponent(0));

@@ -55,7 +55,7 @@ public class KoalitionTest {
 		parlament.koalitionoffen = true;
 		parlament.wochenbiskoalitionsverhandlungen = 1;
 		spiel.wochebeenden.doClick();
-		WahlTest.warte(() -> WahlTest.zeigt(spiel, spiel.verhandlungenbeginnenbutton));
+		Testspiel.warte(() -> Testspiel.angezeigt(spiel, spiel.verhandlungenbeginnenbutton));
 		assertEquals(parlament, spiel.aktuellesParlament);
 		// SAB, TP und FFP stimmen schlechter überein als BB und TP oder BB und FFP
 		int zeile = -1;
@@ -74,7 +74,7 @@ public class KoalitionTest {
 		spiel.verhandlungenbeginnenbutton.doClick();
 		assertEquals(Arrays.asList("SAB", "TP", "FFP"), regierung(parlament));
 		assertFalse(parlament.koalitionoffen);
-		WahlTest.warte(() -> WahlTest.zeigt(spiel, spiel.weiterzumkabinett));
+		Testspiel.warte(() -> Testspiel.angezeigt(spiel, spiel.weiterzumkabinett));
 		spiel.timer.cancel();
 		spiel.dispose();
 	}
@@ -107,7 +107,7 @@ public class KoalitionTest {
 		spiel.aktuellesParlament = parlament;
 		spiel.weiterzumkabinett.doClick();
 		assertTrue(spiel.landeskabinettmitspielerundcomputer);
-		assertTrue(WahlTest.zeigt(spiel, spiel.kabinettbestätigen));
+		assertTrue(Testspiel.angezeigt(spiel, spiel.kabinettbestätigen));
 		// BB bekommt 7 der 9 Ministerien, FFP 2 in gesperrten Boxen
 		List<JComboBox<String>> spielerboxen = new ArrayList<JComboBox<String>>();
 		for (JComboBox<String> box : spiel.ministerwahlboxen()) {
@@ -125,7 +125,7 @@ public class KoalitionTest {
 		spielerboxen.get(1).setSelectedIndex(1);
 		spiel.kabinettbestätigen.doClick();
 		assertTrue(spiel.gesperrt);
-		assertTrue(WahlTest.zeigt(spiel, spiel.hinweisfensterkabinettzusammenstellen));
+		assertTrue(Testspiel.angezeigt(spiel, spiel.hinweisfensterkabinettzusammenstellen));
 		assertEquals(Arrays.asList(bisher), Arrays.asList(spiel.kabinett(parlament)));
 		spiel.hinweiskabinettzusammenstellenok.doClick();
 		assertFalse(spiel.gesperrt);
@@ -169,7 +169,7 @@ public class KoalitionTest {
 			assertEquals(politiker.name, ämter.contains(politiker.name), politiker.imamt);
 		}
 		spiel.weiterbuttonnachkabinett.doClick();
-		assertTrue(WahlTest.zeigt(spiel, spiel.uhrwochenablauf));
+		assertTrue(Testspiel.angezeigt(spiel, spiel.uhrwochenablauf));
 		spiel.timer.cancel();
 		spiel.dispose();
 	}

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.text.DecimalFormat;
-import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -50,9 +49,6 @@ public class MinisteriumTest {
 		return null;
 	}
 
-	static boolean angezeigt(Spiel spiel, java.awt.Component component) {
-		return Arrays.asList(spiel.getContentPane().getComponents()).contains(component);
-	}
 
 	@Test
 	public void ministeriumZeigtInhaberThemenUndKennzahlen() throws Exception {
@@ -87,7 +83,7 @@ public class MinisteriumTest {
 		assertEquals("XXX", spiel.finanzministeriumtabelleaktuell.getValueAt(0, 1));
 		assertEquals(new DecimalFormat("#,##0").format(vorjahr.ausgabenkanzleramt) + " €", spiel.finanzministeriumtabellevorjahr.getValueAt(0, 2));
 		assertTrue(spiel.finanzministeriumtabelleaktuell.getDefaultRenderer(Object.class) instanceof TableCellRendererfinanzministeriumtabellen);
-		assertTrue(angezeigt(spiel, spiel.finanzministeriumtabelleaktuellScrollPane));
+		assertTrue(Testspiel.angezeigt(spiel, spiel.finanzministeriumtabelleaktuellScrollPane));
 		// Die Testpartei führt das Amt nicht
 		assertFalse(spiel.gesetzändernbutton.isEnabled());
 		spiel.dispose();
@@ -105,11 +101,11 @@ public class MinisteriumTest {
 		Testspiel.eingeben(spiel.gesetzändernhöheneu, String.valueOf(volljährigkeit.maximum + 1));
 		spiel.gesetzändernhöhebestätigen.doClick();
 		assertFalse(spiel.gesetzesänderunginarbeit);
-		assertFalse(angezeigt(spiel, spiel.gesetzändernhöhefenster));
+		assertFalse(Testspiel.angezeigt(spiel, spiel.gesetzändernhöhefenster));
 		assertSame(spiel.hinweisfensterspielmenü, spiel.getContentPane().getComponent(0));
 		assertTrue(spiel.hinweisspielmenütext.getText().contains("zwischen"));
 		spiel.hinweisspielmenüokbutton.doClick();
-		assertFalse(angezeigt(spiel, spiel.hinweisfensterspielmenü));
+		assertFalse(Testspiel.angezeigt(spiel, spiel.hinweisfensterspielmenü));
 		assertTrue(spiel.menübuttonbüro.isEnabled());
 
 		// Im Bereich: die Änderung steht an, die Abstimmung ist angesetzt
@@ -129,7 +125,7 @@ public class MinisteriumTest {
 
 		// Eine zweite Änderung, solange die erste in Arbeit ist: nur der Hinweis
 		themaÄndern(spiel, "Strafmündigkeit");
-		assertFalse(angezeigt(spiel, spiel.gesetzändernhöhefenster));
+		assertFalse(Testspiel.angezeigt(spiel, spiel.gesetzändernhöhefenster));
 		assertTrue(spiel.hinweisspielmenütext.getText().contains("bereits eine Gesetzesänderung"));
 		assertEquals("Volljährigkeit", spiel.aktuellegesetzesänderung.themenname);
 		spiel.dispose();

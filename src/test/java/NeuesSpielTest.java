@@ -18,15 +18,15 @@ public class NeuesSpielTest {
 		spiel.einrichten();
 		spiel.neuesspielbutton.doClick();
 		Object logo = spiel.spieler1logo.getIcon().toString();
-		Testspiel.pfeilklicken(spiel, spiel.pfeilrechtsspieler1);
+		Testspiel.klicken(spiel, spiel.pfeilrechtsspieler1);
 		assertNotEquals(logo, spiel.spieler1logo.getIcon().toString());
-		Testspiel.pfeilklicken(spiel, spiel.pfeillinksspieler1);
+		Testspiel.klicken(spiel, spiel.pfeillinksspieler1);
 		assertEquals(logo, spiel.spieler1logo.getIcon().toString());
 
 		spiel.bestehendeparteispieler1.doClick();
 		assertEquals(spiel.spielbareeditorparteien.get(0).name, spiel.nameparteispieler1.getText());
 		assertFalse(spiel.nameparteispieler1.isEnabled());
-		Testspiel.pfeilklicken(spiel, spiel.pfeilrechtsspieler1);
+		Testspiel.klicken(spiel, spiel.pfeilrechtsspieler1);
 		assertEquals(spiel.spielbareeditorparteien.get(1).name, spiel.nameparteispieler1.getText());
 		assertEquals(spiel.spielbareeditorparteien.get(1).indexbestimmen(), spiel.farbespieler1.getSelectedIndex());
 		spiel.dispose();

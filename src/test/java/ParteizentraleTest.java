@@ -55,7 +55,7 @@ public class ParteizentraleTest {
 	public void themenBlätternUndHaltungSetzen() {
 		Spiel spiel = Testspiel.neuesSpiel(1);
 		assertEquals(spiel.aktuelleThemen.get(0).name, spiel.themenname.getText());
-		Testspiel.pfeilklicken(spiel, spiel.pfeilrechtsaktuellethemen);
+		Testspiel.klicken(spiel, spiel.pfeilrechtsaktuellethemen);
 		Thema thema = spiel.aktuelleThemen.get(1);
 		assertEquals(thema.name, spiel.themenname.getText());
 		spiel.haltungdafür.doClick();
@@ -66,8 +66,8 @@ public class ParteizentraleTest {
 				assertEquals(1, themahaltung.haltung);
 			}
 		}
-		Testspiel.pfeilklicken(spiel, spiel.pfeillinksaktuellethemen);
-		Testspiel.pfeilklicken(spiel, spiel.pfeillinksaktuellethemen);
+		Testspiel.klicken(spiel, spiel.pfeillinksaktuellethemen);
+		Testspiel.klicken(spiel, spiel.pfeillinksaktuellethemen);
 		assertEquals(spiel.aktuelleThemen.get(2).name, spiel.themenname.getText());
 		spiel.dispose();
 	}

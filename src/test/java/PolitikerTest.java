@@ -14,15 +14,6 @@ import org.junit.Test;
  */
 public class PolitikerTest {
 
-	static void warten(String was, java.util.function.BooleanSupplier bedingung) throws InterruptedException {
-		long ende = System.currentTimeMillis() + 30000;
-		while (!bedingung.getAsBoolean()) {
-			if (System.currentTimeMillis() > ende) {
-				throw new AssertionError("Zeit abgelaufen: " + was);
-			}
-			Thread.sleep(20);
-		}
-	}
 
 	/** Wählt den Politiker in der Liste aus und drückt darauf. */
 	static void auswählen(Spiel spiel, String name) {
@@ -80,9 +71,9 @@ public class PolitikerTest {
 		spiel.menübuttonpolitiker.doClick();
 		auswählen(spiel, politiker.name);
 		spiel.politikergesprächbutton.doClick();
-		warten("Begrüßung", () -> spiel.antwortpolitiker1button.isVisible());
+		Testspiel.warte(() -> spiel.antwortpolitiker1button.isVisible());
 		spiel.antwortpolitiker1button.doClick();
-		warten("Antwort 11", () -> spiel.antwortgeldbetragpolitiker.isVisible());
+		Testspiel.warte(() -> spiel.antwortgeldbetragpolitiker.isVisible());
 		assertEquals(11, spiel.gesprächsvariable);
 
 		// ab 100 % Beitrittschance kommt der Politiker sicher
@@ -97,7 +88,7 @@ public class PolitikerTest {
 		assertEquals(politikeralt - 1, alte.anzahlpolitiker);
 		assertEquals(100000, ((GuV) tp.GuVs.get(0)).sonstigeausgaben);
 		// nach der Zusage geht es zurück ins Politikermenü, beim angeworbenen Politiker
-		warten("Politikermenü", () -> spiel.politikermenüpartei.getText().equals("Partei: " + tp.name));
+		Testspiel.warte(() -> spiel.politikermenüpartei.getText().equals("Partei: " + tp.name));
 		assertEquals(113, spiel.gesprächsvariable);
 		assertEquals(politiker.name, spiel.politikerlistemenü.getSelectedValue());
 		spiel.dispose();
@@ -113,9 +104,9 @@ public class PolitikerTest {
 		spiel.menübuttonpolitiker.doClick();
 		auswählen(spiel, politiker.name);
 		spiel.politikergesprächbutton.doClick();
-		warten("Begrüßung", () -> spiel.antwortpolitiker1button.isVisible());
+		Testspiel.warte(() -> spiel.antwortpolitiker1button.isVisible());
 		spiel.antwortpolitiker1button.doClick();
-		warten("Antwort 11", () -> spiel.antwortgeldbetragpolitiker.isVisible());
+		Testspiel.warte(() -> spiel.antwortgeldbetragpolitiker.isVisible());
 		Testspiel.eingeben(spiel.antwortgeldbetragpolitiker, String.valueOf(tp.geld + tp.dispolimit + 1));
 		SwingUtilities.invokeAndWait(() -> { });
 		spiel.antwortpolitiker2button.doClick();
@@ -132,7 +123,7 @@ public class PolitikerTest {
 		spiel.menübuttonpolitiker.doClick();
 		auswählen(spiel, politiker.name);
 		spiel.politikergesprächbutton.doClick();
-		warten("Begrüßung", () -> spiel.antwortpolitiker3button.isVisible());
+		Testspiel.warte(() -> spiel.antwortpolitiker3button.isVisible());
 		// das Gespräch beenden
 		spiel.antwortpolitiker3button.doClick();
 		assertEquals(politiker.name, spiel.politikermenüname.getText());

@@ -3,11 +3,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,31 +21,18 @@ public class SpielstandTest {
 		new File("Daten/Spielstände/" + name + ".dat").delete();
 	}
 
-	static void warte(BooleanSupplier bedingung) throws InterruptedException {
-		long ende = System.currentTimeMillis() + 30000;
-		while (!bedingung.getAsBoolean()) {
-			assertTrue("Zeit abgelaufen", System.currentTimeMillis() < ende);
-			Thread.sleep(50);
-		}
-	}
 
-	static boolean angezeigt(Spiel spiel, Component component) {
-		return Arrays.asList(spiel.getContentPane().getComponents()).contains(component);
-	}
 
-	static void klicken(Spiel spiel, Component component) {
-		spiel.mouseEvent.mousePressed(new java.awt.event.MouseEvent(component, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 1, false));
-	}
 
 	/** Woche beenden für jeden Spieler, bis der Wochenablauf wieder in der Parteizentrale endet. */
 	static void wocheSpielen(Spiel spiel) throws InterruptedException {
 		int woche = spiel.woche;
 		for (int i = 1; i < spiel.anzahlSpieler; i++) {
 			spiel.wochebeenden.doClick();
-			warte(() -> !spiel.spielerwechselläuft && angezeigt(spiel, spiel.wochebeenden));
+			Testspiel.warte(() -> !spiel.spielerwechselläuft && Testspiel.angezeigt(spiel, spiel.wochebeenden));
 		}
 		spiel.wochebeenden.doClick();
-		warte(() -> spiel.woche != woche && spiel.restwochenablauf == 4 && angezeigt(spiel, spiel.wochebeenden));
+		Testspiel.warte(() -> spiel.woche != woche && spiel.restwochenablauf == 4 && Testspiel.angezeigt(spiel, spiel.wochebeenden));
 	}
 
 	@Test
@@ -57,12 +41,12 @@ public class SpielstandTest {
 		// Die Umfrage acht Wochen vor der Landeswahl fällt in die gespielten Wochen
 		spiel.land.wochenbiswahltermin = 9;
 		wocheSpielen(spiel);
-		klicken(spiel, spiel.diskettenlabel);
+		Testspiel.klicken(spiel, spiel.diskettenlabel);
 		spiel.speicherspieleingabe.setText(name);
 		spiel.speichernbutton.doClick();
 		assertTrue(new File("Daten/Spielstände/" + name + ".dat").exists());
 		// Der Speicherbalken gibt die Listener einmal zurück und nimmt den Namen in die Liste auf
-		warte(() -> spiel.speicherspieleingabe.isEditable());
+		Testspiel.warte(() -> spiel.speicherspieleingabe.isEditable());
 		assertEquals(1, spiel.menübuttonbüro.getActionListeners().length);
 		assertEquals(1, spiel.wochebeenden.getActionListeners().length);
 		assertEquals(1, spiel.diskettenlabel.getMouseListeners().length);
@@ -72,15 +56,15 @@ public class SpielstandTest {
 		}
 		assertTrue(liste.contains(name));
 		spiel.diskettenmenüzurückbutton.doClick();
-		assertTrue(angezeigt(spiel, spiel.wochebeenden));
+		assertTrue(Testspiel.angezeigt(spiel, spiel.wochebeenden));
 
 		Spiel geladen = new Spiel();
 		geladen.einrichten();
 		geladen.zeigeVormenü();
-		klicken(geladen, geladen.diskettenlabel);
+		Testspiel.klicken(geladen, geladen.diskettenlabel);
 		assertFalse(geladen.speichernbutton.isEnabled());
 		geladen.speicherspieleliste.setSelectedValue(name, false);
-		klicken(geladen, geladen.speicherspieleliste);
+		Testspiel.klicken(geladen, geladen.speicherspieleliste);
 		geladen.ladenbutton.doClick();
 
 		assertEquals(spiel.woche, geladen.woche);
@@ -102,7 +86,7 @@ public class SpielstandTest {
 		assertEquals(spiel.umfrageüberschrift.getText(), geladen.umfrageüberschrift.getText());
 		assertEquals(spiel.umfragetabelle.getRowCount(), geladen.umfragetabelle.getRowCount());
 		assertEquals(spiel.umfragetabelle.getValueAt(0, 2), geladen.umfragetabelle.getValueAt(0, 2));
-		assertTrue(angezeigt(geladen, geladen.wochebeenden));
+		assertTrue(Testspiel.angezeigt(geladen, geladen.wochebeenden));
 		spiel.dispose();
 
 		int woche = geladen.woche;
@@ -114,7 +98,7 @@ public class SpielstandTest {
 	@Test
 	public void ohneNamenWirdNichtGespeichertUndFehlendesWirdNichtGeladen() throws Exception {
 		Spiel spiel = Testspiel.neuesSpiel(1);
-		klicken(spiel, spiel.diskettenlabel);
+		Testspiel.klicken(spiel, spiel.diskettenlabel);
 		spiel.speicherspieleingabe.setText("");
 		spiel.speichernbutton.doClick();
 		assertEquals("Bitte geben Sie einen Namen für den Spielstand ein.", spiel.speicherhinweis.getText());
@@ -127,7 +111,7 @@ public class SpielstandTest {
 		spiel.ladenbutton.doClick();
 		assertTrue(spiel.speicherhinweis.getText().contains("konnte nicht geladen werden"));
 		assertEquals(woche, spiel.woche);
-		assertTrue(angezeigt(spiel, spiel.ladenbutton));
+		assertTrue(Testspiel.angezeigt(spiel, spiel.ladenbutton));
 		spiel.dispose();
 	}
 }

@@ -22,7 +22,7 @@ public class Testspiel {
 		for (int i = 1; i < anzahlSpieler; i++) {
 			spiel.bestehendeparteiboxen()[i].doClick();
 			for (int j = 1; j < i; j++) {
-				pfeilklicken(spiel, new javax.swing.JLabel[] { null, spiel.pfeilrechtsspieler2, spiel.pfeilrechtsspieler3, spiel.pfeilrechtsspieler4 }[i]);
+				klicken(spiel, new javax.swing.JLabel[] { null, spiel.pfeilrechtsspieler2, spiel.pfeilrechtsspieler3, spiel.pfeilrechtsspieler4 }[i]);
 			}
 		}
 		spiel.spielstartenbutton.doClick();
@@ -39,7 +39,21 @@ public class Testspiel {
 		});
 	}
 
-	static void pfeilklicken(Spiel spiel, java.awt.Component pfeil) {
-		spiel.mouseEvent.mousePressed(new MouseEvent(pfeil, MouseEvent.MOUSE_PRESSED, 0, 0, 0, 0, 1, false));
+	static void klicken(Spiel spiel, java.awt.Component component) {
+		spiel.mouseEvent.mousePressed(new MouseEvent(component, MouseEvent.MOUSE_PRESSED, 0, 0, 0, 0, 1, false));
+	}
+
+	/** Wartet bis zu 30 s, bis die Bedingung gilt (die Tasks laufen auf dem Timer). */
+	static void warte(java.util.function.BooleanSupplier bedingung) throws InterruptedException {
+		long ende = System.currentTimeMillis() + 30000;
+		while (!bedingung.getAsBoolean()) {
+			org.junit.Assert.assertTrue("Zeit abgelaufen", System.currentTimeMillis() < ende);
+			Thread.sleep(50);
+		}
+	}
+
+	/** Steht die Komponente auf dem Bildschirm? */
+	static boolean angezeigt(Spiel spiel, java.awt.Component component) {
+		return java.util.Arrays.asList(spiel.getContentPane().getComponents()).contains(component);
 	}
 }

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
 import java.text.DecimalFormat;
-import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 
@@ -17,17 +14,7 @@ import org.junit.Test;
  */
 public class WahlTest {
 
-	static boolean zeigt(Spiel spiel, Component component) {
-		return Arrays.asList(spiel.getContentPane().getComponents()).contains(component);
-	}
 
-	static void warte(BooleanSupplier bedingung) throws InterruptedException {
-		long ende = System.currentTimeMillis() + 30000;
-		while (!bedingung.getAsBoolean()) {
-			assertTrue("Zeit abgelaufen", System.currentTimeMillis() < ende);
-			Thread.sleep(50);
-		}
-	}
 
 	static Parlamentpartei partei(Parlament parlament, String name) {
 		for (Parlamentpartei parlamentpartei : parlament.parlamentpartein) {
@@ -78,21 +65,21 @@ public class WahlTest {
 		// die Wahl in einer Woche: die nächste Woche bestimmt das Ergebnis, die übernächste die Wahlnacht
 		region.wochenbiswahltermin = 1;
 		spiel.wochebeenden.doClick();
-		warte(() -> zeigt(spiel, spiel.weiterzurwahlbutton));
+		Testspiel.warte(() -> Testspiel.angezeigt(spiel, spiel.weiterzurwahlbutton));
 		assertSame(wahl, spiel.aktuelleWahl);
 		spiel.weiterzurwahlbutton.doClick();
 		// der Hinweis noch während der Animation: der Weiter-Knopf erscheint gesperrt
-		warte(() -> zeigt(spiel, spiel.hinweiswahlergebnis));
+		Testspiel.warte(() -> Testspiel.angezeigt(spiel, spiel.hinweiswahlergebnis));
 		spiel.hinweiswahlergebnis.doClick();
 		assertTrue(spiel.gesperrt);
-		assertTrue(zeigt(spiel, spiel.hinweisfensterwahlergebnis));
-		warte(() -> zeigt(spiel, spiel.weiterbuttonnachwahl));
+		assertTrue(Testspiel.angezeigt(spiel, spiel.hinweisfensterwahlergebnis));
+		Testspiel.warte(() -> Testspiel.angezeigt(spiel, spiel.weiterbuttonnachwahl));
 		assertFalse(spiel.weiterbuttonnachwahl.isEnabled());
 		assertEquals(wahl.wahlparteien.size(), spiel.wahlergebnisstabelle.getRowCount());
 		assertTrue(spiel.aktuelleWahl.wahlbeteiligung > 0);
 		spiel.hinweiswahlergebnisok.doClick();
 		assertFalse(spiel.gesperrt);
-		assertFalse(zeigt(spiel, spiel.hinweisfensterwahlergebnis));
+		assertFalse(Testspiel.angezeigt(spiel, spiel.hinweisfensterwahlergebnis));
 		assertTrue(spiel.weiterbuttonnachwahl.isEnabled());
 
 		spiel.weiterbuttonnachwahl.doClick();
@@ -118,15 +105,15 @@ public class WahlTest {
 		assertEquals(parlament.sitze, summe);
 		assertEquals(parlament.parlamentpartein.size(), spiel.neuesitzverteilungtabelle.getRowCount());
 
-		warte(() -> zeigt(spiel, spiel.weiterbuttonnachneuesitzverteilung));
+		Testspiel.warte(() -> Testspiel.angezeigt(spiel, spiel.weiterbuttonnachneuesitzverteilung));
 		spiel.weiterbuttonnachneuesitzverteilung.doClick();
 		assertTrue(parlament.koalitionoffen);
-		assertFalse(zeigt(spiel, spiel.weiterbuttonnachneuesitzverteilung));
-		assertTrue(zeigt(spiel, spiel.uhrwochenablauf));
+		assertFalse(Testspiel.angezeigt(spiel, spiel.weiterbuttonnachneuesitzverteilung));
+		assertTrue(Testspiel.angezeigt(spiel, spiel.uhrwochenablauf));
 		// die Woche läuft weiter, ohne die Wahlnacht noch einmal zu zeigen
 		int woche = spiel.woche;
-		warte(() -> spiel.woche != woche);
-		assertFalse(zeigt(spiel, spiel.weiterzurwahlbutton));
+		Testspiel.warte(() -> spiel.woche != woche);
+		assertFalse(Testspiel.angezeigt(spiel, spiel.weiterzurwahlbutton));
 		spiel.timer.cancel();
 		spiel.dispose();
 	}

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 
@@ -14,14 +13,6 @@ import org.junit.Test;
  */
 public class WocheTest {
 
-	/** Wartet bis zu 30 s, bis die Bedingung gilt (die Tasks laufen auf dem Timer). */
-	static void warten(BooleanSupplier bedingung) throws InterruptedException {
-		long ende = System.currentTimeMillis() + 30000;
-		while (!bedingung.getAsBoolean()) {
-			assertTrue("Zeit abgelaufen", System.currentTimeMillis() < ende);
-			Thread.sleep(50);
-		}
-	}
 
 	static long wähler(Region region) {
 		long summe = 0;
@@ -37,13 +28,13 @@ public class WocheTest {
 		Spiel spiel = Testspiel.neuesSpiel(2);
 		int wochenindex = spiel.woche + 52 * spiel.jahr;
 		spiel.wochebeenden.doClick();
-		warten(() -> !spiel.spielerwechselläuft && spiel.wochebeenden.getParent() != null);
+		Testspiel.warte(() -> !spiel.spielerwechselläuft && spiel.wochebeenden.getParent() != null);
 		assertSame(spiel.spieler.get(1), spiel.aktuellerSpieler);
 		assertEquals(wochenindex, spiel.woche + 52 * spiel.jahr);
 
 		spiel.wochebeenden.doClick();
 		assertTrue(spiel.uhrwochenablauf.getParent() != null);
-		warten(() -> spiel.wochebeenden.getParent() != null);
+		Testspiel.warte(() -> spiel.wochebeenden.getParent() != null);
 		assertSame(spiel.spieler.get(0), spiel.aktuellerSpieler);
 		assertEquals(1, spiel.spielerNummer);
 		assertEquals(4, spiel.restwochenablauf);

@@ -1,6 +1,7 @@
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
+import java.awt.Frame;
 
 import org.junit.Test;
 
@@ -11,12 +12,17 @@ public class StartTest {
 
 	@Test
 	public void startZeigtVormenüMitAnimation() throws Exception {
-		Spiel spiel = new Spiel();
-		spiel.einrichten();
-		spiel.zeigeVormenü();
-		assertTrue(spiel.isVisible());
-		assertTrue(Arrays.asList(spiel.getContentPane().getComponents()).contains(spiel.neuesspielbutton));
-		assertTrue(Arrays.asList(spiel.getContentPane().getComponents()).contains(spiel.editorbutton));
+		Hauptklasse.main(new String[0]);
+		Spiel spiel = null;
+		for (Frame frame : Frame.getFrames()) {
+			if (frame instanceof Spiel && frame.isVisible()) {
+				spiel = (Spiel) frame;
+			}
+		}
+		assertNotNull(spiel);
+		assertTrue(Testspiel.angezeigt(spiel, spiel.neuesspielbutton));
+		assertTrue(Testspiel.angezeigt(spiel, spiel.editorbutton));
+		assertTrue(Testspiel.angezeigt(spiel, spiel.diskettenlabel));
 		assertTrue(spiel.editordaten.parteien.size() > 0);
 		int x = spiel.demonstranten.getX();
 		Thread.sleep(500);

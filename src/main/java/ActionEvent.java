@@ -523,19 +523,9 @@ public class ActionEvent implements ActionListener
 				neuesgebäude.anlegen(vorlage.name,vorlage.bild,vorlage.nutzen,vorlage.baukosten,vorlage.unterhalt,vorlage.einnahmen,vorlage.bauzeit,vorlage.sortiernummer);
 				neuesgebäude.bauen(spiel.aktuelleGrundstücknummer);
 				partei.gebäude.add(neuesgebäude);
-				partei.geld=partei.geld-neuesgebäude.baukosten;
-				Kontoauszug kontoauszug=new Kontoauszug();
-				kontoauszug.anlegen(spiel.woche,spiel.jahr,"Bau: "+neuesgebäude.name,-neuesgebäude.baukosten,spiel.kontoauszugsnummer);
-				spiel.kontoauszugsnummer=spiel.kontoauszugsnummer+1;
-				for(int k=0;k<partei.GuVs.size();k++)
-				{
-					if(((GuV)partei.GuVs.get(k)).jahr==spiel.jahr)
-					{
-						((GuV)partei.GuVs.get(k)).baukosten=((GuV)partei.GuVs.get(k)).baukosten+neuesgebäude.baukosten;
-						((GuV)partei.GuVs.get(k)).kontoauszüge.add(kontoauszug);
-						((GuV)partei.GuVs.get(k)).gewinnErmitteln();
-					}
-				}
+				GuV guv=spiel.buchen(partei,"Bau: "+neuesgebäude.name,-neuesgebäude.baukosten);
+				guv.baukosten=guv.baukosten+neuesgebäude.baukosten;
+				guv.gewinnErmitteln();
 				componentenFreischaltenSpielmenü();
 				spiel.grundstückeaktuell();
 				spiel.getContentPane().repaint();
@@ -671,19 +661,9 @@ public class ActionEvent implements ActionListener
 					int preisproprozent=(politiker.bekanntheit*10+politiker.beliebtheit*5+100)*faktor;
 					if(beitritterrechnengeld(preisproprozent))
 					{
-						partei.geld=partei.geld-betrag;
-						Kontoauszug kontoauszug=new Kontoauszug();
-						kontoauszug.anlegen(spiel.woche,spiel.jahr,"Anwerbung: "+politiker.name,-betrag,spiel.kontoauszugsnummer);
-						spiel.kontoauszugsnummer=spiel.kontoauszugsnummer+1;
-						for(int k=0;k<partei.GuVs.size();k++)
-						{
-							if(((GuV)partei.GuVs.get(k)).jahr==spiel.jahr)
-							{
-								((GuV)partei.GuVs.get(k)).sonstigeausgaben=((GuV)partei.GuVs.get(k)).sonstigeausgaben+betrag;
-								((GuV)partei.GuVs.get(k)).kontoauszüge.add(kontoauszug);
-								((GuV)partei.GuVs.get(k)).gewinnErmitteln();
-							}
-						}
+						GuV guv=spiel.buchen(partei,"Anwerbung: "+politiker.name,-betrag);
+						guv.sonstigeausgaben=guv.sonstigeausgaben+betrag;
+						guv.gewinnErmitteln();
 						spiel.politikerbeitritt(politiker);
 						spiel.politikergesprächfortsetzen(113);
 					}
@@ -812,19 +792,9 @@ public class ActionEvent implements ActionListener
 				Werbeaktion werbeaktion=new Werbeaktion();
 				werbeaktion.anlegen((String)spiel.werbeartauswahl.getSelectedItem(),(String)spiel.werbegebietauswahl.getSelectedItem(),(Integer)spiel.werbedauerauswahl.getSelectedItem(),kosten);
 				partei.werbeaktionen.add(werbeaktion);
-				partei.geld=partei.geld-kosten;
-				Kontoauszug kontoauszug=new Kontoauszug();
-				kontoauszug.anlegen(spiel.woche,spiel.jahr,"Werbeaktion",-kosten,spiel.kontoauszugsnummer);
-				spiel.kontoauszugsnummer=spiel.kontoauszugsnummer+1;
-				for(int k=0;k<partei.GuVs.size();k++)
-				{
-					if(((GuV)partei.GuVs.get(k)).jahr==spiel.jahr)
-					{
-						((GuV)partei.GuVs.get(k)).werbeausgaben=((GuV)partei.GuVs.get(k)).werbeausgaben+kosten;
-						((GuV)partei.GuVs.get(k)).kontoauszüge.add(kontoauszug);
-						((GuV)partei.GuVs.get(k)).gewinnErmitteln();
-					}
-				}
+				GuV guv=spiel.buchen(partei,"Werbeaktion",-kosten);
+				guv.werbeausgaben=guv.werbeausgaben+kosten;
+				guv.gewinnErmitteln();
 				spiel.werbeaktionenlisteaktuell();
 				spiel.werbunghinweis.setText("Die Werbeaktion wurde gebucht.");
 			}

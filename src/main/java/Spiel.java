@@ -2520,24 +2520,35 @@ public class Spiel extends JFrame {
 	}
 
 	/**
-	 * Bucht einen Betrag der Bank auf das Girokonto der Partei des aktuellen Spielers, mit
-	 * Kontoauszug in der GuV des laufenden Jahres; Geld unter der Hand zählt als sonstige Einnahme.
+	 * Bucht einen Betrag auf das Girokonto der Partei, mit Kontoauszug in der GuV des laufenden Jahres,
+	 * und gibt diese GuV zurück: der Aufrufer zählt den Betrag zu ihrem Posten und ruft gewinnErmitteln().
+	 * Hat die Partei keine GuV des laufenden Jahres, ist es eine leere, die nirgends gespeichert wird.
 	 */
-	void bankbuchen(String erläuterung, long betrag, boolean sonstigeeinnahme) {
-		Partei partei = aktuellerSpieler.partei;
+	GuV buchen(Partei partei, String erläuterung, long betrag) {
 		partei.geld = partei.geld + betrag;
 		Kontoauszug kontoauszug = new Kontoauszug();
 		kontoauszug.anlegen(woche, jahr, erläuterung, betrag, kontoauszugsnummer);
 		kontoauszugsnummer++;
+		GuV guv = new GuV();
 		for (int i = 0; i < partei.GuVs.size(); i++) {
 			if (((GuV) partei.GuVs.get(i)).jahr == jahr) {
-				if (sonstigeeinnahme) {
-					((GuV) partei.GuVs.get(i)).sonstigeeinnahmen = ((GuV) partei.GuVs.get(i)).sonstigeeinnahmen + betrag;
-				}
-				((GuV) partei.GuVs.get(i)).kontoauszüge.add(kontoauszug);
-				((GuV) partei.GuVs.get(i)).gewinnErmitteln();
+				guv = (GuV) partei.GuVs.get(i);
 			}
 		}
+		guv.kontoauszüge.add(kontoauszug);
+		return guv;
+	}
+
+	/**
+	 * Bucht einen Betrag der Bank auf das Girokonto der Partei des aktuellen Spielers; Geld unter der
+	 * Hand zählt als sonstige Einnahme.
+	 */
+	void bankbuchen(String erläuterung, long betrag, boolean sonstigeeinnahme) {
+		GuV guv = buchen(aktuellerSpieler.partei, erläuterung, betrag);
+		if (sonstigeeinnahme) {
+			guv.sonstigeeinnahmen = guv.sonstigeeinnahmen + betrag;
+		}
+		guv.gewinnErmitteln();
 	}
 
 	// ********************************* Gebäude *********************************
@@ -5452,17 +5463,9 @@ public class Spiel extends JFrame {
 			}
 		}
 		if (bestechung > 0) {
-			einbringender.partei.geld = einbringender.partei.geld - bestechung;
-			Kontoauszug kontoauszug = new Kontoauszug();
-			kontoauszug.anlegen(woche, jahr, "Bestechung", -bestechung, kontoauszugsnummer);
-			kontoauszugsnummer++;
-			for (Object guv : einbringender.partei.GuVs) {
-				if (((GuV) guv).jahr == jahr) {
-					((GuV) guv).sonstigeausgaben = ((GuV) guv).sonstigeausgaben + bestechung;
-					((GuV) guv).kontoauszüge.add(kontoauszug);
-					((GuV) guv).gewinnErmitteln();
-				}
-			}
+			GuV guv = buchen(einbringender.partei, "Bestechung", -bestechung);
+			guv.sonstigeausgaben = guv.sonstigeausgaben + bestechung;
+			guv.gewinnErmitteln();
 		} else {
 			bestechung = 0;
 		}
@@ -5571,17 +5574,9 @@ public class Spiel extends JFrame {
 
 	/** Zahlt eine versprochene Spende an die Partei aus, mit Nachricht, Kontoauszug und GuV. */
 	void spendeauszahlen(Partei partei, Spendenversprechen spendenversprechen) {
-		partei.geld = partei.geld + spendenversprechen.spendenhöhe;
-		Kontoauszug kontoauszug = new Kontoauszug();
-		kontoauszug.anlegen(woche, jahr, "Parteispende", spendenversprechen.spendenhöhe, kontoauszugsnummer);
-		kontoauszugsnummer++;
-		for (Object guv : partei.GuVs) {
-			if (((GuV) guv).jahr == jahr) {
-				((GuV) guv).spenden = ((GuV) guv).spenden + spendenversprechen.spendenhöhe;
-				((GuV) guv).kontoauszüge.add(kontoauszug);
-				((GuV) guv).gewinnErmitteln();
-			}
-		}
+		GuV guv = buchen(partei, "Parteispende", spendenversprechen.spendenhöhe);
+		guv.spenden = guv.spenden + spendenversprechen.spendenhöhe;
+		guv.gewinnErmitteln();
 		Nachricht nachricht = new Nachricht();
 		nachricht.anlegen(partei.nachrichtennummer, woche, jahr, "Spende erhalten", "'" + spendenversprechen.spender
 				+ "' hat ihnen wie versprochen eine Spende in Höhe von " + new DecimalFormat("#,###,###,###,###").format(spendenversprechen.spendenhöhe)

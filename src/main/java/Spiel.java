@@ -896,7 +896,7 @@ public class Spiel extends JFrame {
 	/** Bildschirm des Farbproblems: jede Partei des Spiels mit ihrer Farbe. */
 	void zeigeFarbproblem() {
 		bildschirmLeeren("Vormenü");
-		anzeigen(new JLabel("Mehrere Parteien haben dieselbe Farbe. Bitte wählen sie für jede Partei eine eigene Farbe."), 212, 30, 600, 25);
+		anzeigen(new JLabel("Mehrere Parteien haben dieselbe Farbe. Bitte wählen sie für jede Partei eine eigene Farbe.", SwingConstants.CENTER), 12, 30, 1000, 25);
 		for (int i = 0; i < parteien.size(); i++) {
 			anzeigen(new JLabel(parteien.get(i).name + " (" + parteien.get(i).kürzel + ")"), 312, 80 + i * 40, 250, 25);
 			farbeparteiboxen()[i].setSelectedIndex(parteien.get(i).farbindex);
@@ -3268,7 +3268,7 @@ public class Spiel extends JFrame {
 			return new Object[][] { { "Anteil erneuerbarer Energie", w.anteilerneuerbarerenergie }, { "Anteil Atomkraft", w.anteilatomkraftenergie },
 					{ "Anteil Verbrennung", w.anteilverbrennungsenergie }, { "CO2-Ausstoß (Tonnen pro Jahr)", w.cozweiausstosstonnenprojahr },
 					{ "Atommüll dieses Jahr (Tonnen)", w.tonnenatommülljahr }, { "Atommüll insgesamt (Tonnen)", w.tonnenatommüllinsgesamt },
-					{ "Umweltbelastung", w.umweltbelastung }, { "Einnahmen Ökosteuer", w.einnahmenökosteuer },
+					{ "Einnahmen Ökosteuer", w.einnahmenökosteuer },
 					{ "Einnahmen Umweltministerium", w.einnahmenumweltministerium }, { "Ausgaben Umweltministerium", w.ausgabenumweltministerium } };
 		}
 		if (amt.equals("Verkehrsministerium")) {
@@ -3569,6 +3569,10 @@ public class Spiel extends JFrame {
 
 		// Vergangene Wahlen, neuere zuerst
 		wahlarchiv = new ArrayList<Wahl>(wahlen);
+		// Das Ergebnis dieser Woche ist erst nach der Wahlnacht veröffentlicht
+		if (wahlindieserwoche) {
+			wahlarchiv.remove(aktuelleWahl);
+		}
 		Collections.sort(wahlarchiv, new ComparatorWahljahr());
 		String[] wahlnamen = new String[wahlarchiv.size()];
 		for (int i = 0; i < wahlnamen.length; i++) {
@@ -3718,7 +3722,6 @@ public class Spiel extends JFrame {
 				text = text + "Allgemeine Zufriedenheit: " + prozent.format(wirtschaftssystem.allgemeinezufriedenheit) + "\n";
 				text = text + "Kriminalitätsrate: " + prozent.format(wirtschaftssystem.kriminalitätsrate) + "\n";
 				text = text + "Lebenserwartung: " + prozent.format(wirtschaftssystem.lebenserwartung) + "\n";
-				text = text + "Umweltbelastung: " + format.format(wirtschaftssystem.umweltbelastung) + "\n";
 				text = text + "Guthaben der Staatskasse: " + format.format(wirtschaftssystem.guthabenstaatskasse) + " €";
 			}
 		}
@@ -4135,7 +4138,7 @@ public class Spiel extends JFrame {
 		Wahl vorigeWahl = null;
 		for (Wahl wahl : wahlen) {
 			boolean gebiet = aktuelleUmfrageart == 1 ? !wahl.regionalwahl : wahl.regionalwahl && wahl.region.equals(aktuellesUmfragegebiet);
-			if (gebiet) {
+			if (gebiet && !(wahlindieserwoche && wahl == aktuelleWahl)) {
 				vorigeWahl = letzteWahl;
 				letzteWahl = wahl;
 			}
@@ -4815,6 +4818,13 @@ public class Spiel extends JFrame {
 				}
 			}
 			parlament.parlamentpartein.add(parlamentpartei);
+		}
+		// Punkte und Bedeutung aus Wahl.ergebnissbestimmen werden gutgeschrieben; die nächste Wahl beginnt bei 0.
+		for (Partei partei : parteien) {
+			partei.punkte = partei.punkte + partei.punktgewinn;
+			partei.bedeutungsstufe = Math.min(8, partei.bedeutungsstufe + partei.bedeutungsgewinn);
+			partei.punktgewinn = 0;
+			partei.bedeutungsgewinn = 0;
 		}
 		parlament.mehrheitberechnen();
 		bildschirmLeeren("Wahl");

@@ -303,6 +303,7 @@ public class Taskgesetzabstimmung extends TimerTask {
                     spiel.gesetzabstimmungbeenden.setIcon(new ImageIcon("Grafiken/Buttons/Weiter 130 x 40.jpg"));
                     spiel.getContentPane().add(spiel.gesetzabstimmungbeenden, 0);
                     spiel.gesetzabstimmungbeenden.setBounds(447, 723, 130, 40);
+                    spiel.gesetzabstimmungbeenden.repaint();
                     // Abschluss Gesetzesänderung abstimmung
                     spiel.schritte = 0;
                     this.cancel();

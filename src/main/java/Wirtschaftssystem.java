@@ -185,7 +185,6 @@ public class Wirtschaftssystem implements Serializable
   long                      tonnenatommüllinsgesamt;
   double                    ökosteuerjeliter;
   long                      einnahmenökosteuer;
-  long                      umweltbelastung;
 
   //Verkehr//
   long                      einnahmenverkehrsministerium;

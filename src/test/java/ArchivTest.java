@@ -76,15 +76,26 @@ public class ArchivTest {
 	@Test
 	public void archivZeigtVergangeneWahlMitErgebnis() throws Exception {
 		Spiel spiel = Testspiel.neuesSpiel(1);
+		Region kieselmark = null;
 		for (Region region : spiel.land.regionen) {
 			if (region.name.equals("Kieselmark")) {
-				region.wochenbiswahltermin = 1;
+				kieselmark = region;
 			}
 		}
-		// In der Woche der Wahl wird das Ergebnis bestimmt und die Wahl in wahlen abgelegt
+		kieselmark.wochenbiswahltermin = 1;
+		// In der Woche der Wahl wird das Ergebnis bestimmt und die Wahl in wahlen abgelegt, aber erst
+		// nach der Wahlnacht gezeigt: weder im Archiv noch als Vergleich der Umfrage
 		spiel.actionEvent.wochebeenden();
 		assertEquals(1, spiel.wahlen.size());
 		Wahl wahl = spiel.wahlen.get(0);
+		spiel.aktuelleUmfrageart = 0;
+		spiel.aktuellesUmfragegebiet = "Kieselmark";
+		spiel.aktuelleUmfragebezeichnung = "Umfrage Kieselmark";
+		spiel.umfrageerstellen(kieselmark, true, false);
+		spiel.menübuttonstatistikarchiv.doClick();
+		assertEquals(0, spiel.wahlarchivbox.getItemCount());
+		assertEquals(" -", spiel.umfragetabelle.getValueAt(0, 3));
+		spiel.actionEvent.wochebeenden();
 		spiel.menübuttonstatistikarchiv.doClick();
 		assertEquals(1, spiel.wahlarchivbox.getItemCount());
 		assertTrue(spiel.wahlarchivbox.getItemAt(0).startsWith(wahl.name));

@@ -62,6 +62,11 @@ public class WahlTest {
 				parlament = p;
 			}
 		}
+		// Punkte aus früheren Wahlen bleiben stehen
+		for (Partei partei : spiel.parteien) {
+			partei.punkte = 7;
+		}
+		Partei spielerpartei = spiel.aktuellerSpieler.partei;
 		// die Wahl in einer Woche: die nächste Woche bestimmt das Ergebnis, die übernächste die Wahlnacht
 		region.wochenbiswahltermin = 1;
 		spiel.wochebeenden.doClick();
@@ -82,7 +87,20 @@ public class WahlTest {
 		assertFalse(Testspiel.angezeigt(spiel, spiel.hinweisfensterwahlergebnis));
 		assertTrue(spiel.weiterbuttonnachwahl.isEnabled());
 
+		int bedeutung = Math.min(8, spielerpartei.bedeutungsstufe + spielerpartei.bedeutungsgewinn);
 		spiel.weiterbuttonnachwahl.doClick();
+		// die Landtagswahl bringt so viele Punkte, wie die Partei Prozent erreicht
+		for (Object o : wahl.wahlparteien) {
+			Wahlpartei wahlpartei = (Wahlpartei) o;
+			for (Partei partei : spiel.parteien) {
+				if (partei.name.equals(wahlpartei.name)) {
+					assertEquals(7 + Math.round(wahlpartei.wahlergebnissprozent), partei.punkte);
+					assertEquals(0, partei.punktgewinn);
+				}
+			}
+		}
+		assertEquals(bedeutung, spielerpartei.bedeutungsstufe);
+		assertEquals(0, spielerpartei.bedeutungsgewinn);
 		long stimmenimparlament = 0;
 		for (Object o : wahl.wahlparteien) {
 			Wahlpartei wahlpartei = (Wahlpartei) o;

@@ -515,6 +515,7 @@ public class ActionEvent implements ActionListener
 			{
 				// Der Hinweis sperrt das Spielmenü selbst, darum wird die Sperre des Baufensters erst aufgehoben
 				componentenFreischaltenSpielmenü();
+				spiel.grundstückeaktuell();
 				spiel.hinweisspielmenüanzeigen("Für den Bau von '"+vorlage.name+"' fehlt ihnen das Geld. Die Baukosten von "+new DecimalFormat("#,###,###,###,###").format(vorlage.baukosten)+" € übersteigen ihr Guthaben samt Dispo.");
 			}
 			else

@@ -46,6 +46,7 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.ListSelectionModel;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
 /**
@@ -3380,7 +3381,8 @@ public class Spiel extends JFrame {
 		hinweisfensterspielmenü.setEnabled(true);
 		hinweisspielmenütext.setText(text);
 		hinweisfensterspielmenü.setVisible(true);
-		getContentPane().repaint();
+		// Erst nach den Fokuswechseln der Sperre, die gesperrte Knöpfe und die Liste neu zeichnen
+		SwingUtilities.invokeLater(() -> getContentPane().repaint());
 	}
 
 	/**

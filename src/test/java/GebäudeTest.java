@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -101,6 +102,8 @@ public class GebäudeTest {
 		spiel.hinweisspielmenüokbutton.doClick();
 		assertFalse(Testspiel.angezeigt(spiel, spiel.hinweisfensterspielmenü));
 		assertTrue(spiel.menübuttonbüro.isEnabled());
+		// der Rahmen unter der Maus ist fort
+		assertNull(spiel.grundstück1.getBorder());
 		// die Grundstücke nehmen wieder Klicks an
 		grundstückdrücken(spiel, spiel.grundstück1);
 		assertTrue(Testspiel.angezeigt(spiel, spiel.hinweisfenstergebäudebau));

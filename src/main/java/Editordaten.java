@@ -61,9 +61,8 @@ public class Editordaten implements Serializable {
 	 * Methode zum Laden der Editordaten.
 	 */
 	public void laden() {
-		try {
-			FileInputStream fs = new FileInputStream("Daten/Editor.dat");
-			ObjectInputStream is = new ObjectInputStream(fs);
+		try (FileInputStream fs = new FileInputStream("Daten/Editor.dat");
+				ObjectInputStream is = new ObjectInputStream(fs)) {
 			Editordaten tempdaten = (Editordaten) is.readObject();
 			// The fields are replaced only after a complete read. On any failure the current lists
 			// stay unchanged and the error is only printed.
@@ -86,13 +85,11 @@ public class Editordaten implements Serializable {
 	 * Methode zum Speichern der Editordaten.
 	 */
 	public void speichern() {
-		try {
-			// This overwrites Daten/Editor.dat. The Daten directory must already exist, or the
-			// FileNotFoundException is caught and only printed.
-			FileOutputStream fs = new FileOutputStream("Daten/Editor.dat");
-			ObjectOutputStream os = new ObjectOutputStream(fs);
+		// This overwrites Daten/Editor.dat. The Daten directory must already exist, or the
+		// FileNotFoundException is caught and only printed.
+		try (FileOutputStream fs = new FileOutputStream("Daten/Editor.dat");
+				ObjectOutputStream os = new ObjectOutputStream(fs)) {
 			os.writeObject(this);
-			os.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -47,6 +47,7 @@ public class Kontoauszug implements Serializable {
 		}
 		// Datum zusammenstellen
 		datum = new StringBuilder(String.valueOf(wochentext)).append("-").append(String.valueOf(jahr)).toString();
+		this.woche = woche;
 		this.erläuterung = erläuterung;
 		this.betrag = betrag;
 		// nummer orders statements in ComparatorKontoauszugsnummer, highest first.

@@ -2001,7 +2001,7 @@ public class Spiel extends JFrame {
 		}
 		for (Object o : editordaten.parlamente) {
 			Parlament anderes = (Parlament) o;
-			if (parlamentlandregion.land && anderes != alt && !anderes.regionalregierung) {
+			if (parlamentlandregion.land && anderes != alt && !anderes.regionalregierung && parlamentlandregion.landregion.equals(anderes.land)) {
 				return "Es gibt schon ein Parlament des ganzen Landes: " + anderes.name + ". Es darf nur eines geben.";
 			}
 		}
@@ -3909,10 +3909,8 @@ public class Spiel extends JFrame {
 	@SuppressWarnings("unchecked")
 	boolean spielladen(String name) {
 		Spielstand spielstand;
-		try {
-			ObjectInputStream is = new ObjectInputStream(new FileInputStream(spielstandordner + name + ".dat"));
+		try (FileInputStream datei = new FileInputStream(spielstandordner + name + ".dat"); ObjectInputStream is = new ObjectInputStream(datei)) {
 			spielstand = (Spielstand) is.readObject();
-			is.close();
 		} catch (IOException | ClassNotFoundException e) {
 			e.printStackTrace();
 			speicherhinweis.setText("Der Spielstand \"" + name + "\" konnte nicht geladen werden.");

@@ -73,7 +73,7 @@ public class Taskgesetzabstimmung extends TimerTask {
             sitzanzeigedafür.setBounds(532, 500, 150, 30);
             this.dafürbalken.setBounds(513, 540, spiel.taskdafürbalkenlänge, 100);
 
-            if (spiel.aktuellegesetzesänderung.sitzedagegen == 1) {
+            if (spiel.aktuellegesetzesänderung.sitzedagegenalt == 1) {
                 this.sitzanzeigedagegen.setText("Dagegen: "
                         + new DecimalFormat("#,###,###,###,###").format(spiel.aktuellegesetzesänderung.sitzedagegenalt)
                         + " Stimme");
@@ -82,7 +82,7 @@ public class Taskgesetzabstimmung extends TimerTask {
                         + new DecimalFormat("#,###,###,###,###").format(spiel.aktuellegesetzesänderung.sitzedagegenalt)
                         + " Stimmen");
             }
-            if (spiel.aktuellegesetzesänderung.sitzedafür == 1) {
+            if (spiel.aktuellegesetzesänderung.sitzedafüralt == 1) {
                 this.sitzanzeigedafür.setText("Dafür: "
                         + new DecimalFormat("#,###,###,###,###").format(spiel.aktuellegesetzesänderung.sitzedafüralt)
                         + " Stimme");

@@ -128,6 +128,7 @@ public class Tasklandeswahlvorspann extends TimerTask
 			spiel.weiterzurwahlbutton.repaint();
 			spiel.schritte=0;
 			this.cancel();
+			return;
 		}
 		spiel.schritte++;		
 	}	

@@ -2238,7 +2238,7 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
 			
 			zufall = r.nextInt(100);
 			if(zufall < 10) zufriedenheitarbeitslose = zufriedenheitarbeitslose - 0.01;
-			if(zufall < 89) zufriedenheitarbeitslose = zufriedenheitarbeitslose + 0.01;
+			if(zufall > 89) zufriedenheitarbeitslose = zufriedenheitarbeitslose + 0.01;
 			
 			// Clamped after all steps, so the value stays within 0..100.
 			if(zufriedenheitarbeitslose < 0) zufriedenheitarbeitslose = 0;
@@ -2421,7 +2421,7 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
 			
 			//Zufriedenheit anhand der Durchschnittsrente
 			double zufriedenheitsschnitteinkommen = (durchschnittsrente / 100 - 1) * 5;
-			if(zufriedenheitsschnitteinkommen > 0) zufriedenheitsschnitteinkommen = 0;
+			if(zufriedenheitsschnitteinkommen > 100) zufriedenheitsschnitteinkommen = 100;
 			
 			if(zufriedenheitrentner < zufriedenheitsschnitteinkommen )
 			{
@@ -2442,9 +2442,8 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
 			zufall = r.nextInt(100);
 			//Kinderbetreuung schafft bei hoher Arbeitslosigkeit Arbeitsplätze
 			long neuearbeiter = 0;
-			// neuearbeiter and arbeiterverlust are not reset between the blocks below. A block
-			// whose conditions all fail leaves the previous amount in the variable, and the
-			// transfer lines after it use that amount.
+			// neuearbeiter and arbeiterverlust are reset to 0 before each tax block below, so a
+			// block whose conditions all fail transfers nobody.
 			long arbeiterverlust = 0;
 			
 			// These shares use arbeitergesamt including the unemployed. They are computed once,
@@ -2468,6 +2467,7 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
 			arbeiterimmittlereineinkommen = arbeiterimmittlereineinkommen + Math.round(neuearbeiter * 0.5);
 			
 			//Steuermini
+			neuearbeiter = 0;
 			if(tempsteuernmini < 5 && quotearbeitermini < 0.35)
 			{
 				// Low tax on small incomes draws people from unemployment into the low class, but
@@ -2543,6 +2543,8 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
 			zufall = r.nextInt(100);
 			
 			//Steuermittel
+			neuearbeiter = 0;
+			arbeiterverlust = 0;
 			if(tempsteuernmittel < 10 && quotearbeitermittel < 0.8)
 			{
 				// Low middle-income tax pulls workers into the middle class while its share is
@@ -2633,6 +2635,8 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
 			zufall = r.nextInt(100);
 			
 			//Steuerhoch
+			neuearbeiter = 0;
+			arbeiterverlust = 0;
 			if(tempsteuernhoch < 20 && quotearbeiterhoch < 0.25)
 			{
 				// Low top-rate tax moves middle earners up into the high class while its share is

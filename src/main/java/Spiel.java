@@ -3889,10 +3889,8 @@ public class Spiel extends JFrame {
 
 		// Ein einziger Stream, damit geteilte Objekte (Spieler und Parteien, Regionen) geteilt bleiben
 		new File(spielstandordner).mkdirs();
-		try {
-			ObjectOutputStream os = new ObjectOutputStream(new FileOutputStream(spielstandordner + name + ".dat"));
+		try (FileOutputStream datei = new FileOutputStream(spielstandordner + name + ".dat"); ObjectOutputStream os = new ObjectOutputStream(datei)) {
 			os.writeObject(spielstand);
-			os.close();
 			speicherhinweis.setText("Das Spiel wurde als \"" + name + "\" gespeichert.");
 		} catch (IOException e) {
 			e.printStackTrace();

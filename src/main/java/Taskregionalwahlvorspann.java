@@ -98,9 +98,9 @@ public class Taskregionalwahlvorspann extends TimerTask {
 			spiel.getContentPane().add(spiel.weiterzurwahlbutton,0);
 			spiel.weiterzurwahlbutton.setBounds(447,723,130,40);
 			spiel.weiterzurwahlbutton.repaint();
-			// The increment below still runs, leaving schritte at 1.
 			spiel.schritte = 0;
 			this.cancel();
+			return;
 		}
 
 		// Schrittzahl erhöhen

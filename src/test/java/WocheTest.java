@@ -159,4 +159,16 @@ public class WocheTest {
 		assertFalse(landesparlament.regierungschef.equals(""));
 		spiel.dispose();
 	}
+
+	@Test
+	public void rentnerUnterDemZielDerDurchschnittsrenteWerdenZufriedener() {
+		Spiel spiel = Testspiel.neuesSpiel(1);
+		// Die Durchschnittsrente des Starts ergibt ein Ziel um 65; darunter steigt die Zufriedenheit
+		spiel.wirtschaftssystemaktuell.zufriedenheitrentner = 30;
+		for (int woche = 0; woche < 10; woche++) {
+			spiel.actionEvent.wochebeenden();
+		}
+		assertTrue(spiel.wirtschaftssystemaktuell.zufriedenheitrentner > 30);
+		spiel.dispose();
+	}
 }

@@ -4948,7 +4948,7 @@ public class Spiel extends JFrame {
 				}
 			}
 		}
-		Collections.sort(möglicheKoalitionen, new ComparatorMuf6glichekoalitionenufcbereinstimmungen());
+		Collections.sort(möglicheKoalitionen, new ComparatorMöglichekoalitionenübereinstimmungen());
 		for (int i = 0; i < möglicheKoalitionen.size(); i++) {
 			möglicheKoalitionen.get(i).nummer = i + 1;
 		}

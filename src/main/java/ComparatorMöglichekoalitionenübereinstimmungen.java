@@ -3,7 +3,7 @@ import java.util.Comparator;
 /**
  * Vergleichsklasse für mögliche Koalitionen.
  */
-public class ComparatorMuf6glichekoalitionenufcbereinstimmungen implements Comparator {
+public class ComparatorMöglichekoalitionenübereinstimmungen implements Comparator {
 
 	/**
 	 * Entscheidung welche mögliche Koalition eine höhere oder gleiche,

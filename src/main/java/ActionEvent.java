@@ -2310,7 +2310,7 @@ public class ActionEvent implements ActionListener
 			spiel.umfrageerstellen(null,false,false);
 			String text="Eine repräsentative Umfrage zur Wahl hat folgendes Ergebniss erziehlt:\n";
 			// Sorting by the comparator reorders spiel.parteien itself, not a copy.
-			Collections.sort(spiel.parteien, new ComparatorParteiderzeitigewue4hler());
+			Collections.sort(spiel.parteien, new ComparatorParteiderzeitigewähler());
 			for(int i=0;i<spiel.parteien.size();i++)
 			{
 				Partei partei=(Partei)spiel.parteien.get(i);
@@ -2391,7 +2391,7 @@ public class ActionEvent implements ActionListener
 			spiel.aktuelleUmfragedatum=spiel.aktuelleWahl.jahr+"";
 			spiel.umfrageerstellen(null,false,true);
 			String text="Das veröffentlichte Amtliche Endergebnis der Wahl sieht wie folgt aus:\n";
-			Collections.sort(spiel.parteien, new ComparatorParteiderzeitigewue4hler());
+			Collections.sort(spiel.parteien, new ComparatorParteiderzeitigewähler());
 			for(int i=0;i<spiel.parteien.size();i++)
 			{
 				Partei partei=(Partei)spiel.parteien.get(i);
@@ -2455,7 +2455,7 @@ public class ActionEvent implements ActionListener
 				spiel.aktuelleUmfragedatum="(Stand: Woche "+spiel.woche+", Jahr "+spiel.jahr+")";
 				spiel.umfrageerstellen((Region)spiel.land.regionen.get(i),true,false);
 				String text="Eine repräsentative Umfrage zur Wahl hat folgendes Ergebniss erziehlt:\n";
-				Collections.sort(spiel.parteien, new ComparatorParteiderzeitigewue4hler());
+				Collections.sort(spiel.parteien, new ComparatorParteiderzeitigewähler());
 				for(int j=0;j<spiel.parteien.size();j++)
 				{
 					Partei partei=(Partei)spiel.parteien.get(j);
@@ -2532,7 +2532,7 @@ public class ActionEvent implements ActionListener
 				spiel.aktuelleUmfragedatum=spiel.aktuelleWahl.jahr+"";
 				spiel.umfrageerstellen((Region)spiel.land.regionen.get(i),true,true);
 				String text="Das veröffentlichte Amtliche Endergebnis der Wahl sieht wie folgt aus:\n";
-				Collections.sort(spiel.parteien, new ComparatorParteiderzeitigewue4hler());
+				Collections.sort(spiel.parteien, new ComparatorParteiderzeitigewähler());
 				for(int j=0;j<spiel.parteien.size();j++)
 				{
 					Partei partei=(Partei)spiel.parteien.get(j);

@@ -4143,7 +4143,7 @@ public class Spiel extends JFrame {
 		}
 		Wahl vergleichswahl = ergebnis ? vorigeWahl : letzteWahl;
 		ArrayList<Partei> sortiert = new ArrayList<Partei>(parteien);
-		Collections.sort(sortiert, new ComparatorParteiderzeitigewue4hler());
+		Collections.sort(sortiert, new ComparatorParteiderzeitigewähler());
 		DefaultTableModel model = new DefaultTableModel(new Object[] { "", "Partei", "Prozent", "Änderung" }, 0) {
 			private static final long serialVersionUID = 1L;
 

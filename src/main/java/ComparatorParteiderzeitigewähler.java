@@ -3,7 +3,7 @@ import java.util.Comparator;
 /**
  * Vergleichsklasse für Parteien.
  */
-public class ComparatorParteiderzeitigewue4hler implements Comparator {
+public class ComparatorParteiderzeitigewähler implements Comparator {
 
 	/**
 	 * Zahlmäßiger Vergleich, welche von zwei Parteien mehr Wähler hat.

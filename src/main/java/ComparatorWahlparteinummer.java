@@ -13,7 +13,7 @@ public class ComparatorWahlparteinummer implements Comparator {
 		int i = 0;
 		int menge1 = ((Wahlpartei) o1).nummer;
 		int menge2 = ((Wahlpartei) o2).nummer;
-		// Ascending by party number, unlike ComparatorWahlparteinwue4hler, which puts most voters
+		// Ascending by party number, unlike ComparatorWahlparteinwähler, which puts most voters
 		// first. Ties return 0.
 		if (menge1 < menge2)
 			i = -1;

@@ -3631,7 +3631,7 @@ public class Spiel extends JFrame {
 		}
 		Wahl wahl = wahlarchiv.get(index);
 		ArrayList<Wahlpartei> wahlparteien = new ArrayList<Wahlpartei>(wahl.wahlparteien);
-		Collections.sort(wahlparteien, new ComparatorWahlparteinwue4hler());
+		Collections.sort(wahlparteien, new ComparatorWahlparteinwähler());
 		Object[][] daten = new Object[wahlparteien.size()][4];
 		for (int i = 0; i < wahlparteien.size(); i++) {
 			Wahlpartei wahlpartei = wahlparteien.get(i);
@@ -4668,7 +4668,7 @@ public class Spiel extends JFrame {
 		for (Object wahlpartei : aktuelleWahl.wahlparteien) {
 			ergebnis.add((Wahlpartei) wahlpartei);
 		}
-		Collections.sort(ergebnis, new ComparatorWahlparteinwue4hler());
+		Collections.sort(ergebnis, new ComparatorWahlparteinwähler());
 		return ergebnis;
 	}
 

@@ -3,7 +3,7 @@ import java.util.Comparator;
 /**
  * Vergleichsklasse für Parteien.
  */
-public class ComparatorWahlparteinwue4hler implements Comparator {
+public class ComparatorWahlparteinwähler implements Comparator {
 
 	/**
 	 * Zahlmäßiger Vergleich, welche von zwei Parteien mehr Wähler hat.

@@ -6669,7 +6669,7 @@ spiel.diskettenlabel.addMouseListener(spiel.mouseEvent);
 		spiel.möglichekoalitionentabelle.setGridColor(Color.GRAY);
 		spiel.möglichekoalitionentabelle.setForeground(Color.GRAY);
 		spiel.möglichekoalitionentabelle.setBackground(Color.LIGHT_GRAY);
-		spiel.möglichekoalitionentabelle.setDefaultRenderer(Object.class, new TableCellRenderermuf6glichekoalitionentabelle(spiel));
+		spiel.möglichekoalitionentabelle.setDefaultRenderer(Object.class, new TableCellRenderermöglichekoalitionentabelle(spiel));
 	}
 	
 	/*
@@ -6694,7 +6694,7 @@ spiel.diskettenlabel.addMouseListener(spiel.mouseEvent);
 		spiel.möglichekoalitionentabelle.setGridColor(Color.BLACK);
 		spiel.möglichekoalitionentabelle.setForeground(Color.BLACK);
 		spiel.möglichekoalitionentabelle.setBackground(Color.WHITE);
-		spiel.möglichekoalitionentabelle.setDefaultRenderer(Object.class, new TableCellRenderermuf6glichekoalitionentabelle(spiel));
+		spiel.möglichekoalitionentabelle.setDefaultRenderer(Object.class, new TableCellRenderermöglichekoalitionentabelle(spiel));
 	}
 	
 	public void componentenSperrenKabinettzusammenstellen () {

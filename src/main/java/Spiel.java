@@ -5012,7 +5012,7 @@ public class Spiel extends JFrame {
 			}
 		}
 		möglichekoalitionentabelle.setModel(tabellenmodell(daten, spalten));
-		möglichekoalitionentabelle.setDefaultRenderer(Object.class, new TableCellRenderermuf6glichekoalitionentabelle(this));
+		möglichekoalitionentabelle.setDefaultRenderer(Object.class, new TableCellRenderermöglichekoalitionentabelle(this));
 		möglichekoalitionentabelle.getTableHeader().setReorderingAllowed(false);
 		möglichekoalitionentabelle.setRowHeight(30);
 		for (int j = 0; j < 8; j = j + 2) {

@@ -14,12 +14,12 @@ import javax.swing.table.TableCellRenderer;
  * Columns 0, 2, 4 and 6 show colour swatches and 1, 3, 5 and 7 show left-aligned text. 8 and 9 are
  * right-aligned, 10 is a filler block, 11 is centred, and 12 shows a check icon.
  */
-public class TableCellRenderermuf6glichekoalitionentabelle implements TableCellRenderer{
+public class TableCellRenderermöglichekoalitionentabelle implements TableCellRenderer{
 
 	
 	Spiel spiel= new Spiel();
 	
-	public TableCellRenderermuf6glichekoalitionentabelle(Spiel spiel)
+	public TableCellRenderermöglichekoalitionentabelle(Spiel spiel)
 	{
 		this.spiel=spiel;
 	}

@@ -11,8 +11,8 @@ public class ComparatorMöglichekoalitionenübereinstimmungen implements Compara
 	 */
 	public int compare(Object o1, Object o2) {
 		int i = 0;
-		long menge1 = ((Muf6glicheKoalition) o1).übereinstimmungen;
-		long menge2 = ((Muf6glicheKoalition) o2).übereinstimmungen;
+		long menge1 = ((MöglicheKoalition) o1).übereinstimmungen;
+		long menge2 = ((MöglicheKoalition) o2).übereinstimmungen;
 		// Descending: more matches sort first, so the best-matching coalition leads, and equal
 		// counts give 0.
 		if (menge1 < menge2)

@@ -1412,7 +1412,7 @@ public void mousePressed(java.awt.event.MouseEvent e)
 		// coalition do nothing.
 		if(row < spiel.möglicheKoalitionen.size())
 		{
-			Muf6glicheKoalition koalition = spiel.möglicheKoalitionen.get(row);
+			MöglicheKoalition koalition = spiel.möglicheKoalitionen.get(row);
 			if(koalition.spielerbeteiligung)
 			{
 				// Each press toggles the player's wish to negotiate this coalition, so pressing

@@ -297,7 +297,7 @@ public class Spiel extends JFrame {
 	boolean koalitionsverhandlungenindieserwoche;
 	boolean landeskabinettmitspielerundcomputer;
 	boolean landeskabinettohnecomputerbeteiligung;
-	ArrayList<Muf6glicheKoalition> möglicheKoalitionen = new ArrayList<Muf6glicheKoalition>();
+	ArrayList<MöglicheKoalition> möglicheKoalitionen = new ArrayList<MöglicheKoalition>();
 	JTable möglichekoalitionentabelle = new JTable();
 	JScrollPane möglichekoalitionentabelleScrollPane = new JScrollPane();
 	boolean spielerregierungschefmussfestgelegtwerden;
@@ -4924,11 +4924,11 @@ public class Spiel extends JFrame {
 	 */
 	public void zeigeKoalitonsverhandlungsmenü() {
 		aktuellesParlament.mehrheitberechnen();
-		möglicheKoalitionen = new ArrayList<Muf6glicheKoalition>();
+		möglicheKoalitionen = new ArrayList<MöglicheKoalition>();
 		ArrayList<Parlamentpartei> partein = aktuellesParlament.parlamentpartein;
 		for (int auswahl = 1; auswahl < (1 << partein.size()); auswahl++) {
 			if (Integer.bitCount(auswahl) <= 4) {
-				Muf6glicheKoalition koalition = new Muf6glicheKoalition();
+				MöglicheKoalition koalition = new MöglicheKoalition();
 				int kleinstesitzzahl = aktuellesParlament.sitze;
 				for (int i = 0; i < partein.size(); i++) {
 					if ((auswahl & (1 << i)) != 0) {
@@ -4971,7 +4971,7 @@ public class Spiel extends JFrame {
 	 * Übereinstimmung einer Koalition aus den Haltungen ihrer Parteien: 400 weniger die Spannweite
 	 * auf jeder der vier Achsen (konservativ, sozial, liberal, ökologisch).
 	 */
-	int übereinstimmungenbestimmen(Muf6glicheKoalition koalition) {
+	int übereinstimmungenbestimmen(MöglicheKoalition koalition) {
 		int[] kleinste = { 100, 100, 100, 100 };
 		int[] größte = { 0, 0, 0, 0 };
 		for (Object o : koalition.koalitionsparteien) {
@@ -4998,7 +4998,7 @@ public class Spiel extends JFrame {
 		String[] spalten = { "", "Partei", "", "Partei", "", "Partei", "", "Partei", "Sitze", "Anteil", "", "Übereinst.", "Verhandeln" };
 		Object[][] daten = new Object[möglicheKoalitionen.size()][13];
 		for (int i = 0; i < möglicheKoalitionen.size(); i++) {
-			Muf6glicheKoalition koalition = möglicheKoalitionen.get(i);
+			MöglicheKoalition koalition = möglicheKoalitionen.get(i);
 			for (int j = 0; j < koalition.koalitionsparteien.size(); j++) {
 				Parlamentpartei parlamentpartei = (Parlamentpartei) koalition.koalitionsparteien.get(j);
 				daten[i][2 * j] = parteifarbe(parlamentpartei.name);
@@ -5045,13 +5045,13 @@ public class Spiel extends JFrame {
 	 * Spielerpartei; gibt es keine, hat das Parlament keine Regierung.
 	 */
 	void regierungbilden() {
-		Muf6glicheKoalition regierung = null;
-		for (Muf6glicheKoalition koalition : möglicheKoalitionen) {
+		MöglicheKoalition regierung = null;
+		for (MöglicheKoalition koalition : möglicheKoalitionen) {
 			if (regierung == null && koalition.spielerwillverhandeln) {
 				regierung = koalition;
 			}
 		}
-		for (Muf6glicheKoalition koalition : möglicheKoalitionen) {
+		for (MöglicheKoalition koalition : möglicheKoalitionen) {
 			if (regierung == null && !koalition.spielerbeteiligung) {
 				regierung = koalition;
 			}

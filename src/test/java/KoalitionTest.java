@@ -30,7 +30,7 @@ public class KoalitionTest {
 		return parlament;
 	}
 
-	static List<String> kürzel(Muf6glicheKoalition koalition) {
+	static List<String> kürzel(MöglicheKoalition koalition) {
 		List<String> kürzel = new ArrayList<String>();
 		for (Object o : koalition.koalitionsparteien) {
 			kürzel.add(((Parlamentpartei) o).kürzel);
@@ -86,7 +86,7 @@ public class KoalitionTest {
 		spiel.aktuellesParlament.koalitionoffen = true;
 		spiel.zeigeKoalitonsverhandlungsmenü();
 		// jede Partei wird für die Mehrheit gebraucht: BB und FFP, aber nicht BB, FFP und ADM
-		for (Muf6glicheKoalition koalition : spiel.möglicheKoalitionen) {
+		for (MöglicheKoalition koalition : spiel.möglicheKoalitionen) {
 			assertTrue(koalition.mehrheit >= 201);
 			assertFalse(kürzel(koalition).containsAll(Arrays.asList("BB", "FFP", "ADM")));
 		}

@@ -5,7 +5,7 @@ import java.util.ArrayList;
  * Data only; changing serialVersionUID makes previously serialized objects of this class fail to
  * load.
  */
-public class Muf6glicheKoalition implements Serializable{ //Klasse für mögliche Koalitionen
+public class MöglicheKoalition implements Serializable{ //Klasse für mögliche Koalitionen
 	
 	private static final long serialVersionUID = 25L;
 	

@@ -2495,7 +2495,7 @@ public class Spiel extends JFrame {
 		getContentPane().repaint();
 		bankangestelltetext.setText("");
 		schritte = 0;
-		timer.schedule(new Taskbankgesprue4ch(this), 0, 40);
+		timer.schedule(new Taskbankgespräch(this), 0, 40);
 	}
 
 	/**

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 /**
  * Finanzmenü (Job 13) und Bankgespräch (Job 12) über die echten Knöpfe, den MouseListener des
- * Banksymbols und Taskbankgesprue4ch.
+ * Banksymbols und Taskbankgespräch.
  */
 public class BankTest {
 

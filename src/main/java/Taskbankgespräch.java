@@ -6,7 +6,7 @@ import java.util.TimerTask;
  * Single-stage blocks type their own text and finish. Two-stage blocks type their own text, then
  * text 10, then set gesprächsvariable to 10. Block 124 instead ends in zeigeFinanzmenü.
  */
-public class Taskbankgesprue4ch extends TimerTask{
+public class Taskbankgespräch extends TimerTask{
     Spiel spiel;
     /**
      * Empty until a tick with schritte at 0 loads it. Two-stage blocks replace it with text 10 at
@@ -23,7 +23,7 @@ public class Taskbankgesprue4ch extends TimerTask{
      * Keeps only the reference to spiel. The step counter lives in spiel.schritte, which every
      * normal finish resets to 0.
      */
-    public Taskbankgesprue4ch(Spiel spiel)
+    public Taskbankgespräch(Spiel spiel)
     {
         this.spiel = spiel;
     }

@@ -2763,7 +2763,7 @@ public class Spiel extends JFrame {
 		politikertext.setText("");
 		gesprächsvariable = code;
 		schritte = 0;
-		timer.schedule(new Taskpolitikergesprue4ch(this), 0, 30);
+		timer.schedule(new Taskpolitikergespräch(this), 0, 30);
 	}
 
 	/** Der Politiker mit diesem Namen, oder null. */

@@ -6,7 +6,7 @@ import java.util.TimerTask;
  * goes back to 0 and the task cancels itself. A cancelled TimerTask cannot be scheduled again, so
  * each conversation needs a new instance, which also starts with folgetext false.
  */
-public class Taskpolitikergesprue4ch extends TimerTask
+public class Taskpolitikergespräch extends TimerTask
 {
 	Spiel spiel;
 	//politikeranwerbentext ist der Text, der in das Label politikertext geschrieben wird.
@@ -18,7 +18,7 @@ public class Taskpolitikergesprue4ch extends TimerTask
 	 */
 	boolean folgetext=false;
 	
-	public Taskpolitikergesprue4ch(Spiel spiel)
+	public Taskpolitikergespräch(Spiel spiel)
 	{
 		this.spiel=spiel;		
 	}

@@ -3251,7 +3251,6 @@ public class ActionEvent implements ActionListener
 		}
 	}
 
-// ===================== Teil aus ActionEvent.2.java =====================
 	/*
 	 * Schedules upcoming elections, both at game start and during play, and calculates
 	 * whether a new member joins the player's party.
@@ -3461,7 +3460,6 @@ public class ActionEvent implements ActionListener
     
 	
 
-// ===================== Teil aus ActionEvent.3.java =====================
 	/*
 	 * Listener for the cabinet screen. It opens an info window for one office, given by amt: 1 is the
 	 * head of government, 2 to 10 are the ministries, in the same order as the else-if chain below.
@@ -3886,7 +3884,6 @@ public class ActionEvent implements ActionListener
 
 	}
 
-// ===================== Teil aus ActionEvent.4.java =====================
 	/*
 	 * The lists are used without type parameters, and each element is cast to Parlamentpartei, Partei
 	 * or Politiker when it is read.
@@ -4614,7 +4611,6 @@ public class ActionEvent implements ActionListener
 	}
 
 
-// ===================== Teil aus ActionEvent.5.java =====================
 	/*
 	 * ActionListener that builds the cabinet from the nine minister boxes. It holds its own Spiel
 	 * instance, created together with the listener.
@@ -5601,7 +5597,6 @@ public class ActionEvent implements ActionListener
 	}
 
 
-// ===================== Teil aus ActionEvent.6.java =====================
 	/*
 	 * Every method here reads and writes the Spiel created on this line, including the pending law
 	 * change in aktuellegesetzesänderung.
@@ -5874,7 +5869,6 @@ public class ActionEvent implements ActionListener
 	}
 
 
-// ===================== Teil aus ActionEvent.7.java =====================
 
     /*
      * Every ActionEvent owns its own Spiel, and all methods here read and change only this
@@ -6317,7 +6311,6 @@ public class ActionEvent implements ActionListener
         spiel.aktuelleWahl = new Wahl();
     }
 
-// ===================== Teil aus ActionEvent.8.java =====================
 	// Helper methods that disable and re-enable the window's components for each game phase
 	// (player choice, editor, party colour problem, election start, coalition talks and cabinet
 	// setup). The saved colour and selection state is kept so it can be restored afterwards.

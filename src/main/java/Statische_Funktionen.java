@@ -343,7 +343,6 @@ public class Statische_Funktionen {
 	}
 	
 
-// ===================== Teil aus Statische_Funktionen.2.java =====================
 	// Static helpers, among them ones that map a hex colour string to an index and pick
 	// random bank dialogue lines.
 
@@ -1146,7 +1145,6 @@ public class Statische_Funktionen {
 	}
 
 
-// ===================== Teil aus Statische_Funktionen.3.java =====================
 	/*
 	 * Holds only static lookups for the player's answer texts in the bank dialogue. The three methods
 	 * cover the same step codes (0, 10, 1, 11, 111, 12, 2, 21, 211, 212, 22, 221, 2211, 3), so the
@@ -1821,7 +1819,6 @@ public class Statische_Funktionen {
         return string;
     }
 
-// ===================== Teil aus Statische_Funktionen.4.java =====================
 	/*
 	 * Static helpers that pick dialogue lines and work out the election date. Each text method returns
 	 * "" for any code it has no branch for.
@@ -2021,7 +2018,6 @@ public class Statische_Funktionen {
 		return wahldatum;
 	}
 
-// ===================== Teil aus Statische_Funktionen.5.java =====================
 	
 	/*
 	 * Builds the spy report for a scandal search and returns it. An empty skandalgebiet means
@@ -2272,7 +2268,6 @@ public class Statische_Funktionen {
 
 	}
 
-// ===================== Teil aus Statische_Funktionen.6.java =====================
 	/*
 	 * Holds only static methods, so callers pass in the player and game state rather than keeping an
 	 * instance.
@@ -4696,7 +4691,6 @@ public class Statische_Funktionen {
     }
     }
 
-// ===================== Teil aus Statische_Funktionen.7.java =====================
 
 	public static void themenanlegen(Spiel spiel) { // Themen anlegen und in "aktuelleThemen" schreiben
 		// A new Random is created on each call, so the chosen topics differ between runs.
@@ -4900,7 +4894,6 @@ public class Statische_Funktionen {
 	}
 
 
-// ===================== Teil aus Statische_Funktionen.8.java =====================
 	/*
 	 * Static helpers that change game state. The method below rolls the random weekly events for the
 	 * player's own party.

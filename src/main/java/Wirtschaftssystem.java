@@ -480,7 +480,6 @@ public class Wirtschaftssystem implements Serializable
    }
 
 
-// ===================== Teil aus Wirtschaftssystem.2.java =====================
 	/*
 	 * Instances are serialized; with no serialVersionUID declared, adding, removing or retyping a
 	 * field changes the default version, so objects written earlier no longer read back.
@@ -1249,7 +1248,6 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
 }
 
 
-// ===================== Teil aus Wirtschaftssystem.3.java =====================
 	/*
 	 * Economic, social and military figures of the country. The yearly counters are reset at the
 	 * start of each year; all figures get their starting values from the game state.
@@ -1465,7 +1463,6 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
       sicherheitkriegsland = 12.4;
    }
 
-// ===================== Teil aus Wirtschaftssystem.4.java =====================
 	/*
 	 * Holds the whole economic state of the country between weeks; wochenwechsel advances it by one
 	 * week. Cost, income and count fields are running totals that only grow by the weekly amounts.
@@ -5391,7 +5388,6 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
 		}
 
 
-// ===================== Teil aus Wirtschaftssystem.5.java =====================
 	/*
 	 * The economic state of a country for one year.
 	 */

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Finanzmenü (Job 13) und Bankgespräch (Job 12) über die echten Knöpfe, den MouseListener des
+ * Finanzmenü und Bankgespräch über die echten Knöpfe, den MouseListener des
  * Banksymbols und Taskbankgespräch.
  */
 public class BankTest {

@@ -1211,7 +1211,7 @@ public class ActionEvent implements ActionListener
 				// in the new year.
 				GuV guv=new GuV();
 				guv.jahr=spiel.jahr;
-				((Spieler)spiel.spieler.get(i)).partei.GuVs.add(guv);
+				spiel.spieler.get(i).partei.GuVs.add(guv);
 			}
 			
 			// The weekly step runs before the previous-year snapshot is built and before
@@ -1273,11 +1273,11 @@ public class ActionEvent implements ActionListener
 		for(int i=0;i<spiel.spieler.size();i++)
 		{
 			//**************************************************************Zufallsereignisse für Spieler *****************************************
-			Statische_Funktionen.zufallsereignissespieler((Spieler)spiel.spieler.get(i),spiel);
+			Statische_Funktionen.zufallsereignissespieler(spiel.spieler.get(i),spiel);
 			
 			//**************************************************************Finanzen Geldbekommen, Bankverbot zurücksetzen ********************************************
-			((Spieler)spiel.spieler.get(i)).partei.geldbekommen=false;
-			((Spieler)spiel.spieler.get(i)).partei.bankverbot=false;
+			spiel.spieler.get(i).partei.geldbekommen=false;
+			spiel.spieler.get(i).partei.bankverbot=false;
 			//**************************************************************Gebäude bau oder Ertrag/Unterhalt *********************************************
 			Spieler spieler=(Spieler)spiel.spieler.get(i);
 			long gebäudeeinnahmen=0;
@@ -2697,7 +2697,7 @@ public class ActionEvent implements ActionListener
 			// random party.
 			if(spiel.parteien.size()>0)
 			{
-				spiel.zufälligerskandal((Partei)spiel.parteien.get(0));
+				spiel.zufälligerskandal(spiel.parteien.get(0));
 			}
 		}
 		// A reactor accident has chance 1 in 500 per week and only matters if Atomkraft is
@@ -3211,10 +3211,10 @@ public class ActionEvent implements ActionListener
 			while(themasuche)
 			{
 				zufall=r.nextInt(spiel.themen.size());
-				String rausthema=((Thema)spiel.aktuelleThemen.get(0)).name;
-				String thema2=((Thema)spiel.aktuelleThemen.get(1)).name;
-				String thema3=((Thema)spiel.aktuelleThemen.get(2)).name;
-				reinthema=((Thema)spiel.themen.get(zufall)).name;
+				String rausthema=spiel.aktuelleThemen.get(0).name;
+				String thema2=spiel.aktuelleThemen.get(1).name;
+				String thema3=spiel.aktuelleThemen.get(2).name;
+				reinthema=spiel.themen.get(zufall).name;
 				if(!rausthema.equals(reinthema)&&!thema2.equals(reinthema)&&!thema3.equals(reinthema))
 				{
 					spiel.aktuelleThemen.remove(0);

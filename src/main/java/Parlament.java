@@ -132,8 +132,8 @@ public class Parlament implements Serializable{
 			Parlamentpartei parlamentpartei = (Parlamentpartei) parlamentpartein.get(i);
 			String kürzel = "";
 			for(int j = 0; j < spiel.parteien.size(); j++){
-				if(((Partei) spiel.parteien.get(j)).name.equals(parlamentpartei.name)){
-					kürzel = ((Partei) spiel.parteien.get(j)).kürzel;
+				if(spiel.parteien.get(j).name.equals(parlamentpartei.name)){
+					kürzel = spiel.parteien.get(j).kürzel;
 				}
 			}
 			// A party with no matching Partei gets the key "", and an existing key overwrites its

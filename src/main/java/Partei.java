@@ -204,7 +204,7 @@ public class Partei implements Serializable{
 		// Parlament whose posts are all "" is searched.
 		Parlament landesparlament = new Parlament();
 		for(int i = 0; i < spiel.parlamente.size(); i++){
-			if(((Parlament) spiel.parlamente.get(i)).regionalregierung == false){
+			if(spiel.parlamente.get(i).regionalregierung == false){
 				landesparlament = (Parlament) spiel.parlamente.get(i);
 			}
 		}

@@ -55,7 +55,7 @@ public class Taskspielerwechsel extends TimerTask {
 				spiel.spielerwechselläuft = false;
 				//Bei allen Politikern "gesprochen"-Merker zurücksetzen
 				for (int i = 0; i < spiel.politiker.size(); i++) {
-					((Politiker)spiel.politiker.get(i)).gesprochen = false;
+					spiel.politiker.get(i).gesprochen = false;
 				}
 				//Normaler Cursor
 				spiel.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));

@@ -150,7 +150,7 @@ public class Wahl implements Serializable {
 						//Verlust personalisieren
 						Partei temppartei = new Partei();
 						for(int j = 0; j < spiel.parteien.size(); j++){
-							if(((Partei) spiel.parteien.get(j)).name.equals(wahlpartei.name)){
+							if(spiel.parteien.get(j).name.equals(wahlpartei.name)){
 								temppartei = (Partei) spiel.parteien.get(j);
 								break;
 							}
@@ -186,7 +186,7 @@ public class Wahl implements Serializable {
 						//Gewinn personalisieren
 						Partei temppartei = new Partei();
 						for(int j = 0; j < spiel.parteien.size(); j++){
-							if(((Partei) spiel.parteien.get(j)).name.equals(wahlpartei.name)){
+							if(spiel.parteien.get(j).name.equals(wahlpartei.name)){
 								temppartei = (Partei) spiel.parteien.get(j);
 								break;
 							}

@@ -1119,7 +1119,7 @@ public class ActionEvent implements ActionListener
 		// trip costs and the active player.
 		for(int i=0;i<spiel.politiker.size();i++)
 		{
-			Politiker temppolitiker=(Politiker)spiel.politiker.get(i);
+			Politiker temppolitiker=spiel.politiker.get(i);
 			temppolitiker.gesprochen=false;
 		}
 		spiel.wahlindieserwoche=false;
@@ -1152,7 +1152,7 @@ public class ActionEvent implements ActionListener
 			spiel.jahresende=true;
 			for(int i=0;i<spiel.spieler.size();i++)
 			{
-				Spieler spieler=(Spieler)spiel.spieler.get(i);
+				Spieler spieler=spiel.spieler.get(i);
 				for(int j=0;j<spieler.partei.GuVs.size();j++)
 				{
 					GuV tempguv=(GuV)spieler.partei.GuVs.get(j);
@@ -1279,12 +1279,12 @@ public class ActionEvent implements ActionListener
 			spiel.spieler.get(i).partei.geldbekommen=false;
 			spiel.spieler.get(i).partei.bankverbot=false;
 			//**************************************************************Gebäude bau oder Ertrag/Unterhalt *********************************************
-			Spieler spieler=(Spieler)spiel.spieler.get(i);
+			Spieler spieler=spiel.spieler.get(i);
 			long gebäudeeinnahmen=0;
 			long gebäudeunterhalt=0;
 			for(int j=0;j<spieler.partei.gebäude.size();j++)
 			{
-				Gebue4ude gebäude=(Gebue4ude)spieler.partei.gebäude.get(j);
+				Gebue4ude gebäude=spieler.partei.gebäude.get(j);
 				// Only finished buildings earn income, cost upkeep or trigger effects. A building
 				// completed below this week takes part from next week on.
 				if(gebäude.fertig)
@@ -1323,7 +1323,7 @@ public class ActionEvent implements ActionListener
 						Collections.shuffle(spiel.politiker);
 						for(int k=0;k<spiel.politiker.size();k++)
 						{
-							Politiker temppolitiker=(Politiker)spiel.politiker.get(k);
+							Politiker temppolitiker=spiel.politiker.get(k);
 							if(temppolitiker.partei.equals(spieler.partei.name))
 							{
 								if(zufall==0){temppolitiker.bekanntheit++;}
@@ -1351,7 +1351,7 @@ public class ActionEvent implements ActionListener
 							zufall=r.nextInt(spiel.land.regionen.size());
 							for(int k=0;k<spiel.land.regionen.size();k++)
 							{
-								Region region=(Region)spiel.land.regionen.get(k);
+								Region region=spiel.land.regionen.get(k);
 								if(k==zufall)
 								{
 									gebiet=region.name;
@@ -1381,7 +1381,7 @@ public class ActionEvent implements ActionListener
 							zufall=r.nextInt(spiel.land.regionen.size());
 							for(int k=0;k<spiel.land.regionen.size();k++)
 							{
-								Region region=(Region)spiel.land.regionen.get(k);
+								Region region=spiel.land.regionen.get(k);
 								if(k==zufall)
 								{
 									gebiet=region.name;
@@ -1411,7 +1411,7 @@ public class ActionEvent implements ActionListener
 							zufall=r.nextInt(spiel.land.regionen.size());
 							for(int k=0;k<spiel.land.regionen.size();k++)
 							{
-								Region region=(Region)spiel.land.regionen.get(k);
+								Region region=spiel.land.regionen.get(k);
 								if(k==zufall)
 								{
 									gebiet=region.name;
@@ -1438,8 +1438,8 @@ public class ActionEvent implements ActionListener
 						// Completion raises the limits by 25 % and 50 % of the construction cost.
 						// Example: baukosten 80,000 gives dispolimit +20,000 and kreditlimit
 						// +40,000. Each raise is skipped if the sum would reach Integer.MAX_VALUE.
-						int dispogewinn=(int)Math.round(gebäudewert*0.25F);
-						int kreditgewinn=(int)Math.round(gebäudewert*0.5F);
+						int dispogewinn=Math.round(gebäudewert*0.25F);
+						int kreditgewinn=Math.round(gebäudewert*0.5F);
 						if(dispogewinn+spieler.partei.dispolimit<Integer.MAX_VALUE)
 						{
 							spieler.partei.dispolimit=spieler.partei.dispolimit+dispogewinn;
@@ -1508,7 +1508,7 @@ public class ActionEvent implements ActionListener
 			// from every region gets a maximum of 0.
 			for(int j=0;j<spiel.land.regionen.size();j++)
 			{
-				Region region=(Region)spiel.land.regionen.get(j);
+				Region region=spiel.land.regionen.get(j);
 				for(int k=0;k<region.wahlpartein.size();k++)
 				{
 					Wahlpartei wahlpartei=(Wahlpartei)region.wahlpartein.get(k);
@@ -1732,10 +1732,10 @@ public class ActionEvent implements ActionListener
 			boolean nurneutral=true;
 			for(int j=0;j<spiel.aktuelleThemen.size();j++)
 			{
-				Thema thema=(Thema)spiel.aktuelleThemen.get(j);
+				Thema thema=spiel.aktuelleThemen.get(j);
 				for(int k=0;k<spieler.partei.themenhaltung.size();k++)
 				{
-					Themahaltung themenhaltung=(Themahaltung)spieler.partei.themenhaltung.get(k);
+					Themahaltung themenhaltung=spieler.partei.themenhaltung.get(k);
 					// Haltung 1 counts as neutral. A party that has no stance on any current topic
 					// also ends up with nurneutral true.
 					if(themenhaltung.thema.equals(thema.name)&&themenhaltung.haltung!=1)
@@ -1752,7 +1752,7 @@ public class ActionEvent implements ActionListener
 				double wählerverlustprozent=((r.nextInt(200)+1.0)/10000);
 				for(int k=0;k<spiel.land.regionen.size();k++)
 				{
-					Region tempregion=(Region)spiel.land.regionen.get(k);
+					Region tempregion=spiel.land.regionen.get(k);
 					long wählerverlustregion=0;
 					for(int l=0;l<tempregion.wahlpartein.size();l++)
 					{
@@ -1793,7 +1793,7 @@ public class ActionEvent implements ActionListener
 			}
 			for(int j=0;j<spiel.laufendespendenversprechen.size();j++)
 			{
-				Spendenversprechen spendenversprechen=(Spendenversprechen)spiel.laufendespendenversprechen.get(j);
+				Spendenversprechen spendenversprechen=spiel.laufendespendenversprechen.get(j);
 				// Each offer counts down once a week, in the turn of the player it was made to, who
 				// also gets the notice. It expires when its deadline reaches exactly 0.
 				if(!spendenversprechen.partei.equals(spieler.partei.name)){continue;}
@@ -1817,11 +1817,11 @@ public class ActionEvent implements ActionListener
 		{
 			// Requires at least one party, since nextInt throws on 0.
 			zufall=r.nextInt(spiel.parteien.size());
-			spiel.lieblingsparteibank=(((Partei)(spiel.parteien.get(zufall))).name);
+			spiel.lieblingsparteibank=((spiel.parteien.get(zufall)).name);
 		}
 		for(int i=0;i<spiel.politiker.size();i++)
 		{
-			Politiker politiker=(Politiker)spiel.politiker.get(i);
+			Politiker politiker=spiel.politiker.get(i);
 			if(politiker.imamt)
 			{
 				// In office, the weekly chance of +1 fame shrinks by tier, from 1/2 below 10 down
@@ -1901,7 +1901,7 @@ public class ActionEvent implements ActionListener
 			{
 				for(int j=0;j<spiel.spieler.size();j++)
 				{
-					Spieler spieler=(Spieler)spiel.spieler.get(j);
+					Spieler spieler=spiel.spieler.get(j);
 					Nachricht nachricht=new Nachricht();
 					// Only "weiblich" and "männlich" produce a text. Any other value adds an empty
 					// message that still uses up a message number.
@@ -1962,7 +1962,7 @@ public class ActionEvent implements ActionListener
 					String neuerpolitikerstring="";
 					for(int j=0;j<spiel.parlamente.size();j++)
 					{
-						Parlament tempparlament=(Parlament)spiel.parlamente.get(j);
+						Parlament tempparlament=spiel.parlamente.get(j);
 						if(tempparlament.regionalregierung)
 						{
 							if(tempparlament.regierungschef.equals(politiker.name)){spiel.amtersetzen(politiker, tempparlament, "Regierungschef");}
@@ -1989,7 +1989,7 @@ public class ActionEvent implements ActionListener
 				{
 					for(int j=0;j<spiel.parteien.size();j++)
 					{
-						Partei temppartei=(Partei)spiel.parteien.get(j);
+						Partei temppartei=spiel.parteien.get(j);
 						if(temppartei.name.equals(politiker.partei))
 						{
 							if(temppartei.spieler)
@@ -2009,7 +2009,7 @@ public class ActionEvent implements ActionListener
 					// leaving an empty name.
 					for(int j=0;j<spiel.anstehendeWahlen.size();j++)
 					{
-						Wahl tempwahl=(Wahl)spiel.anstehendeWahlen.get(j);
+						Wahl tempwahl=spiel.anstehendeWahlen.get(j);
 						for(int k=0;k<tempwahl.wahlparteien.size();k++)
 						{
 							Wahlpartei tempwahlpartei=(Wahlpartei)tempwahl.wahlparteien.get(k);
@@ -2047,7 +2047,7 @@ public class ActionEvent implements ActionListener
 				{
 					for(int j=0;j<spiel.parteien.size();j++)
 					{
-						Partei temppartei=(Partei)spiel.parteien.get(j);
+						Partei temppartei=spiel.parteien.get(j);
 						if(temppartei.name.equals(politiker.partei))
 						{
 							if(temppartei.spieler)
@@ -2076,7 +2076,7 @@ public class ActionEvent implements ActionListener
 					}
 					for(int j=0;j<spiel.anstehendeWahlen.size();j++)
 					{
-						Wahl tempwahl=(Wahl)spiel.anstehendeWahlen.get(j);
+						Wahl tempwahl=spiel.anstehendeWahlen.get(j);
 						for(int k=0;k<tempwahl.wahlparteien.size();k++)
 						{
 							Wahlpartei tempwahlpartei=(Wahlpartei)tempwahl.wahlparteien.get(k);
@@ -2088,7 +2088,7 @@ public class ActionEvent implements ActionListener
 					}
 					for(int j=0;j<spiel.spieler.size();j++)
 					{
-						Spieler spieler=(Spieler)spiel.spieler.get(j);
+						Spieler spieler=spiel.spieler.get(j);
 						Nachricht nachricht=new Nachricht();
 						if(politiker.partei.equals(spieler.partei.name))
 						{
@@ -2113,7 +2113,7 @@ public class ActionEvent implements ActionListener
 				Collections.shuffle(spiel.parteien);
 				for(int j=0;j<spiel.parteien.size();j++)
 				{
-					Partei temppartei=(Partei)spiel.parteien.get(j);
+					Partei temppartei=spiel.parteien.get(j);
 					if(!temppartei.spieler)
 					{
 						int politikeranwerbnähe=0;
@@ -2168,7 +2168,7 @@ public class ActionEvent implements ActionListener
 			boolean spielerpartei=false;
 			for(int j=0;j<spiel.spieler.size();j++)
 			{
-				Spieler spieler=(Spieler)spiel.spieler.get(j);
+				Spieler spieler=spiel.spieler.get(j);
 				if(spieler.partei.name.equals(politiker.partei))
 				{
 					spielerpartei=true;
@@ -2254,7 +2254,7 @@ public class ActionEvent implements ActionListener
 				Collections.shuffle(spiel.parteien);
 				for(int i=0;i<spiel.parteien.size();i++)
 				{
-					Partei temppartei=(Partei)spiel.parteien.get(i);
+					Partei temppartei=spiel.parteien.get(i);
 					if(!temppartei.spieler)
 					{
 						parteiname=temppartei.name;
@@ -2281,7 +2281,7 @@ public class ActionEvent implements ActionListener
 			long wahlkampfgelder=Math.round(spiel.land.einwohnerzahl*0.0025);
 			for(int i=0;i<spiel.spieler.size();i++)
 			{
-				Spieler spieler=(Spieler)spiel.spieler.get(i);
+				Spieler spieler=spiel.spieler.get(i);
 				spieler.partei.geld=spieler.partei.geld+wahlkampfgelder;
 				Kontoauszug kontoauszug=new Kontoauszug();
 				kontoauszug.anlegen(spiel.woche,spiel.jahr,"Staatsgelder",wahlkampfgelder,spiel.kontoauszugsnummer);
@@ -2313,7 +2313,7 @@ public class ActionEvent implements ActionListener
 			Collections.sort(spiel.parteien, new ComparatorParteiderzeitigewähler());
 			for(int i=0;i<spiel.parteien.size();i++)
 			{
-				Partei partei=(Partei)spiel.parteien.get(i);
+				Partei partei=spiel.parteien.get(i);
 				
 				// The last party ends the list with a period, all others with a comma.
 				if((i+1)==spiel.parteien.size())
@@ -2338,11 +2338,11 @@ public class ActionEvent implements ActionListener
 		{
 			for(int i=0;i<spiel.spieler.size();i++)
 			{
-				Spieler spieler=(Spieler)spiel.spieler.get(i);
+				Spieler spieler=spiel.spieler.get(i);
 				boolean spielerteilnahme=false;
 				for(int j=0;j<spiel.anstehendeWahlen.size();j++)
 				{
-					Wahl anstehendeWahl=(Wahl)spiel.anstehendeWahlen.get(j);
+					Wahl anstehendeWahl=spiel.anstehendeWahlen.get(j);
 					if(anstehendeWahl.land.equals(spiel.land.name))
 					{
 						for(int k=0;k<anstehendeWahl.wahlparteien.size();k++)
@@ -2370,7 +2370,7 @@ public class ActionEvent implements ActionListener
 			spiel.wahlindieserwoche=true;
 			for(int i=0;i<spiel.anstehendeWahlen.size();i++)
 			{
-				Wahl anstehendeWahl=(Wahl)spiel.anstehendeWahlen.get(i);
+				Wahl anstehendeWahl=spiel.anstehendeWahlen.get(i);
 				if(anstehendeWahl.land.equals(spiel.land.name))
 				{
 					// Only the first upcoming election for this country is counted. aktuelleWahl
@@ -2394,7 +2394,7 @@ public class ActionEvent implements ActionListener
 			Collections.sort(spiel.parteien, new ComparatorParteiderzeitigewähler());
 			for(int i=0;i<spiel.parteien.size();i++)
 			{
-				Partei partei=(Partei)spiel.parteien.get(i);
+				Partei partei=spiel.parteien.get(i);
 				if((i+1)==spiel.parteien.size())
 				{
 					text=text.concat(partei.kürzel+" "+new DecimalFormat("#0.00").format(partei.derzeitigeprozent)+"%.");
@@ -2419,15 +2419,15 @@ public class ActionEvent implements ActionListener
 		//*********************************************************************Kommunalwahltermine**********************************************
 		for(int i=0;i<spiel.land.regionen.size();i++)
 		{
-			((Region)spiel.land.regionen.get(i)).wochenbiswahltermin--;
+			spiel.land.regionen.get(i).wochenbiswahltermin--;
 			// Regions follow the same 12/8/6/0/-1 schedule as the country, each with its own
 			// countdown and population.
-			if(((Region)spiel.land.regionen.get(i)).wochenbiswahltermin==12)
+			if(spiel.land.regionen.get(i).wochenbiswahltermin==12)
 			{
-				long wahlkampfgelder=Math.round(((Region)spiel.land.regionen.get(i)).einwohnerzahl*0.0025);
+				long wahlkampfgelder=Math.round(spiel.land.regionen.get(i).einwohnerzahl*0.0025);
 				for(int j=0;j<spiel.spieler.size();j++)
 				{
-					Spieler spieler=(Spieler)spiel.spieler.get(j);
+					Spieler spieler=spiel.spieler.get(j);
 					spieler.partei.geld=spieler.partei.geld+wahlkampfgelder;
 					Kontoauszug kontoauszug=new Kontoauszug();
 					kontoauszug.anlegen(spiel.woche,spiel.jahr,"Staatsgelder",wahlkampfgelder,spiel.kontoauszugsnummer);
@@ -2442,23 +2442,23 @@ public class ActionEvent implements ActionListener
 						}
 					}
 					Nachricht nachricht=new Nachricht();
-					nachricht.anlegen(spieler.partei.nachrichtennummer,spiel.woche,spiel.jahr,"Wahlkampfpauschale","Für die anstehende Wahl in "+((Region)spiel.land.regionen.get(i)).name+" wurde uns eine staatliche Wahlkampfpauschale in Höhe von "+new DecimalFormat("#,###,###,###,###").format(wahlkampfgelder)+" € überwiesen.\n\nMit freundlichen Grüßen\nIhr Assistent",false);
+					nachricht.anlegen(spieler.partei.nachrichtennummer,spiel.woche,spiel.jahr,"Wahlkampfpauschale","Für die anstehende Wahl in "+spiel.land.regionen.get(i).name+" wurde uns eine staatliche Wahlkampfpauschale in Höhe von "+new DecimalFormat("#,###,###,###,###").format(wahlkampfgelder)+" € überwiesen.\n\nMit freundlichen Grüßen\nIhr Assistent",false);
 					spieler.partei.nachrichten.add(nachricht);
 					spieler.partei.nachrichtennummer++;
 				}
 			}
-			if(((Region)spiel.land.regionen.get(i)).wochenbiswahltermin==8)
+			if(spiel.land.regionen.get(i).wochenbiswahltermin==8)
 			{
 				spiel.aktuelleUmfrageart=0;
-				spiel.aktuellesUmfragegebiet=((Region)spiel.land.regionen.get(i)).name;
-				spiel.aktuelleUmfragebezeichnung="Umfrage "+((Region)spiel.land.regionen.get(i)).wahlname+" "+spiel.aktuellesUmfragegebiet;
+				spiel.aktuellesUmfragegebiet=spiel.land.regionen.get(i).name;
+				spiel.aktuelleUmfragebezeichnung="Umfrage "+spiel.land.regionen.get(i).wahlname+" "+spiel.aktuellesUmfragegebiet;
 				spiel.aktuelleUmfragedatum="(Stand: Woche "+spiel.woche+", Jahr "+spiel.jahr+")";
-				spiel.umfrageerstellen((Region)spiel.land.regionen.get(i),true,false);
+				spiel.umfrageerstellen(spiel.land.regionen.get(i),true,false);
 				String text="Eine repräsentative Umfrage zur Wahl hat folgendes Ergebniss erziehlt:\n";
 				Collections.sort(spiel.parteien, new ComparatorParteiderzeitigewähler());
 				for(int j=0;j<spiel.parteien.size();j++)
 				{
-					Partei partei=(Partei)spiel.parteien.get(j);
+					Partei partei=spiel.parteien.get(j);
 					if((j+1)==spiel.parteien.size())
 					{
 						text=text.concat(partei.kürzel+" "+new DecimalFormat("#0.00").format(partei.derzeitigeprozent)+"%.");
@@ -2471,22 +2471,22 @@ public class ActionEvent implements ActionListener
 				Zeitungsbericht zeitungsbericht=new Zeitungsbericht();
 				zeitungsbericht.datum="Woche: "+spiel.woche+", Jahr: "+spiel.jahr;
 				zeitungsbericht.bild="Grafiken/Sonstiges/Wahlartikel 80 x 80.jpg";
-				zeitungsbericht.schlagzeile="Umfrage "+((Region)spiel.land.regionen.get(i)).wahlname+" "+spiel.aktuellesUmfragegebiet;
+				zeitungsbericht.schlagzeile="Umfrage "+spiel.land.regionen.get(i).wahlname+" "+spiel.aktuellesUmfragegebiet;
 				zeitungsbericht.text=text;
 				zeitungsbericht.nummer=spiel.zeitungsberichtnummer;
 				spiel.zeitungsberichtnummer++;
 				spiel.zeitungsartikel.add(zeitungsbericht);
 			}
-			if(((Region)spiel.land.regionen.get(i)).wochenbiswahltermin==6)
+			if(spiel.land.regionen.get(i).wochenbiswahltermin==6)
 			{
 				for(int j=0;j<spiel.spieler.size();j++)
 				{
-					Spieler spieler=(Spieler)spiel.spieler.get(j);
+					Spieler spieler=spiel.spieler.get(j);
 					boolean spielerteilnahme=false;
 					for(int k=0;k<spiel.anstehendeWahlen.size();k++)
 					{
-						Wahl anstehendeWahl=(Wahl)spiel.anstehendeWahlen.get(k);
-						if(anstehendeWahl.region.equals(((Region)spiel.land.regionen.get(i)).name))
+						Wahl anstehendeWahl=spiel.anstehendeWahlen.get(k);
+						if(anstehendeWahl.region.equals(spiel.land.regionen.get(i).name))
 						{
 							for(int l=0;l<anstehendeWahl.wahlparteien.size();l++)
 							{
@@ -2502,40 +2502,40 @@ public class ActionEvent implements ActionListener
 					if(!spielerteilnahme)
 					{
 						Nachricht nachricht=new Nachricht();
-						nachricht.anlegen(spieler.partei.nachrichtennummer,spiel.woche,spiel.jahr,"Nicht für Wahl gemeldet","Sie haben ihre Partei noch nicht für die anstehenden Wahlen in "+((Region)spiel.land.regionen.get(i)).name+" gemeldet. Falls sie teilnehmen möchten, sollten sie dies schnellstmöglich nachholen.\n\nMit freundlichen Grüßen\nIhr Assistent",false);
+						nachricht.anlegen(spieler.partei.nachrichtennummer,spiel.woche,spiel.jahr,"Nicht für Wahl gemeldet","Sie haben ihre Partei noch nicht für die anstehenden Wahlen in "+spiel.land.regionen.get(i).name+" gemeldet. Falls sie teilnehmen möchten, sollten sie dies schnellstmöglich nachholen.\n\nMit freundlichen Grüßen\nIhr Assistent",false);
 						spieler.partei.nachrichten.add(nachricht);
 						spieler.partei.nachrichtennummer++;
 					}
 				}
 			}
-			if(((Region)spiel.land.regionen.get(i)).wochenbiswahltermin==0)
+			if(spiel.land.regionen.get(i).wochenbiswahltermin==0)
 			{				
 				spiel.wahlindieserwoche=true;
 				for(int j=0;j<spiel.anstehendeWahlen.size();j++)
 				{
-					Wahl anstehendeWahl=(Wahl)spiel.anstehendeWahlen.get(j);
-					if(anstehendeWahl.region.equals(((Region)spiel.land.regionen.get(i)).name))
+					Wahl anstehendeWahl=spiel.anstehendeWahlen.get(j);
+					if(anstehendeWahl.region.equals(spiel.land.regionen.get(i).name))
 					{
 						spiel.aktuelleWahl=anstehendeWahl;
-						anstehendeWahl.ergebnissbestimmen(true,(Region)spiel.land.regionen.get(i),null,spiel);
+						anstehendeWahl.ergebnissbestimmen(true,spiel.land.regionen.get(i),null,spiel);
 						spiel.wahlen.add(anstehendeWahl);
 						break;
 					}
 				}
 			}
-			if(((Region)spiel.land.regionen.get(i)).wochenbiswahltermin==-1)
+			if(spiel.land.regionen.get(i).wochenbiswahltermin==-1)
 			{	
 				spiel.wahlfindetstatt=true;
 				spiel.aktuelleUmfrageart=0;
-				spiel.aktuellesUmfragegebiet=((Region)spiel.land.regionen.get(i)).name;
-				spiel.aktuelleUmfragebezeichnung="Ergebnis "+((Region)spiel.land.regionen.get(i)).wahlname+" "+spiel.aktuellesUmfragegebiet;
+				spiel.aktuellesUmfragegebiet=spiel.land.regionen.get(i).name;
+				spiel.aktuelleUmfragebezeichnung="Ergebnis "+spiel.land.regionen.get(i).wahlname+" "+spiel.aktuellesUmfragegebiet;
 				spiel.aktuelleUmfragedatum=spiel.aktuelleWahl.jahr+"";
-				spiel.umfrageerstellen((Region)spiel.land.regionen.get(i),true,true);
+				spiel.umfrageerstellen(spiel.land.regionen.get(i),true,true);
 				String text="Das veröffentlichte Amtliche Endergebnis der Wahl sieht wie folgt aus:\n";
 				Collections.sort(spiel.parteien, new ComparatorParteiderzeitigewähler());
 				for(int j=0;j<spiel.parteien.size();j++)
 				{
-					Partei partei=(Partei)spiel.parteien.get(j);
+					Partei partei=spiel.parteien.get(j);
 					if((j+1)==spiel.parteien.size())
 					{
 						text=text.concat(partei.kürzel+" "+new DecimalFormat("#0.00").format(partei.derzeitigeprozent)+"%.");
@@ -2548,19 +2548,19 @@ public class ActionEvent implements ActionListener
 				Zeitungsbericht zeitungsbericht=new Zeitungsbericht();
 				zeitungsbericht.datum="Woche: "+spiel.woche+", Jahr: "+spiel.jahr;
 				zeitungsbericht.bild="Grafiken/Sonstiges/Wahlartikel 80 x 80.jpg";
-				zeitungsbericht.schlagzeile="Ergebnis "+((Region)spiel.land.regionen.get(i)).wahlname+" "+spiel.aktuellesUmfragegebiet;
+				zeitungsbericht.schlagzeile="Ergebnis "+spiel.land.regionen.get(i).wahlname+" "+spiel.aktuellesUmfragegebiet;
 				zeitungsbericht.text=text;
 				zeitungsbericht.nummer=spiel.zeitungsberichtnummer;
 				spiel.zeitungsberichtnummer++;
 				spiel.zeitungsartikel.add(zeitungsbericht);
-				((Region)spiel.land.regionen.get(i)).wochenbiswahltermin=((Region)spiel.land.regionen.get(i)).wahlperiode*52;
+				spiel.land.regionen.get(i).wochenbiswahltermin=spiel.land.regionen.get(i).wahlperiode*52;
 				wahltermineanpassen();
 			}
 		}
 		//*********************************************************************Vergangene Wahlen entfernen**********************************************
 		for(int i=0;i<spiel.anstehendeWahlen.size();i++)
 		{
-			Wahl anstehendeWahl=(Wahl)spiel.anstehendeWahlen.get(i);
+			Wahl anstehendeWahl=spiel.anstehendeWahlen.get(i);
 			int wochenseitwahl=anstehendeWahl.wochenseitwahlbestimmen(spiel.woche,spiel.jahr);
 			// At most one upcoming election is dropped per week, the first found more than 3 weeks
 			// past. The break also avoids the index shift after the removal.
@@ -2574,7 +2574,7 @@ public class ActionEvent implements ActionListener
 		boolean landhatregierung=false;
 		for(int i=0;i<spiel.parlamente.size();i++)
 		{
-			Parlament parlament=(Parlament)spiel.parlamente.get(i);
+			Parlament parlament=spiel.parlamente.get(i);
 			// The counter stops at -5, so it keeps no decreasing history. 0 means talks this week
 			// and -1 means they take place.
 			if(parlament.wochenbiskoalitionsverhandlungen>-5)
@@ -2616,7 +2616,7 @@ public class ActionEvent implements ActionListener
 				spiel.aktuellegesetzesänderung.wochenbisgesetzänderung=zufall;
 				for(int i=0;i<spiel.spieler.size();i++)
 				{
-					Spieler spieler=(Spieler)spiel.spieler.get(i);
+					Spieler spieler=spiel.spieler.get(i);
 					Nachricht nachricht=new Nachricht();
 					nachricht.anlegen(spieler.partei.nachrichtennummer,spiel.woche,spiel.jahr,"Abstimmung verschoben","Eine Gesetzabstimmung zum Thema '"+spiel.aktuellegesetzesänderung.themenname+"' wurde um "+zufall+" Wochen verschoben, da das Parlament zum gewählten Zeitpunkt mit Koalitionsgesprächen beschäftigt war.\n\nMit freundlichen Grüßen\nIhr Assistent",false);
 					spieler.partei.nachrichten.add(nachricht);
@@ -2636,7 +2636,7 @@ public class ActionEvent implements ActionListener
 				spiel.aktuellegesetzesänderung.wochenbisgesetzänderung=zufall;
 				for(int i=0;i<spiel.spieler.size();i++)
 				{
-					Spieler spieler=(Spieler)spiel.spieler.get(i);
+					Spieler spieler=spiel.spieler.get(i);
 					Nachricht nachricht=new Nachricht();
 					nachricht.anlegen(spieler.partei.nachrichtennummer,spiel.woche,spiel.jahr,"Abstimmung verschoben","Eine Gesetzabstimmung zum Thema '"+spiel.aktuellegesetzesänderung.themenname+"' wurde um "+zufall+" Wochen verschoben, da das Parlament erst eine neue Regierung bilden muss.\n\nMit freundlichen Grüßen\nIhr Assistent",false);
 					spieler.partei.nachrichten.add(nachricht);
@@ -2668,7 +2668,7 @@ public class ActionEvent implements ActionListener
 			boolean computerhatministerium=false;
 			for(int i=0;i<spiel.parteien.size();i++)
 			{
-				Partei partei=(Partei)spiel.parteien.get(i);
+				Partei partei=spiel.parteien.get(i);
 				if(!partei.spieler)
 				{
 					if(partei.kanzleramt&&ministerium.equals("Kanzleramt")){computerhatministerium=true;}
@@ -2709,7 +2709,7 @@ public class ActionEvent implements ActionListener
 			String bild="";
 			for(int i=0;i<spiel.themen.size();i++)
 			{
-				Thema thema=(Thema)spiel.themen.get(i);
+				Thema thema=spiel.themen.get(i);
 				if(thema.name.equals("Atomkraft"))
 				{
 					bild=thema.bild;
@@ -2720,12 +2720,12 @@ public class ActionEvent implements ActionListener
 			{
 				for(int i=0;i<spiel.parlamente.size();i++)
 				{
-					Parlament parlament=(Parlament)spiel.parlamente.get(i);
+					Parlament parlament=spiel.parlamente.get(i);
 					if(!parlament.regionalregierung)
 					{
 						for(int j=0;j<parlament.parlamentpartein.size();j++)
 						{
-							Parlamentpartei parlamentpartei=(Parlamentpartei)parlament.parlamentpartein.get(j);
+							Parlamentpartei parlamentpartei=parlament.parlamentpartein.get(j);
 							if(parlamentpartei.regierung)
 							{
 								// National government parties lose 15 % nationwide.
@@ -2736,10 +2736,10 @@ public class ActionEvent implements ActionListener
 				}
 				for(int i=0;i<spiel.parteien.size();i++)
 				{
-					Partei partei=(Partei)spiel.parteien.get(i);
+					Partei partei=spiel.parteien.get(i);
 					for(int j=0;j<partei.themenhaltung.size();j++)
 					{
-						Themahaltung themahaltung=(Themahaltung)partei.themenhaltung.get(j);
+						Themahaltung themahaltung=partei.themenhaltung.get(j);
 						if(themahaltung.thema.equals("Atomkraft"))
 						{
 							// Stance 2 loses 12 %, stance 0 gains 7 %. A party in government with
@@ -2757,7 +2757,7 @@ public class ActionEvent implements ActionListener
 				}
 				for(int i=0;i<spiel.spieler.size();i++)
 				{
-					Spieler spieler=(Spieler)spiel.spieler.get(i);
+					Spieler spieler=spiel.spieler.get(i);
 					Nachricht nachricht=new Nachricht();
 					nachricht.anlegen(spieler.partei.nachrichtennummer,spiel.woche,spiel.jahr,"Super GAU","In einem Atomkraftwerk hierzulande kam es zum größten annehmbaren Unfall. Dadurch wurden große Teile des Landes verseucht. Die Regierung, sowie alle Atomkraftbefürworter werden sicher Stimmen einbüßen.\n\nMit freundlichen Grüßen\nIhr Assistent",false);
 					spieler.partei.nachrichten.add(nachricht);
@@ -2834,7 +2834,7 @@ public class ActionEvent implements ActionListener
 		//*********************************************************************Mitgliederschwankungen und Wählerschwankungen**********************************************
 		for(int i=0;i<spiel.parteien.size();i++)
 		{
-			Partei partei=(Partei)spiel.parteien.get(i);
+			Partei partei=spiel.parteien.get(i);
 			if(konservativeströmung)
 			{
 				double wählergewinn=0;
@@ -3090,7 +3090,7 @@ public class ActionEvent implements ActionListener
 					else
 					{
 						zufall=r.nextInt(spiel.land.regionen.size());
-						String regionname=((Region)spiel.land.regionen.get(zufall)).name;
+						String regionname=spiel.land.regionen.get(zufall).name;
 						spiel.wählergewinndurchwerbung(partei,werbeart,regionname,true);
 					}
 				}
@@ -3103,7 +3103,7 @@ public class ActionEvent implements ActionListener
 		{
 			for(int i=0;i<spiel.parteien.size();i++)
 			{
-				Partei partei=(Partei)spiel.parteien.get(i);
+				Partei partei=spiel.parteien.get(i);
 				partei.anzahlpolitikeraktuell(spiel.politiker);
 				partei.mitgliederzahl=Math.round(partei.mitgliederzahl*0.99);
 				if(partei.mitgliederzahl<partei.anzahlpolitiker)
@@ -3118,7 +3118,7 @@ public class ActionEvent implements ActionListener
 		spiel.land.wahlberechtigte=0;
 		for(int i=0;i<spiel.land.regionen.size();i++)
 		{
-			Region region=(Region)spiel.land.regionen.get(i);
+			Region region=spiel.land.regionen.get(i);
 			for(int j=0;j<region.wahlpartein.size();j++)
 			{
 				Wahlpartei wahlpartei=(Wahlpartei)region.wahlpartein.get(j);	
@@ -3170,7 +3170,7 @@ public class ActionEvent implements ActionListener
 		long anzahlberufssoldatenneu=0;
 		for(int i=0;i<spiel.themen.size();i++)
 		{
-			Thema thema=(Thema)spiel.themen.get(i);
+			Thema thema=spiel.themen.get(i);
 			if(thema.name.equals("Anzahl Berufssoldaten"))
 			{
 				// At most a tenth of the population can be professional soldiers. Example:
@@ -3189,7 +3189,7 @@ public class ActionEvent implements ActionListener
 		// capped only in a week when the professional count was cut.
 		for(int i=0;i<spiel.themen.size();i++)
 		{
-			Thema thema=(Thema)spiel.themen.get(i);
+			Thema thema=spiel.themen.get(i);
 			if(anzahlberufssoldatenverändert&&thema.name.equals("Eingesetzte Soldaten"))
 			{
 				thema.maximum=anzahlberufssoldatenneu;
@@ -3224,7 +3224,7 @@ public class ActionEvent implements ActionListener
 			}
 			for(int i=0;i<spiel.spieler.size();i++)
 			{
-				Spieler spieler=(Spieler)spiel.spieler.get(i);
+				Spieler spieler=spiel.spieler.get(i);
 				zufall=r.nextInt(3);
 				String betreff="";
 				if(zufall==0){betreff="Neues Thema in den Medien";}
@@ -3495,7 +3495,7 @@ public class ActionEvent implements ActionListener
 			for (int i = 0; i < spiel.politiker.size(); i++)
 			{
 				// Politiker aus der Politikerliste holen
-				Politiker temppolitiker = (Politiker) spiel.politiker.get(i);
+				Politiker temppolitiker = spiel.politiker.get(i);
 				// This is an exact name match with no break, so a later duplicate name overwrites
 				// the fields. If nothing matches, the labels and bars keep whatever the previous
 				// opening put there.
@@ -3729,7 +3729,7 @@ public class ActionEvent implements ActionListener
 			for (int i = 0; i < spiel.aktuellesParlament.parlamentpartein.size(); i++)
 			{
 				// Aktuelle Parteieninstanz bestimmen
-				Parlamentpartei parlamentpartei = (Parlamentpartei) spiel.aktuellesParlament.parlamentpartein.get(i);
+				Parlamentpartei parlamentpartei = spiel.aktuellesParlament.parlamentpartein.get(i);
 				
 				// Only the abbreviation of the player's governing party is stripped. An entry
 				// carrying any other suffix keeps it, so it matches no Politiker name below.
@@ -3775,7 +3775,7 @@ public class ActionEvent implements ActionListener
 				for (int i = 0; i < spiel.politiker.size(); i++)
 				{
 					// Politiker aus der Politikerliste holen
-					Politiker temppolitiker = (Politiker) spiel.politiker.get(i);
+					Politiker temppolitiker = spiel.politiker.get(i);
 
 					// This is an exact, case-sensitive match, and the loop does not break. If two
 					// entries share a name, the last one's data ends up in the window.
@@ -3975,7 +3975,7 @@ public class ActionEvent implements ActionListener
 		for (int i = 0; i < spiel.aktuellesParlament.parlamentpartein.size(); i++) {
 			// Only parties that are both spieler and regierung are tried. Entries from any other
 			// party keep their suffix and leading character.
-			parlamentpartei = (Parlamentpartei) spiel.aktuellesParlament.parlamentpartein
+			parlamentpartei = spiel.aktuellesParlament.parlamentpartein
 					.get(i);
 
 			// Nur Regierungsparteien des Spielers werden betrachtet:
@@ -4241,7 +4241,7 @@ public class ActionEvent implements ActionListener
 
 				// Jetzt die Veränderungen der Parteien für den neuen Minister:
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					// Only newly created ministers raise mitgliederzahlnormal; picking an existing
 					// politician leaves every party count as it is. The match is by full party
 					// name, so an empty party name changes nothing.
@@ -4258,7 +4258,7 @@ public class ActionEvent implements ActionListener
 				// keeps whatever value it held before.
 				for (int i = 0; i < spiel.politiker.size(); i++) {
 
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(i);
 
 					// Jetzt haben wir den gewählten Minister gefunden:
@@ -4294,7 +4294,7 @@ public class ActionEvent implements ActionListener
 
 				// Jetzt die Veränderungen der Parteien für den neuen Minister:
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(aussenministerpartei)) {
 						// Die Mitgliederzahlnormal erhöhen:
 						partei.mitgliederzahlnormal++;
@@ -4303,7 +4303,7 @@ public class ActionEvent implements ActionListener
 			} else {
 				for (int i = 0; i < spiel.politiker.size(); i++) {
 
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(i);
 					// Jetzt haben wir den gewählten Minister gefunden:
 					if (temppolitiker.name.equals(aussenministerstring)) {
@@ -4335,7 +4335,7 @@ public class ActionEvent implements ActionListener
 
 				// Jetzt die Veränderungen der Parteien für den neuen Minister:
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(bildungsministerpartei)) {
 						// Die Mitgliederzahlnormal erhöhen:
 						partei.mitgliederzahlnormal++;
@@ -4344,7 +4344,7 @@ public class ActionEvent implements ActionListener
 			} else {
 				for (int i = 0; i < spiel.politiker.size(); i++) {
 
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(i);
 					// Jetzt haben wir den gewählten Minister gefunden:
 					if (temppolitiker.name.equals(bildungsministerstring)) {
@@ -4376,7 +4376,7 @@ public class ActionEvent implements ActionListener
 
 				// Jetzt die Veränderungen der Parteien für den neuen Minister:
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(familienministerpartei)) {
 						// Die Mitgliederzahlnormal erhöhen:
 						partei.mitgliederzahlnormal++;
@@ -4385,7 +4385,7 @@ public class ActionEvent implements ActionListener
 			} else {
 				for (int i = 0; i < spiel.politiker.size(); i++) {
 
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(i);
 					// Jetzt haben wir den gewählten Minister gefunden:
 					if (temppolitiker.name.equals(familienministerstring)) {
@@ -4416,7 +4416,7 @@ public class ActionEvent implements ActionListener
 
 				// Jetzt die Veränderungen der Parteien für den neuen Minister:
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(finanzministerpartei)) {
 						// Die Mitgliederzahlnormal erhöhen:
 						partei.mitgliederzahlnormal++;
@@ -4425,7 +4425,7 @@ public class ActionEvent implements ActionListener
 			} else {
 				for (int i = 0; i < spiel.politiker.size(); i++) {
 
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(i);
 					// Jetzt haben wir den gewählten Minister gefunden:
 					if (temppolitiker.name.equals(finanzministerstring)) {
@@ -4457,7 +4457,7 @@ public class ActionEvent implements ActionListener
 
 				// Jetzt die Veränderungen der Parteien für den neuen Minister:
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(gesundheitsministerpartei)) {
 						// Die Mitgliederzahlnormal erhöhen:
 						partei.mitgliederzahlnormal++;
@@ -4466,7 +4466,7 @@ public class ActionEvent implements ActionListener
 			} else {
 				for (int i = 0; i < spiel.politiker.size(); i++) {
 
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(i);
 					// Jetzt haben wir den gewählten Minister gefunden:
 					if (temppolitiker.name.equals(gesundheitsministerstring)) {
@@ -4497,7 +4497,7 @@ public class ActionEvent implements ActionListener
 
 				// Jetzt die Veränderungen der Parteien für den neuen Minister:
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(umweltministerpartei)) {
 						// Die Mitgliederzahlnormal erhöhen:
 						partei.mitgliederzahlnormal++;
@@ -4506,7 +4506,7 @@ public class ActionEvent implements ActionListener
 			} else {
 				for (int i = 0; i < spiel.politiker.size(); i++) {
 
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(i);
 					// Jetzt haben wir den gewählten Minister gefunden:
 					if (temppolitiker.name.equals(umweltministerstring)) {
@@ -4539,7 +4539,7 @@ public class ActionEvent implements ActionListener
 
 				// Jetzt die Veränderungen der Parteien für den neuen Minister:
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(verkehrsministerpartei)) {
 						// Die Mitgliederzahlnormal erhöhen:
 						partei.mitgliederzahlnormal++;
@@ -4548,7 +4548,7 @@ public class ActionEvent implements ActionListener
 			} else {
 				for (int i = 0; i < spiel.politiker.size(); i++) {
 
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(i);
 					// Jetzt haben wir den gewählten Minister gefunden:
 					if (temppolitiker.name.equals(verkehrsministerstring)) {
@@ -4581,7 +4581,7 @@ public class ActionEvent implements ActionListener
 
 				// Jetzt die Veränderungen der Parteien für den neuen Minister:
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(verteidigungsministerpartei)) {
 						// Die Mitgliederzahlnormal erhöhen:
 						partei.mitgliederzahlnormal++;
@@ -4592,7 +4592,7 @@ public class ActionEvent implements ActionListener
 
 					// For the last office too, nothing is stored when no politician's name equals
 					// the entry.
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(i);
 					// Jetzt haben wir den gewählten Minister gefunden:
 					if (temppolitiker.name.equals(verteidigungsministerstring)) {
@@ -4696,7 +4696,7 @@ public class ActionEvent implements ActionListener
 		// that party's full name. Example: item " Max (K)" with kürzel "K": indexOf gives 4, and
 		// substring(1, 4) gives "Max". Texts without such a suffix stay unchanged.
 		for (int i = 0; i < spiel.aktuellesParlament.parlamentpartein.size(); i++) {
-			Parlamentpartei parlamentpartei = (Parlamentpartei) spiel.aktuellesParlament.parlamentpartein
+			Parlamentpartei parlamentpartei = spiel.aktuellesParlament.parlamentpartein
 					.get(i);
 			if (parlamentpartei.spieler) {
 				if (parlamentpartei.regierung) {
@@ -4906,7 +4906,7 @@ public class ActionEvent implements ActionListener
 				// Every Partei whose name equals the post's party gets one more member for the
 				// newly created politician.
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(arbeitsministerpartei)) {
 						partei.mitgliederzahlnormal++;
 					}
@@ -4919,7 +4919,7 @@ public class ActionEvent implements ActionListener
 					// imamt and the last one found holds the post. If none matches, the post keeps
 					// its previous value.
 					for (int i = 0; i < spiel.politiker.size(); i++) {
-						Politiker temppolitiker = (Politiker) spiel.politiker
+						Politiker temppolitiker = spiel.politiker
 								.get(i);
 						if (temppolitiker.name.equals(arbeitsministerstring)) {
 							spiel.aktuellesParlament.arbeitsminister = temppolitiker.name;
@@ -4940,7 +4940,7 @@ public class ActionEvent implements ActionListener
 				spiel.aktuellesParlament.aussenminister = neuerpolitiker.name;
 				neuerpolitiker.imamt = true;
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(aussenministerpartei)) {
 						partei.mitgliederzahlnormal++;
 					}
@@ -4948,7 +4948,7 @@ public class ActionEvent implements ActionListener
 			} else {
 				if (!aussenministerstring.equals("")) {
 					for (int i = 0; i < spiel.politiker.size(); i++) {
-						Politiker temppolitiker = (Politiker) spiel.politiker
+						Politiker temppolitiker = spiel.politiker
 								.get(i);
 						if (temppolitiker.name.equals(aussenministerstring)) {
 							spiel.aktuellesParlament.aussenminister = temppolitiker.name;
@@ -4969,7 +4969,7 @@ public class ActionEvent implements ActionListener
 				spiel.aktuellesParlament.bildungsminister = neuerpolitiker.name;
 				neuerpolitiker.imamt = true;
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(bildungsministerpartei)) {
 						partei.mitgliederzahlnormal++;
 					}
@@ -4977,7 +4977,7 @@ public class ActionEvent implements ActionListener
 			} else {
 				if (!bildungsministerstring.equals("")) {
 					for (int i = 0; i < spiel.politiker.size(); i++) {
-						Politiker temppolitiker = (Politiker) spiel.politiker
+						Politiker temppolitiker = spiel.politiker
 								.get(i);
 						if (temppolitiker.name.equals(bildungsministerstring)) {
 							spiel.aktuellesParlament.bildungsminister = temppolitiker.name;
@@ -4998,7 +4998,7 @@ public class ActionEvent implements ActionListener
 				spiel.aktuellesParlament.familienminister = neuerpolitiker.name;
 				neuerpolitiker.imamt = true;
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(familienministerpartei)) {
 						partei.mitgliederzahlnormal++;
 					}
@@ -5007,7 +5007,7 @@ public class ActionEvent implements ActionListener
 			} else {
 				if (!familienministerstring.equals("")) {
 					for (int i = 0; i < spiel.politiker.size(); i++) {
-						Politiker temppolitiker = (Politiker) spiel.politiker
+						Politiker temppolitiker = spiel.politiker
 								.get(i);
 						if (temppolitiker.name.equals(familienministerstring)) {
 							spiel.aktuellesParlament.familienminister = temppolitiker.name;
@@ -5028,7 +5028,7 @@ public class ActionEvent implements ActionListener
 				spiel.aktuellesParlament.finanzminister = neuerpolitiker.name;
 				neuerpolitiker.imamt = true;
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(finanzministerpartei)) {
 						partei.mitgliederzahlnormal++;
 					}
@@ -5036,7 +5036,7 @@ public class ActionEvent implements ActionListener
 			} else {
 				if (!finanzministerstring.equals("")) {
 					for (int i = 0; i < spiel.politiker.size(); i++) {
-						Politiker temppolitiker = (Politiker) spiel.politiker
+						Politiker temppolitiker = spiel.politiker
 								.get(i);
 						if (temppolitiker.name.equals(finanzministerstring)) {
 							spiel.aktuellesParlament.finanzminister = temppolitiker.name;
@@ -5057,7 +5057,7 @@ public class ActionEvent implements ActionListener
 				spiel.aktuellesParlament.gesundheitsminister = neuerpolitiker.name;
 				neuerpolitiker.imamt = true;
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(gesundheitsministerpartei)) {
 						partei.mitgliederzahlnormal++;
 					}
@@ -5065,7 +5065,7 @@ public class ActionEvent implements ActionListener
 			} else {
 				if (!gesundheitsministerstring.equals("")) {
 					for (int i = 0; i < spiel.politiker.size(); i++) {
-						Politiker temppolitiker = (Politiker) spiel.politiker
+						Politiker temppolitiker = spiel.politiker
 								.get(i);
 						if (temppolitiker.name
 								.equals(gesundheitsministerstring)) {
@@ -5087,7 +5087,7 @@ public class ActionEvent implements ActionListener
 				spiel.aktuellesParlament.umweltminister = neuerpolitiker.name;
 				neuerpolitiker.imamt = true;
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(umweltministerpartei)) {
 						partei.mitgliederzahlnormal++;
 					}
@@ -5095,7 +5095,7 @@ public class ActionEvent implements ActionListener
 			} else {
 				if (!umweltministerstring.equals("")) {
 					for (int i = 0; i < spiel.politiker.size(); i++) {
-						Politiker temppolitiker = (Politiker) spiel.politiker
+						Politiker temppolitiker = spiel.politiker
 								.get(i);
 						if (temppolitiker.name.equals(umweltministerstring)) {
 							spiel.aktuellesParlament.umweltminister = temppolitiker.name;
@@ -5116,7 +5116,7 @@ public class ActionEvent implements ActionListener
 				spiel.aktuellesParlament.verkehrsminister = neuerpolitiker.name;
 				neuerpolitiker.imamt = true;
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(verkehrsministerpartei)) {
 						partei.mitgliederzahlnormal++;
 					}
@@ -5124,7 +5124,7 @@ public class ActionEvent implements ActionListener
 			} else {
 				if (!verkehrsministerstring.equals("")) {
 					for (int i = 0; i < spiel.politiker.size(); i++) {
-						Politiker temppolitiker = (Politiker) spiel.politiker
+						Politiker temppolitiker = spiel.politiker
 								.get(i);
 						if (temppolitiker.name.equals(verkehrsministerstring)) {
 							spiel.aktuellesParlament.verkehrsminister = temppolitiker.name;
@@ -5145,7 +5145,7 @@ public class ActionEvent implements ActionListener
 				spiel.aktuellesParlament.verteidigungsminister = neuerpolitiker.name;
 				neuerpolitiker.imamt = true;
 				for (int i = 0; i < spiel.parteien.size(); i++) {
-					Partei partei = (Partei) spiel.parteien.get(i);
+					Partei partei = spiel.parteien.get(i);
 					if (partei.name.equals(verteidigungsministerpartei)) {
 						partei.mitgliederzahlnormal++;
 					}
@@ -5153,7 +5153,7 @@ public class ActionEvent implements ActionListener
 			} else {
 				if (!verteidigungsministerstring.equals("")) {
 					for (int i = 0; i < spiel.politiker.size(); i++) {
-						Politiker temppolitiker = (Politiker) spiel.politiker
+						Politiker temppolitiker = spiel.politiker
 								.get(i);
 						if (temppolitiker.name
 								.equals(verteidigungsministerstring)) {
@@ -5282,7 +5282,7 @@ public class ActionEvent implements ActionListener
 			// because their posts got the full name in the suffix loop.
 			for (int i = 0; i < spiel.aktuellesParlament.parlamentpartein
 					.size(); i++) {
-				Parlamentpartei parlamentpartei = (Parlamentpartei) spiel.aktuellesParlament.parlamentpartein
+				Parlamentpartei parlamentpartei = spiel.aktuellesParlament.parlamentpartein
 						.get(i);
 				if (!parlamentpartei.spieler) {
 					if (parlamentpartei.regierung) {
@@ -5331,7 +5331,7 @@ public class ActionEvent implements ActionListener
 			if (arbeitsministerstring.equals("")) {
 				boolean politikergefunden = false;
 				for (int j = 0; j < spiel.politiker.size(); j++) {
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(j);
 					// The comparison uses the party's full name, so candidates are only found when
 					// the kürzel mapping above replaced the box text with a name.
@@ -5365,7 +5365,7 @@ public class ActionEvent implements ActionListener
 			if (aussenministerstring.equals("")) {
 				boolean politikergefunden = false;
 				for (int j = 0; j < spiel.politiker.size(); j++) {
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(j);
 					if (temppolitiker.partei.equals(aussenministerpartei)) {
 						if (!temppolitiker.imamt) {
@@ -5392,7 +5392,7 @@ public class ActionEvent implements ActionListener
 			if (bildungsministerstring.equals("")) {
 				boolean politikergefunden = false;
 				for (int j = 0; j < spiel.politiker.size(); j++) {
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(j);
 					if (temppolitiker.partei.equals(bildungsministerpartei)) {
 						if (!temppolitiker.imamt) {
@@ -5419,7 +5419,7 @@ public class ActionEvent implements ActionListener
 			if (familienministerstring.equals("")) {
 				boolean politikergefunden = false;
 				for (int j = 0; j < spiel.politiker.size(); j++) {
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(j);
 					if (temppolitiker.partei.equals(familienministerpartei)) {
 						if (!temppolitiker.imamt) {
@@ -5446,7 +5446,7 @@ public class ActionEvent implements ActionListener
 			if (finanzministerstring.equals("")) {
 				boolean politikergefunden = false;
 				for (int j = 0; j < spiel.politiker.size(); j++) {
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(j);
 					if (temppolitiker.partei.equals(finanzministerpartei)) {
 						if (!temppolitiker.imamt) {
@@ -5473,7 +5473,7 @@ public class ActionEvent implements ActionListener
 			if (gesundheitsministerstring.equals("")) {
 				boolean politikergefunden = false;
 				for (int j = 0; j < spiel.politiker.size(); j++) {
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(j);
 					if (temppolitiker.partei.equals(gesundheitsministerpartei)) {
 						if (!temppolitiker.imamt) {
@@ -5500,7 +5500,7 @@ public class ActionEvent implements ActionListener
 			if (umweltministerstring.equals("")) {
 				boolean politikergefunden = false;
 				for (int j = 0; j < spiel.politiker.size(); j++) {
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(j);
 					if (temppolitiker.partei.equals(umweltministerpartei)) {
 						if (!temppolitiker.imamt) {
@@ -5527,7 +5527,7 @@ public class ActionEvent implements ActionListener
 			if (verkehrsministerstring.equals("")) {
 				boolean politikergefunden = false;
 				for (int j = 0; j < spiel.politiker.size(); j++) {
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(j);
 					if (temppolitiker.partei.equals(verkehrsministerpartei)) {
 						if (!temppolitiker.imamt) {
@@ -5554,7 +5554,7 @@ public class ActionEvent implements ActionListener
 			if (verteidigungsministerstring.equals("")) {
 				boolean politikergefunden = false;
 				for (int j = 0; j < spiel.politiker.size(); j++) {
-					Politiker temppolitiker = (Politiker) spiel.politiker
+					Politiker temppolitiker = spiel.politiker
 							.get(j);
 					if (temppolitiker.partei
 							.equals(verteidigungsministerpartei)) {
@@ -5618,7 +5618,7 @@ public class ActionEvent implements ActionListener
 			// The loop does not stop at the first match, so if two topics share a name the last
 			// one wins.
 			for (int i = 0; i < spiel.themen.size(); i++) {
-				Thema thema = (Thema) spiel.themen.get(i);
+				Thema thema = spiel.themen.get(i);
 				if (thema.name.equals(themenname)) {
 					spiel.aktuellegesetzesänderung.themenname = thema.name;
 					spiel.aktuellegesetzesänderung.themenart = thema.art;
@@ -5700,7 +5700,7 @@ public class ActionEvent implements ActionListener
 			spiel.aktuellegesetzesänderung = new Gesetzesue4nderung();
 			
 			for (int i = 0; i < spiel.themen.size(); i++) {
-				Thema thema = (Thema) spiel.themen.get(i);
+				Thema thema = spiel.themen.get(i);
 				if (thema.name.equals(themenname)) {
 					spiel.aktuellegesetzesänderung.themenname = thema.name;
 					spiel.aktuellegesetzesänderung.themenart = thema.art;
@@ -5751,13 +5751,13 @@ public class ActionEvent implements ActionListener
 		
 		for (int i = 0; i < spiel.parteien.size(); i++) {
 
-			temppartei = (Partei) spiel.parteien.get(i);
+			temppartei = spiel.parteien.get(i);
 
 			if (temppartei.name.equals(tempparlamentpartei.name)) {
 				
 				for (int j = 0; j < temppartei.themenhaltung.size(); j++) {
 					
-					temphaltung = (Themahaltung) temppartei.themenhaltung.get(j);
+					temphaltung = temppartei.themenhaltung.get(j);
 					
 					if (temphaltung.thema.equals(spiel.aktuellegesetzesänderung.themenname)) {
 							

@@ -46,8 +46,8 @@ public class Land implements Serializable{	//Klasse für jedes Land
 		einwohnerzahl = 0;
 		wahlberechtigte = 0;
 		for(int i = 0; i < regionen.size(); i++){
-			einwohnerzahl += ((Region) regionen.get(i)).einwohnerzahl;
-			wahlberechtigte += ((Region) regionen.get(i)).wahlberechtigte;
+			einwohnerzahl += regionen.get(i).einwohnerzahl;
+			wahlberechtigte += regionen.get(i).wahlberechtigte;
 		}
 		
 	}
@@ -76,7 +76,7 @@ public class Land implements Serializable{	//Klasse für jedes Land
 		Random r = new Random();
 		
 		for(int i = 0; i < regionen.size(); i++){ //Alle Regionen ansprechen
-			Region region = (Region) regionen.get(i);
+			Region region = regionen.get(i);
 			double wahlbeteiligung = 0;
 			long gesamtwähler = 0;
 			

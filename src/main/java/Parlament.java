@@ -80,7 +80,7 @@ public class Parlament implements Serializable{
 		boolean erster = true;
 		
 		for(int i = 0; i < parlamentpartein.size(); i++){
-			Parlamentpartei parlamentpartei = (Parlamentpartei) parlamentpartein.get(i);
+			Parlamentpartei parlamentpartei = parlamentpartein.get(i);
 			if(parlamentpartei.regierung == true){
 				for(int j = 0; j < parteien.size(); j++){
 					Partei partei = (Partei) parteien.get(j);
@@ -103,7 +103,7 @@ public class Parlament implements Serializable{
 	public void sitzzahlaktuell(){ //Sitzzahl des Parlament aktualisieren
 		sitze = 0;
 		for(int i = 0; i < parlamentpartein.size(); i++){
-			sitze = sitze + ((Parlamentpartei) parlamentpartein.get(i)).sitze;
+			sitze = sitze + parlamentpartein.get(i).sitze;
 		}
 	}
 	
@@ -119,7 +119,7 @@ public class Parlament implements Serializable{
 	public void regierungprüfen(){ //Hat das Parlament eine Regierung
 		hatregierung = false;
 		for(int i = 0; i < parlamentpartein.size(); i++){
-			if(((Parlamentpartei) parlamentpartein.get(i)).regierung == true) hatregierung = true;
+			if(parlamentpartein.get(i).regierung == true) hatregierung = true;
 		}
 	}
 
@@ -129,7 +129,7 @@ public class Parlament implements Serializable{
 		// Sorts parlamentpartein itself in place, so other code sees the new order after drawing.
 		Collections.sort(parlamentpartein, new ComparatorParlamentparteinsitze());
 		for(int i = 0; i < parlamentpartein.size(); i++){
-			Parlamentpartei parlamentpartei = (Parlamentpartei) parlamentpartein.get(i);
+			Parlamentpartei parlamentpartei = parlamentpartein.get(i);
 			String kürzel = "";
 			for(int j = 0; j < spiel.parteien.size(); j++){
 				if(spiel.parteien.get(j).name.equals(parlamentpartei.name)){
@@ -147,7 +147,7 @@ public class Parlament implements Serializable{
 		
 		PiePlot piePlot = (PiePlot) chart.getPlot();
 		for(int i = 0;i < spiel.parteien.size(); i++){
-			Partei temppartei = (Partei) spiel.parteien.get(i);
+			Partei temppartei = spiel.parteien.get(i);
 			// Slice colours are keyed by kürzel, the same key the dataset uses; farbe must be a
 			// "#RRGGBB" string for Color.decode.
 			piePlot.setSectionPaint(temppartei.kürzel, Color.decode(temppartei.farbe));

@@ -205,13 +205,13 @@ public class Partei implements Serializable{
 		Parlament landesparlament = new Parlament();
 		for(int i = 0; i < spiel.parlamente.size(); i++){
 			if(spiel.parlamente.get(i).regionalregierung == false){
-				landesparlament = (Parlament) spiel.parlamente.get(i);
+				landesparlament = spiel.parlamente.get(i);
 			}
 		}
 		// Flags are only ever set to true here; call ministerienzurücksetzen first so that posts
 		// no longer held are cleared.
 		for(int i = 0; i < spiel.politiker.size(); i++){
-			Politiker politiker = (Politiker) spiel.politiker.get(i);
+			Politiker politiker = spiel.politiker.get(i);
 			// A post counts only when both the politician's name and party match.
 			if(politiker.name.equals(landesparlament.regierungschef) && politiker.partei.equals(name)) kanzleramt = true;
 			if(politiker.name.equals(landesparlament.arbeitsminister) && politiker.partei.equals(name)) arbeitsministerium = true;
@@ -250,7 +250,7 @@ public class Partei implements Serializable{
 		long wähler = 0;
 		
 		for(int i = 0; i < land.regionen.size(); i++){
-			Region region = (Region) land.regionen.get(i);
+			Region region = land.regionen.get(i);
 			for(int j = 0; j < region.wahlpartein.size(); j++){
 				Wahlpartei wahlpartei = (Wahlpartei) region.wahlpartein.get(j);
 				if(wahlpartei.name.equals(name)){
@@ -269,7 +269,7 @@ public class Partei implements Serializable{
 		long gesamtwähler = 0;			
 		
 		for(int i = 0; i < land.regionen.size(); i++){
-			Region region = (Region) land.regionen.get(i);
+			Region region = land.regionen.get(i);
 			for(int j = 0; j < region.wahlpartein.size(); j++){
 				Wahlpartei wahlpartei = (Wahlpartei) region.wahlpartein.get(j);
 				if(wahlpartei.name.equals(name)){
@@ -295,7 +295,7 @@ public class Partei implements Serializable{
 		for(int i = 0; i < parlamente.size(); i++){
 			Parlament parlament = (Parlament) parlamente.get(i);
 			for(int j = 0; j < parlament.parlamentpartein.size(); j++){
-				Parlamentpartei parlamentpartei = (Parlamentpartei) parlament.parlamentpartein.get(j);
+				Parlamentpartei parlamentpartei = parlament.parlamentpartein.get(j);
 				if(parlamentpartei.name.equals(name)){
 					if(parlament.regionalregierung == true){
 						// A regional seat adds one while the regional counter is below 4, and

@@ -90,7 +90,7 @@ public class Region implements Serializable{
 		//Volljährigkeitswert ermitteln
 		for (int i=0; i<spiel.themen.size(); i++)
 		{
-			Thema thema = (Thema)spiel.themen.get(i);
+			Thema thema = spiel.themen.get(i);
 			// If several themes share the name, the last one in the list wins.
 			if (thema.name.equals("Volljährigkeit")){volljährigkeit=thema.höhe;}
 		}

@@ -3695,7 +3695,7 @@ public class Spiel extends JFrame {
 		DecimalFormat format = new DecimalFormat("#,###,###,###,##0");
 		Object[][] daten = new Object[spieler.size()][6];
 		for (int i = 0; i < spieler.size(); i++) {
-			Partei partei = ((Spieler) spieler.get(i)).partei;
+			Partei partei = spieler.get(i).partei;
 			GuV guv = new GuV();
 			for (int j = 0; j < partei.GuVs.size(); j++) {
 				if (((GuV) partei.GuVs.get(j)).jahr == vorjahr) {
@@ -3715,7 +3715,7 @@ public class Spiel extends JFrame {
 		// Kennzahlen des Staates im vergangenen Jahr
 		String text = "";
 		for (int i = 0; i < wirtschaftsystemejahresende.size(); i++) {
-			Wirtschaftssystem wirtschaftssystem = (Wirtschaftssystem) wirtschaftsystemejahresende.get(i);
+			Wirtschaftssystem wirtschaftssystem = wirtschaftsystemejahresende.get(i);
 			if (wirtschaftssystem.jahr == vorjahr) {
 				DecimalFormat prozent = new DecimalFormat("##0.00");
 				text = "Der Staat im Jahr " + vorjahr + ":\n";

@@ -2034,7 +2034,7 @@ public class Statische_Funktionen {
 		// Every party whose name matches sets bild, so with duplicate names the last match wins.
 		// With no match, bild stays empty and the article gets no picture path.
 		for (int i = 0; i < spiel.parteien.size(); i++) {
-			Partei partei = (Partei)spiel.parteien.get(i);
+			Partei partei = spiel.parteien.get(i);
 			if (partei.name.equals(skandalpartei)) {
 				// A player party's logo is used as stored, while other parties' logos get the
 				// "Grafiken/Logos/" folder put in front.
@@ -2352,7 +2352,7 @@ public class Statische_Funktionen {
         {
          // themen is read by index and every element is cast. An element that is not a Thema
          // throws ClassCastException here.
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          // The name must match the Thema's name exactly, including case and spaces. A Thema whose
          // name is null throws NullPointerException here. The same literal is passed to the
          // promise below, so both have to change together.
@@ -2418,7 +2418,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          // Exact name match; the literal is repeated in the promise below.
          if (thema.name.equals("Maximale Haftstrafe"))
           {
@@ -2470,7 +2470,7 @@ public class Statische_Funktionen {
      // No break, so with duplicate names the last topic's flag decides.
      for(int i = 0; i<spiel.themen.size(); i++)
      {
-      Thema thema = (Thema) spiel.themen.get(i);
+      Thema thema = spiel.themen.get(i);
         if (thema.name.equals("Einbürgerungstest"))
         {
          eingeführt = thema.eingeführt;
@@ -2522,7 +2522,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Volljährigkeit"))
           {
            anzahl = thema.höhe;
@@ -2571,7 +2571,7 @@ public class Statische_Funktionen {
      boolean eingeführt=false;
      for(int i = 0; i<spiel.themen.size(); i++)
      {
-      Thema thema = (Thema) spiel.themen.get(i);
+      Thema thema = spiel.themen.get(i);
         if (thema.name.equals("Cannabis Legal"))
         {
          eingeführt = thema.eingeführt;
@@ -2631,7 +2631,7 @@ public class Statische_Funktionen {
       double anzahl=0;
      for(int i = 0; i<spiel.themen.size(); i++)
      {
-      Thema thema = (Thema) spiel.themen.get(i);
+      Thema thema = spiel.themen.get(i);
       // Exact name match; the promise below repeats the literal.
       if (thema.name.equals("Beitragssatz Arbeitslosenversicherung"))
        {
@@ -2683,7 +2683,7 @@ public class Statische_Funktionen {
      double anzahl=0;
      for(int i = 0; i<spiel.themen.size(); i++)
      {
-      Thema thema = (Thema) spiel.themen.get(i);
+      Thema thema = spiel.themen.get(i);
       if (thema.name.equals("Beitragssatz Rentenversicherung"))
        {
         anzahl = thema.prozent;
@@ -2731,7 +2731,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Sozialhilfesatz"))
           {
            anzahl = thema.höhe;
@@ -2780,7 +2780,7 @@ public class Statische_Funktionen {
      boolean eingeführt=false;
      for(int i = 0; i<spiel.themen.size(); i++)
      {
-      Thema thema = (Thema) spiel.themen.get(i);
+      Thema thema = spiel.themen.get(i);
         // The long topic name must match exactly, hyphens and spaces included.
         if (thema.name.equals("1-Euro-Jobs für Arbeitslose"))
         {
@@ -2831,7 +2831,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Renteneintrittsalter"))
           {
            anzahl = thema.höhe;
@@ -2887,7 +2887,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Entwicklungshilfe"))
           {
            anzahl = thema.höhe;
@@ -2944,7 +2944,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Studiengebühren"))
           {
            anzahl = thema.höhe;
@@ -2991,7 +2991,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          // Exact name match, including the umlaut.
          if (thema.name.equals("Bafög"))
           {
@@ -3039,7 +3039,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Ausgaben Forschung"))
           {
            anzahl = thema.höhe;
@@ -3086,7 +3086,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Ausgaben Schulen"))
           {
            anzahl = thema.höhe;
@@ -3133,7 +3133,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Ausgaben Universitäten"))
           {
            anzahl = thema.höhe;
@@ -3188,7 +3188,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Kindergeld"))
           {
            anzahl = thema.höhe;
@@ -3235,7 +3235,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Elterngeld"))
           {
            anzahl = thema.höhe;
@@ -3283,7 +3283,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          // The topic name differs from the wording in the message text. Only this literal and the
          // one in the promise must match the Thema.
          if (thema.name.equals("Dauer Elterngeldbezug"))
@@ -3334,7 +3334,7 @@ public class Statische_Funktionen {
      boolean eingeführt=false;
      for(int i = 0; i<spiel.themen.size(); i++)
      {
-      Thema thema = (Thema) spiel.themen.get(i);
+      Thema thema = spiel.themen.get(i);
         if (thema.name.equals("Automatisches Sorgerecht für Väter"))
         {
          eingeführt = thema.eingeführt;
@@ -3382,7 +3382,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Ausgaben Kinderbetreuung"))
           {
            anzahl = thema.höhe;
@@ -3436,7 +3436,7 @@ public class Statische_Funktionen {
          double anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Mehrwertsteuersatz"))
          {
           anzahl = thema.prozent;
@@ -3484,7 +3484,7 @@ public class Statische_Funktionen {
          double anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          // The name contains a period and the euro sign. Both must match the Thema's name exactly,
          // and so must the copy passed to the promise.
          if (thema.name.equals("Einkommenssteuersatz bis 1.500 €"))
@@ -3533,7 +3533,7 @@ public class Statische_Funktionen {
          double anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          // Exact match, including "5.000 €".
          if (thema.name.equals("Einkommenssteuersatz bis 5.000 €"))
           {
@@ -3581,7 +3581,7 @@ public class Statische_Funktionen {
          double anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          // Exact match, including "über" and "5.000 €".
          if (thema.name.equals("Einkommenssteuersatz über 5.000 €"))
           {
@@ -3630,7 +3630,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Subventionen"))
           {
            anzahl = thema.höhe;
@@ -3685,7 +3685,7 @@ public class Statische_Funktionen {
       double anzahl=0;
      for(int i = 0; i<spiel.themen.size(); i++)
      {
-      Thema thema = (Thema) spiel.themen.get(i);
+      Thema thema = spiel.themen.get(i);
       if (thema.name.equals("Beitragssatz Pflegeversicherung"))
        {
         anzahl = thema.prozent;
@@ -3734,7 +3734,7 @@ public class Statische_Funktionen {
      double anzahl=0;
      for(int i = 0; i<spiel.themen.size(); i++)
      {
-      Thema thema = (Thema) spiel.themen.get(i);
+      Thema thema = spiel.themen.get(i);
       if (thema.name.equals("Beitragssatz Krankenversicherung"))
        {
         anzahl = thema.prozent;
@@ -3781,7 +3781,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Zusätzliche Beitragspauschale"))
           {
            anzahl = thema.höhe;
@@ -3828,7 +3828,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Praxisgebühr"))
          {
           anzahl = thema.höhe;
@@ -3877,7 +3877,7 @@ public class Statische_Funktionen {
      boolean eingeführt=false;
      for(int i = 0; i<spiel.themen.size(); i++)
      {
-      Thema thema = (Thema) spiel.themen.get(i);
+      Thema thema = spiel.themen.get(i);
         if (thema.name.equals("Nichtraucherschutzgesetz"))
         {
          eingeführt = thema.eingeführt;
@@ -3933,7 +3933,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Förderung Erneuerbarer Energien"))
           {
            anzahl = thema.höhe;
@@ -3983,7 +3983,7 @@ public class Statische_Funktionen {
      boolean eingeführt=false;
      for(int i = 0; i<spiel.themen.size(); i++)
      {
-      Thema thema = (Thema) spiel.themen.get(i);
+      Thema thema = spiel.themen.get(i);
         if (thema.name.equals("Atomkraft"))
         {
          eingeführt = thema.eingeführt;
@@ -4033,7 +4033,7 @@ public class Statische_Funktionen {
      boolean eingeführt=false;
      for(int i = 0; i<spiel.themen.size(); i++)
      {
-      Thema thema = (Thema) spiel.themen.get(i);
+      Thema thema = spiel.themen.get(i);
         if (thema.name.equals("Umweltzonen"))
         {
          eingeführt = thema.eingeführt;
@@ -4083,7 +4083,7 @@ public class Statische_Funktionen {
      boolean eingeführt=false;
      for(int i = 0; i<spiel.themen.size(); i++)
      {
-      Thema thema = (Thema) spiel.themen.get(i);
+      Thema thema = spiel.themen.get(i);
         if (thema.name.equals("Mülltrennung"))
         {
          eingeführt = thema.eingeführt;
@@ -4132,7 +4132,7 @@ public class Statische_Funktionen {
      double anzahl=0;
      for(int i = 0; i<spiel.themen.size(); i++)
      {
-      Thema thema = (Thema) spiel.themen.get(i);
+      Thema thema = spiel.themen.get(i);
       // ÖKOSTEUER JE LITER TREIBSTOFF
       if (thema.name.equals("Ökosteuer je Treibstoffliter"))
        {
@@ -4187,7 +4187,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("LKW Maut"))
           {
            anzahl = thema.höhe;
@@ -4236,7 +4236,7 @@ public class Statische_Funktionen {
               long anzahl=0;
              for(int i = 0; i<spiel.themen.size(); i++)
              {
-              Thema thema = (Thema) spiel.themen.get(i);
+              Thema thema = spiel.themen.get(i);
               if (thema.name.equals("PKW Maut"))
                {
                 anzahl = thema.höhe;
@@ -4285,7 +4285,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Budget Straßen"))
           {
            anzahl = thema.höhe;
@@ -4333,7 +4333,7 @@ public class Statische_Funktionen {
      long anzahl=0;
              for(int i = 0; i<spiel.themen.size(); i++)
              {
-              Thema thema = (Thema) spiel.themen.get(i);
+              Thema thema = spiel.themen.get(i);
               if (thema.name.equals("Budget Eisenbahn"))
                {
                 anzahl = thema.höhe;
@@ -4382,7 +4382,7 @@ public class Statische_Funktionen {
      long anzahl=0;
              for(int i = 0; i<spiel.themen.size(); i++)
              {
-              Thema thema = (Thema) spiel.themen.get(i);
+              Thema thema = spiel.themen.get(i);
               if (thema.name.equals("Budget Flughäfen"))
                {
                 anzahl = thema.höhe;
@@ -4438,7 +4438,7 @@ public class Statische_Funktionen {
               long anzahl=0;
              for(int i = 0; i<spiel.themen.size(); i++)
              {
-              Thema thema = (Thema) spiel.themen.get(i);
+              Thema thema = spiel.themen.get(i);
               if (thema.name.equals("Wehrpflicht"))
                {
                 anzahl = thema.höhe;
@@ -4486,7 +4486,7 @@ public class Statische_Funktionen {
     long anzahl=0;
              for(int i = 0; i<spiel.themen.size(); i++)
              {
-              Thema thema = (Thema) spiel.themen.get(i);
+              Thema thema = spiel.themen.get(i);
               if (thema.name.equals("Anzahl Berufssoldaten"))
                {
                 anzahl = thema.höhe;
@@ -4533,7 +4533,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Budget Verteidigung"))
           {
            anzahl = thema.höhe;
@@ -4582,7 +4582,7 @@ public class Statische_Funktionen {
      boolean eingeführt=false;
      for(int i = 0; i<spiel.themen.size(); i++)
      {
-      Thema thema = (Thema) spiel.themen.get(i);
+      Thema thema = spiel.themen.get(i);
         if (thema.name.equals("Kriegseinsatz"))
         {
          eingeführt = thema.eingeführt;
@@ -4631,7 +4631,7 @@ public class Statische_Funktionen {
          long anzahl=0;
         for(int i = 0; i<spiel.themen.size(); i++)
         {
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Eingesetzte Soldaten"))
           {
            anzahl = thema.höhe;
@@ -4664,7 +4664,7 @@ public class Statische_Funktionen {
         boolean eingeführt=false;
      for(int i = 0; i<spiel.themen.size(); i++)
      {
-      Thema thema = (Thema) spiel.themen.get(i);
+      Thema thema = spiel.themen.get(i);
         if (thema.name.equals("Kriegseinsatz"))
         {
          eingeführt = thema.eingeführt;
@@ -4971,7 +4971,7 @@ public class Statische_Funktionen {
 			Politiker temppolitiker = new Politiker();
 			boolean gefunden = false;
 			for(int i=0;i<spiel.politiker.size();i++){
-				temppolitiker = (Politiker) spiel.politiker.get(i);
+				temppolitiker = spiel.politiker.get(i);
 				// Party membership is matched by the party name string, not by object.
 				if(temppolitiker.beliebtheit > 24 && temppolitiker.partei.equals(spieler.partei.name)){								
 					gefunden = true;
@@ -5036,7 +5036,7 @@ public class Statische_Funktionen {
 			Politiker temppolitiker = new Politiker();
 			boolean gefunden = false;
 			for(int i=0;i<spiel.politiker.size();i++){
-				temppolitiker = (Politiker) spiel.politiker.get(i);
+				temppolitiker = spiel.politiker.get(i);
 				if(temppolitiker.beliebtheit < 99 && temppolitiker.partei.equals(spieler.partei.name)){								
 					gefunden = true;
 					break;
@@ -5244,7 +5244,7 @@ public class Statische_Funktionen {
 			// The shuffle picks a random building and changes the party's list order for good.
 			Collections.shuffle(spieler.partei.gebäude);
 			for(int i=0;i<spieler.partei.gebäude.size();i++){
-				Gebue4ude gebäude = (Gebue4ude) spieler.partei.gebäude.get(i);
+				Gebue4ude gebäude = spieler.partei.gebäude.get(i);
 				// The three party headquarters and unfinished buildings can never burn. If no
 				// other building exists, nothing happens and no message is sent.
 				if(!gebäude.name.equals("Kleine Parteizentrale") && !gebäude.name.equals("Mittlere Parteizentrale") && !gebäude.name.equals("Große Parteizentrale") && gebäude.fertig){							
@@ -5304,7 +5304,7 @@ public class Statische_Funktionen {
 			// voters, rounded. For example, 1,234,567 inhabitants give 1235. Regions without an
 			// entry add nothing. A name listed twice in a region counts twice.
 			for(int i=0;i<spiel.land.regionen.size();i++){
-				Region tempregion = (Region) spiel.land.regionen.get(i);
+				Region tempregion = spiel.land.regionen.get(i);
 				long wählergewinnregion = 0;
 
 				for(int j=0;j<tempregion.wahlpartein.size();j++){

@@ -119,7 +119,7 @@ public class Taskregierungbilden extends TimerTask {
 			// labels stay empty.
 			aktuelleRegierungspartei = 1;
 			for (int i = 0; i < spiel.aktuellesParlament.parlamentpartein.size(); i++) {
-				Parlamentpartei parlamentpartei = (Parlamentpartei)spiel.aktuellesParlament.parlamentpartein.get(i);
+				Parlamentpartei parlamentpartei = spiel.aktuellesParlament.parlamentpartein.get(i);
 				if (parlamentpartei.regierung) {
 					if (aktuelleRegierungspartei == 1) {
 						regierungspartei1.setText(parlamentpartei.name + " (" + parlamentpartei.kürzel + ")");

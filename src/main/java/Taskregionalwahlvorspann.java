@@ -74,7 +74,7 @@ public class Taskregionalwahlvorspann extends TimerTask {
 			// The flag is found by matching "wahlname name" against the election name. Without a
 			// match, regionalflagge stays empty and the path ends at the flag folder.
 			for (int i = 0; i < spiel.land.regionen.size(); i++) {
-				Region region = (Region)spiel.land.regionen.get(i);
+				Region region = spiel.land.regionen.get(i);
 				String vergleichsstring = region.wahlname + " " + region.name;
 				if (vergleichsstring.equals(spiel.aktuelleWahl.name)) {
 					regionalflagge = region.flagge;

@@ -29,7 +29,7 @@ public class Taskspielerwechsel extends TimerTask {
 				//Spielerwechsel durchführen
 				spiel.spielerNummer++;				
 				// spielerNummer counts from 1, so the list index is one less.
-				spiel.aktuellerSpieler = (Spieler)spiel.spieler.get(spiel.spielerNummer-1);
+				spiel.aktuellerSpieler = spiel.spieler.get(spiel.spielerNummer-1);
 				//Hintergrund anzeigen
 				JLabel hintergrund = new JLabel(new ImageIcon("Grafiken/Menüs/Spielerwechsel.jpg"));
 				spiel.getContentPane().add(hintergrund);

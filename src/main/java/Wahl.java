@@ -107,7 +107,7 @@ public class Wahl implements Serializable {
 				int gewinnspanne = 0;
 
 				for(int j = 0; j < spiel.politiker.size(); j++){
-					Politiker politiker = (Politiker) spiel.politiker.get(j);
+					Politiker politiker = spiel.politiker.get(j);
 					if(spitzenkandidat.equals(politiker.name)){
 						// Knowledge counts twice. Bekanntheit 80 and beliebtheit 50 give round(210
 						// / 3) = 70. If no politician has the lead candidate's name, the margin
@@ -151,7 +151,7 @@ public class Wahl implements Serializable {
 						Partei temppartei = new Partei();
 						for(int j = 0; j < spiel.parteien.size(); j++){
 							if(spiel.parteien.get(j).name.equals(wahlpartei.name)){
-								temppartei = (Partei) spiel.parteien.get(j);
+								temppartei = spiel.parteien.get(j);
 								break;
 							}
 						}
@@ -187,7 +187,7 @@ public class Wahl implements Serializable {
 						Partei temppartei = new Partei();
 						for(int j = 0; j < spiel.parteien.size(); j++){
 							if(spiel.parteien.get(j).name.equals(wahlpartei.name)){
-								temppartei = (Partei) spiel.parteien.get(j);
+								temppartei = spiel.parteien.get(j);
 								break;
 							}
 						}
@@ -245,7 +245,7 @@ public class Wahl implements Serializable {
 		}else{
 			//Angemeldete Stimmen ermitteln
 			for(int a = 0; a < land.regionen.size(); a++){
-				Region tempregion = (Region) land.regionen.get(a);
+				Region tempregion = land.regionen.get(a);
 
 				for(int i = 0; i < tempregion.wahlpartein.size(); i++){
 					Wahlpartei wahlpartei = (Wahlpartei) tempregion.wahlpartein.get(i);
@@ -303,7 +303,7 @@ public class Wahl implements Serializable {
 			
 			//Stimmen zu den Parteien verteilen
 			for(int a = 0; a < land.regionen.size(); a++){
-				Region tempregion = (Region) land.regionen.get(a);
+				Region tempregion = land.regionen.get(a);
 				for(int i = 0; i < wahlparteien.size(); i++){
 					Wahlpartei wahlpartei = (Wahlpartei) wahlparteien.get(i);
 					for(int j = 0; j < tempregion.wahlpartein.size(); j++){
@@ -337,7 +337,7 @@ public class Wahl implements Serializable {
 
 			if(wahlpartei.spieler == true){
 				for(int j = 0; j < spiel.parteien.size(); j++){
-					Partei partei = (Partei) spiel.parteien.get(j);
+					Partei partei = spiel.parteien.get(j);
 					
 					if(partei.name.equals(wahlpartei.name)){
 						//Bedeutungen gewinnen, je nach Wahl und Wahleregebniss, verschiedene Bedeutungen
@@ -435,7 +435,7 @@ public class Wahl implements Serializable {
 
 			//Bei jedem Wahlergebniss bekommen die Parteien auch Punkte
 			for(int j = 0; j < spiel.parteien.size(); j++){
-				Partei partei = (Partei) spiel.parteien.get(j);
+				Partei partei = spiel.parteien.get(j);
 				if(partei.name.equals(wahlpartei.name)){
 
 					if(regionalwahl){

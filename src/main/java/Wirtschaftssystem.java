@@ -504,10 +504,10 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
     {
         // Every element of wirtschaftsystemejahresende must be a Wirtschaftssystem, otherwise the
         // cast throws ClassCastException.
-        if(((Wirtschaftssystem) spiel.wirtschaftsystemejahresende.get(i)).jahr == this.jahr+1)
+        if(spiel.wirtschaftsystemejahresende.get(i).jahr == this.jahr+1)
         {
             gefunden = true;
-            nachjahressystem = (Wirtschaftssystem) spiel.wirtschaftsystemejahresende.get(i);
+            nachjahressystem = spiel.wirtschaftsystemejahresende.get(i);
         }
     }
     // gefunden only decides whether a value is scattered; the base is always
@@ -1147,7 +1147,7 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
    for(int i=0;i<spiel.themen.size();i++)
    {
        // Every element of themen must be a Thema.
-       Thema thema = (Thema) spiel.themen.get(i);
+       Thema thema = spiel.themen.get(i);
        if(thema.name.equals("Anzahl Berufssoldaten"))
        {
            anzahlberufssoldaten = thema.höhe;
@@ -1326,8 +1326,8 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
       long einwohner = spiel.land.einwohnerzahl;
       // Integer division: both halves are equal, and with an odd population one inhabitant falls
       // into neither group. For 1000 inhabitants both halves are 500.
-      long arbeiter = (long) einwohner / 2L;
-      long nichtarbeiter  = (long) einwohner / 2L;
+      long arbeiter = einwohner / 2L;
+      long nichtarbeiter  = einwohner / 2L;
       kriminalitätsrate = .08;
       gefängnissauslastung = 87.2;
       justizkosten = 0;
@@ -1345,15 +1345,15 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
       arbeiterimmittlereineinkommen = Math.round(arbeiter * 0.65);
       // The high incomes take the remainder, so the three income groups always add up exactly to
       // arbeiter despite rounding. For 500 workers: 110 + 325 + 65.
-      arbeiterimhoheneinkommen = (long) arbeiter - arbeiterimniedrigeneinkommen - arbeiterimmittlereineinkommen;
+      arbeiterimhoheneinkommen = arbeiter - arbeiterimniedrigeneinkommen - arbeiterimmittlereineinkommen;
       // The rate is measured against the workers, although the unemployed are counted from the
       // non-workers. For 1000 inhabitants: round(39.5) = 40 unemployed, 40 / 500 = 8.0 percent.
       // With fewer than 2 inhabitants the double division yields NaN instead of throwing.
-      arbeitslosenquote = ((double) ((long) arbeitslosegesamt / (double) ((long) arbeiter * 1.0))) * 100.0;
+      arbeitslosenquote = (arbeitslosegesamt / (arbeiter * 1.0)) * 100.0;
       zufriedenheitarbeitslose = 32.1;
       // Stored as a percentage of all inhabitants: 202 / 1000 * 100 = 20.2. A population of 0
       // gives NaN.
-      rentnerquote= ((double) ((long) rentnergesamt / (double) ((long) einwohner * 1.0))) * 100.0;
+      rentnerquote= (rentnergesamt / (einwohner * 1.0)) * 100.0;
       zufriedenheitrentner = 71.5;
       zufriedenheitarbeitnehmer = 63.3;
       ausgabenauslandsreisen = 0;
@@ -1366,11 +1366,11 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
       // Bildung
       hochschulabsolventenprojahrgang = 19.6;
       // For 500 non-workers: 500 * 19.6 / 400 = 24.5, rounded to 25 students.
-      anzahlstudenteninsgesamt = Math.round((long) nichtarbeiter * (double) hochschulabsolventenprojahrgang / 400);
+      anzahlstudenteninsgesamt = Math.round(nichtarbeiter * hochschulabsolventenprojahrgang / 400);
       bafögkostenprojahr = 0;
       zustandderuniversitäten = 70.7;
       zufriedenheitstudenten = 63.4;
-      anzahlschülerinsgesamt = Math.round((long) nichtarbeiter * 0.2523);
+      anzahlschülerinsgesamt = Math.round(nichtarbeiter * 0.2523);
       zustandderschulen = 55.6;
       zufriedenheitschüler = 61.6;
       // Familienlastenausgleich
@@ -1406,7 +1406,7 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
       wirtschaftszufall = 20;
       // The treasury starts as a debt of 24500 per inhabitant, e.g. -24,500,000 for 1000
       // inhabitants. The long product overflows above roughly 3.7 * 10^14 inhabitants.
-      guthabenstaatskasse = -(long)(spiel.land.einwohnerzahl * 24500L);
+      guthabenstaatskasse = -(spiel.land.einwohnerzahl * 24500L);
       lebenserwartung = 80.6;
       jährlichearztbesuche = 17.65;
       // Gesundheit
@@ -1441,14 +1441,14 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
       wehrpflichtige = Math.round(wehrpflichtige / (lebenserwartung * 12.0));
       // wehrpflichtinmonaten is only read here, never set. At its default of 0 there are no
       // conscripts.
-      wehrpflichtige = (long) wehrpflichtige * wehrpflichtinmonaten;
+      wehrpflichtige = wehrpflichtige * wehrpflichtinmonaten;
       anzahlwehrpflichtige = wehrpflichtige;
       // Anzahl der Berufssoldaten kommt aus dem gleichnamigen Thema
       for (int i = 0; i < spiel.themen.size(); i++)
       {
          // The loop does not stop at the first match, so the last topic with this name wins. If no
          // topic matches, the previous value is kept.
-         Thema thema = (Thema) spiel.themen.get(i);
+         Thema thema = spiel.themen.get(i);
          if (thema.name.equals("Anzahl Berufssoldaten"))
             anzahlberufssoldaten = thema.höhe;
       }
@@ -4988,7 +4988,7 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
 			double prozent = einwohnerneu / (spiel.land.einwohnerzahl*1.0);
 			for(int i=0;i<spiel.land.regionen.size();i++)
 				{
-				Region region = (Region)spiel.land.regionen.get(i);
+				Region region = spiel.land.regionen.get(i);
 				region.einwohnerzahl = Math.round(region.einwohnerzahl * prozent);
 				region.wahlberechtigteaktuell(spiel);
 				}
@@ -5004,7 +5004,7 @@ public void vorjahreswerdeinfoshochrechnen(Spiel spiel)
 			double prozent = einwohnerneu / (spiel.land.einwohnerzahl*1.0);
 			for(int i=0;i<spiel.land.regionen.size();i++)
 				{
-				Region region = (Region)spiel.land.regionen.get(i);
+				Region region = spiel.land.regionen.get(i);
 				region.einwohnerzahl = Math.round(region.einwohnerzahl * prozent);
 				region.wahlberechtigteaktuell(spiel);
 				}

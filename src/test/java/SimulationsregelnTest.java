@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Die Regeln, an denen die behobenen Versehen der ersten Fassung lagen: Gesetzesänderung des
- * Computers, Art der Spendenangebote, Frist der Spendenangebote, Rückrechnung eines Vorjahres.
+ * Regeln der Simulation: Gesetzesänderung des Computers, Art der Spendenangebote, Frist der
+ * Spendenangebote, Rückrechnung eines Vorjahres.
  */
-public class SlipsTest {
+public class SimulationsregelnTest {
 
 	@Test
 	public void computerparteiFührtEinFehlendesThemaEinStattEsAbzuschaffen() {
